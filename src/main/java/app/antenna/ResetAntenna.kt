@@ -1,0 +1,11 @@
+package app.antenna
+
+suspend fun resetAntenna(viewModel: AntennaViewModel) {
+  viewModel.resettingFlow.value = true
+  try {
+    // With keepState true, the current detail stays visible while data reloads.
+    viewModel.loadAntenna(keepState = true)
+  } finally {
+    viewModel.resettingFlow.value = false
+  }
+}

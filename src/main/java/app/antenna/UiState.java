@@ -1,0 +1,7 @@
+package app.antenna;
+
+/**
+ * Marker for screen states. ErrorState and SuccessState implement it.
+ */
+public interface UiState {
+}

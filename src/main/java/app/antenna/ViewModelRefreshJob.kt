@@ -1,0 +1,8 @@
+package app.antenna
+
+internal class ViewModelRefreshJob(private val viewModel: AntennaViewModel2, private val  force: Boolean) {
+    suspend fun run() {
+        // With force false and no data yet, the list first shows IdleState.
+        viewModel.fetchAntennas(force)
+    }
+}

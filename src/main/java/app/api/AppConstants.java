@@ -1,0 +1,14 @@
+package app.api;
+
+import android.os.Build;
+
+public abstract class AppConstants {
+    /**
+     * This version must match the X-App-Version value sent by ApiInterceptor.
+     */
+    public static final String USER_AGENT = "ExampleApp/1.9.0 (10) Android";
+    /**
+     * Worked out once, when the class loads.
+     */
+    public static final String DEVICE_INFO = "Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")";
+}

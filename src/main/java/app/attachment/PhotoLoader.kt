@@ -1,0 +1,25 @@
+package app.attachment
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.ticket.AlertDialogHost
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun PhotoLoader(context: Context, photoUri: Uri, tempFile: File?, loadingState: MutableState<Boolean>, attachments: SnapshotStateList<Attachment>, maxAttachments: Int, errorState: MutableState<String?>) {
+    AlertDialogHost.setLoading(loadingState, true)
+    // A null result means the photo couldn't be read.
+    val attachment = withContext(Dispatchers.IO) { ImageFileLoader(context, photoUri, null) }
+        if (attachment != null) {
+            AlertDialogHost.addAttachment(attachments, maxAttachments, errorState, attachment)
+        } else {
+            errorState.value = "Não foi possível ler a foto."
+        }
+        // The temp file is deleted whether or not the read worked, only after ImageFileLoader has
+        // finished with photoUri.
+        tempFile?.delete()
+        AlertDialogHost.setLoading(loadingState, false)
+}

@@ -1,0 +1,30 @@
+package app.attachment
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.ticket.AlertDialogHost
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Failed reads set the error but don't stop the loop, so later files still load; only the last
+ * message remains.
+ */
+internal suspend fun PickedUrisLoader(maxAttachments: Int, attachments: SnapshotStateList<Attachment>, uris: List<Uri>, context: Context, loadingState: MutableState<Boolean>, errorState: MutableState<String?>) {
+    AlertDialogHost.setLoading(loadingState, true)
+    errorState.value = null
+    // Only read as many URIs as there are free attachment slots
+    val remaining = (maxAttachments - attachments.size).coerceAtLeast(0)
+    // With 5 allowed and 3 attached, only the first 2 URIs are read.
+    uris.take(remaining).forEach { uri ->
+        val attachment = withContext(Dispatchers.IO) { UriAttachmentReader(context, uri) }
+        if (attachment != null) {
+            AlertDialogHost.addAttachment(attachments, maxAttachments, errorState, attachment)
+        } else {
+            errorState.value = "Não foi possível ler o arquivo."
+        }
+    }
+    AlertDialogHost.setLoading(loadingState, false)
+}

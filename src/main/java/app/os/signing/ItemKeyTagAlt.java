@@ -1,0 +1,10 @@
+package app.os.signing;
+
+/** Tag ligada a um item específico: o valor é {@code item:<chave>}. */
+public final class ItemKeyTagAlt extends Tag {
+    public final String key;
+    /**
+     * The raw key is kept, and the value gets the "item:" prefix.
+     */
+    public ItemKeyTagAlt(String chave) { super("item:".concat(chave)); key = chave; }
+}

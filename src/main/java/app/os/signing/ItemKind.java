@@ -1,0 +1,4 @@
+package app.os.signing;
+
+/** Tipo de item. */
+public enum ItemKind { MIDIA, SERIAL, ESCOLHA, TEXTO, RESPOSTA }

@@ -1,0 +1,12 @@
+package app.profile
+
+import android.graphics.Bitmap
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.async
+
+/**
+ * The work runs in viewModelScope, so it is cancelled with that scope; the caller waits for its
+ * result.
+ */
+suspend fun ProfileViewModel.BitmapStoreJob(bitmap: Bitmap): Any? =
+    viewModelScope.async { storeBitmap(bitmap) }.await()

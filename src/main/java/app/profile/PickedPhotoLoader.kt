@@ -1,0 +1,34 @@
+package app.profile
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The bitmap is loaded on the IO dispatcher. A null result is treated as a non-image pick, and a
+ * successful pick clears any earlier error.
+ */
+suspend fun loadPickedPhoto(
+    context: Context,
+    photoUri: Uri,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    photoState: MutableState<Bitmap?>,
+) {
+    loadingState.value = true
+    val bmp = withContext(Dispatchers.IO) {
+        loadBitmap(1024, context, photoUri)
+    }
+
+    val pickedBitmap = bmp
+    if (pickedBitmap == null) {
+        errorState.value = "Escolha uma foto (imagem). Vídeos não são aceitos aqui."
+    } else {
+        photoState.value = pickedBitmap
+        errorState.value = null
+    }
+    loadingState.value = false
+}

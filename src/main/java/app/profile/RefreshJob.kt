@@ -1,0 +1,6 @@
+package app.profile
+
+suspend fun ProfileViewModel.RefreshJob() {
+    // Any exception from refreshProfile reaches the caller unchanged.
+    refreshProfile()
+}

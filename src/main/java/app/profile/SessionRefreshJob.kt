@@ -1,0 +1,10 @@
+package app.profile
+
+import app.session.SessionManager
+
+/**
+ * Only SessionManager.logout() runs here. No request or renewal is made.
+ */
+suspend fun refreshSession() {
+    SessionManager.logout()
+}

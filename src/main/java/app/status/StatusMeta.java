@@ -1,0 +1,55 @@
+package app.status;
+
+/**
+ * equals and hashCode both use label, color and icon, so every field takes part in equality.
+ */
+public final class StatusMeta {
+    public static final StatusMetaKt Companion = new StatusMetaKt();
+    public final long color;
+    public final u0.d_2 icon;
+    public final String label;
+
+    public StatusMeta(long color, String label, u0.d_2 icon) {
+        B5.j_2.f(label, "label");
+        this.label = label;
+        this.color = color;
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StatusMeta)) {
+            return false;
+        }
+        StatusMeta statusMeta = (StatusMeta) obj;
+        return B5.j_2.a(this.label, statusMeta.label) && o0.t_2.c(this.color, statusMeta.color) && B5.j_2.a(this.icon, statusMeta.icon);
+    }
+
+    /**
+     * Calls icon.hashCode() directly, so a meta with a null icon throws here even though the
+     * constructor accepts one.
+     */
+    @Override
+    public final int hashCode() {
+        int labelHash = this.label.hashCode() * 31;
+        int seed = o0.t_2.h;
+        return this.icon.hashCode() + V.n_2.f(labelHash, 31, this.color);
+    }
+
+    @Override
+    public final String toString() {
+        String label = this.label;
+        String colorText = o0.t_2.i(this.color);
+        StringBuilder sb = new StringBuilder("StatusMeta(label=");
+        sb.append(label);
+        sb.append(", color=");
+        sb.append(colorText);
+        sb.append(", icon=");
+        sb.append(this.icon);
+        sb.append(")");
+        return sb.toString();
+    }
+}

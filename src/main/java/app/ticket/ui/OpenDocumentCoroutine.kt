@@ -1,0 +1,22 @@
+package app.ticket.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.ui2.AppUiHelpers
+import br.com.zalsanor.app.core.model.DocumentoDaOs
+
+suspend fun openDocumentCoroutine(
+    orderViewModel: OrderViewModel,
+    doc: DocumentoDaOs,
+    context: Context,
+    erroPdf: MutableState<String?>
+) {
+    val arquivo = orderViewModel.fetchPdfFile(doc)
+    if (arquivo != null) {
+        AppUiHelpers.openPdf(context, arquivo, "a OS")
+    } else {
+        // The stored message is removed so it is shown only once. Without one, a generic message
+        // is used.
+        erroPdf.value = orderViewModel.errorMessages.remove(doc.identificador) ?: "Não foi possível abrir o documento."
+    }
+}

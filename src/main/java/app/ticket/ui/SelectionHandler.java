@@ -1,0 +1,34 @@
+package app.ticket.ui;
+
+import app.ui3.AppScreens;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionHandler implements Function1 {
+    public final int $mode;
+    public final SignatureStore this$0;
+
+    public SelectionHandler(SignatureStore store, int mode) {
+        this.$mode = mode;
+        this.this$0 = store;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Mode 0 stores the new a1.j_2 size. Any other mode replaces the strokes with a
+        // one-element list of the given item, dropping the earlier ones.
+        switch (this.$mode) {
+            case 0:
+                long it = ((a1.j_2) obj).a;
+                this.this$0.size.setValue(new a1.j_2(it));
+                return Unit.INSTANCE;
+            default:
+                List list = AppScreens.singletonListOf((n0.c_2) obj);
+                this.this$0.strokes.setValue(list);
+                return Unit.INSTANCE;
+        }
+    }
+}

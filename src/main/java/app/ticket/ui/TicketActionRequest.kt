@@ -1,0 +1,27 @@
+package app.ticket.ui
+
+import app.api.AuthService
+import br.com.zalsanor.app.core.model.ReasonRequest
+
+private suspend fun ticketActionRequest(action:Int,viewModel: TicketViewModel,argument:String?) {
+    // 0 closes and 1 reopens. Any other value sets the ticket's antennaId to argument, even when
+    // it is null.
+    when (action) {
+        0 ->{
+         AuthService.post(
+                "/api/tickets/${viewModel.ticketId}/close",
+                ReasonRequest(reason = argument))
+        }
+        1->{
+             AuthService.post(
+                "/api/tickets/${viewModel.ticketId}/reopen",
+                ReasonRequest(reason = argument)
+            )
+        }
+        else ->{
+            AuthService.put(
+                "/api/tickets/${viewModel.ticketId}",
+                mapOf("antennaId" to argument))
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.screens;
+
+import app.api.UnexpectedResponseException;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepLContinuation extends ContinuationImpl
+{
+    public Object result;
+    public int label;
+    public final CampoApi api;
+    public StepLContinuation(final CampoApi api, final ContinuationImpl completion) {
+        super(completion);
+        this.api = api;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) throws UnexpectedResponseException {
+        this.result = result;
+        // The sign bit flags a resume. postChatMessage may throw UnexpectedResponseException here.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.postChatMessage(null, null, this);
+    }
+}

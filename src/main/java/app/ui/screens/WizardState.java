@@ -1,0 +1,17 @@
+package app.ui.screens;
+
+public final class WizardState {
+    public final V.h0_2 salvarLabel;
+    public final V.h0_2 enabled;
+    public final V.h0_2 onAction;
+
+    /**
+     * Starts with "Avançar" as the label and disabled. All three holders share policy V.T_2.n.
+     */
+    public WizardState() {
+        V.T_2 policy = V.T_2.n;
+        this.salvarLabel = V.e_2.N("Avançar", policy);
+        this.enabled = V.e_2.N(Boolean.FALSE, policy);
+        this.onAction = V.e_2.N(new b6.j_2(13), policy);
+    }
+}
