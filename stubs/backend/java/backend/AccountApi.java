@@ -65,7 +65,7 @@ final class AccountApi {
       String papel = r.q("papel");
       return arr(st.users.values().stream().filter(u -> !b(u, "blocked"))
           .filter(u -> papel == null || papel.equals(s(u, "role")))
-          .map(u -> put(pick(u, "id", "name", "email", "role"), "presenca", st.presence(s(u, "id")))).toList());
+          .map(u -> put(put(pick(u, "id", "name", "email", "role"), "papel", s(u, "role")), "presenca", st.presence(s(u, "id")))).toList());
     });
 
     s.route("GET", "/api/notifications", r -> {

@@ -14,10 +14,8 @@ import java.util.concurrent.CancellationException
  */
 suspend fun profileUpdate(currentPassword: String, newPassword: String, viewModel: PermissionCallback) {
     try {
-        val request = ProfileUpdateRequest(
-            currentPassword = currentPassword,
-            newPassword = newPassword
-        )
+        // Mask 2 leaves timezone out (name is always left out): only the two passwords are sent.
+        val request = ProfileUpdateRequest(2, null, currentPassword, newPassword)
         val response = AuthService.instance.executeRequest(
             "PATCH",
             "/api/profile",

@@ -11,7 +11,7 @@ import app.ui2.OsScreens;
  * Recomposition callback that calls AntennaCard again with the captured title, subtitle, tags,
  * badge and click handler.
  */
-public final class AntennaCardFunction implements Function2 {
+public final class AntennaCardFunction implements A5.e_2 {
     public final int variant;
     public final String title;
     public final String subtitle;
@@ -31,7 +31,7 @@ public final class AntennaCardFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         // Both branches are identical, so variant does not change the result. Any value renders
         // the same card.
         switch (this.variant) {

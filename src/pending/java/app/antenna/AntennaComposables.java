@@ -8,12 +8,9 @@ import app.status.HomeComponents;
 import app.status.StatusColors;
 import app.status.StatusMeta;
 import app.status.StatusMetaKt;
-import app.ticket.compose.TicketComposables;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.ApiResult;
-import base.StatusFilter;
 import base.Unit;
 
 import br.com.zalsanor.app.core.model.AntennaListItem;
@@ -62,8 +59,6 @@ import material.LocalAppTypography;
 import material.ScaffoldKt;
 import material.TextFieldKt;
 import material.TextKt;
-
-import navigation.NavigationController;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
@@ -114,7 +109,7 @@ public abstract class AntennaComposables {
      * uses bits 1-2, initialFilter 16/32, and showBack 128/256. Bit 4 of defaults means showBack
      * was omitted.
      */
-    public static final void AntennaListScreen(NavigationController nav, String initialFilter, boolean showBack, Composer composer, int changed, int defaults) {
+    public static final void AntennaRoute(R2.E_2 nav, String initialFilter, boolean showBack, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-241959325);
         int dirty;
@@ -151,12 +146,12 @@ public abstract class AntennaComposables {
             // Uses the owner's own creation extras when it supplies them, and empty extras
             // otherwise.
             ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : EmptyViewModelExtras.INSTANCE;
-            androidx.lifecycle.X_2 model = android.support.v4.media.session.b_2.C(Reflection.getOrCreateKotlinClass(AntennaListViewModel.class), owner, null, null,
+            androidx.lifecycle.X_2 model = android.support.v4.media.session.b_2.C(Reflection.getOrCreateKotlinClass(AntennaViewModel2.class), owner, null, null,
                     extras, composer);
             composer.end(false);
-            AntennaListViewModel viewModel = (AntennaListViewModel) model;
-            State antennasState = FlowStateKt.collectAsState(viewModel.listState, composer);
-            State loadState = FlowStateKt.collectAsState(viewModel.loadState, composer);
+            AntennaViewModel2 viewModel = (AntennaViewModel2) model;
+            State antennasState = FlowStateKt.collectAsState(viewModel.getAntennaListFlow(), composer);
+            State loadState = FlowStateKt.collectAsState(viewModel.isLoadingFlow(), composer);
             // No inputs are passed, so the query text state is only created on first composition
             // and kept for the life of this screen.
             Object[] queryInputs = new Object[0];
@@ -177,7 +172,7 @@ public abstract class AntennaComposables {
             boolean filterChanged = (dirty & 112) == 32;
             Object filterInit = composer.rememberedValue();
             if (filterChanged || filterInit == empty) {
-                filterInit = new ValueSupplier(5, initialFilter);
+                filterInit = new ValueSupplier(5, initialFilter == null ? "" : initialFilter);
                 composer.updateRememberedValue(filterInit);
             }
             ClickHandler filterFactory = (ClickHandler) filterInit;
@@ -200,7 +195,7 @@ public abstract class AntennaComposables {
             boolean modelChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
             if (modelChanged || effect == empty) {
-                effect = new LoadAntennasEffect(viewModel, null);
+                effect = new ReloadSuspendFunction(viewModel, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
@@ -209,10 +204,10 @@ public abstract class AntennaComposables {
             long background = ((AppColors) composer.consume(LocalAppColors.local)).background;
             // The top bar and body share searchOpenState, so toggling search in the bar shows or
             // hides the field in the body.
-            ScaffoldKt.scaffold(null, ComposableLambdas.rememberLambda(1962192935, new TopBarContent(nav, searchOpenState, showBack, 0), composer), null, null, null, 0,
+            ScaffoldKt.scaffold(null, ComposableLambdas.remember(1962192935, new TicketScreenContent(nav, searchOpenState, showBack, 0), composer), null, null, null, 0,
                     background, 0L, null,
-                    ComposableLambdas.rememberLambda(66194098,
-                            new AntennaListContent(queryState, filterState, nav, viewModel, antennasState, searchOpenState, loadState), composer),
+                    ComposableLambdas.remember(66194098,
+                            new SupportComposeLambda((V.Z_2) queryState, (V.Z_2) filterState, nav, viewModel, (V.Z_2) antennasState, (V.Z_2) searchOpenState, (V.Z_2) loadState), composer),
                     composer, 805306416, 445);
         }
         // A null scope means nothing was read that could invalidate this group, so there is
@@ -245,7 +240,7 @@ public abstract class AntennaComposables {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StatusMeta meta = StatusMetaKt.metaForStatus(item.resolveStatus());
+            StatusMeta meta = StatusMetaKt.metaForStatus(item.effectiveStatus());
             Modifier3 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(Modifier2.INSTANCE,
                     1.0F), false, null, null, onClick, 7), 16, 10);
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -309,7 +304,7 @@ public abstract class AntennaComposables {
                 if (sb.length() > 0) {
                     sb.append(" ");
                 }
-                sb.append("· " + Formatters.formatNumber(Double.valueOf(monthGB), null) + " no mês");
+                sb.append("· " + Formatters.formatStorage(Double.valueOf(monthGB), null) + " no mês");
             }
             final String subtitle = sb.toString();
             Intrinsics.checkNotNullExpressionValue(subtitle, "toString(...)");
@@ -413,7 +408,7 @@ public abstract class AntennaComposables {
             composer.end(true);
             composer.startReplaceGroup(231744129);
             // Latency is only shown for online antennas.
-            if (Intrinsics.areEqual(item.resolveStatus(), "ONLINE")) {
+            if (Intrinsics.areEqual(item.effectiveStatus(), "ONLINE")) {
                 Double latency = item.popPingLatencyMs;
                 // Online items without a latency value show nothing here, not even the spacer.
                 if (latency != null) {
@@ -475,8 +470,8 @@ public abstract class AntennaComposables {
             composer.skipToGroupEnd();
         } else {
             // Full width plus horizontal scroll lets the chip row extend past the screen edge.
-            final Modifier3 scrollModifier = TicketComposables.horizontalScroll(androidx.compose.foundation.layout.c_2.e(Modifier2.INSTANCE, 1.0F),
-                    TicketComposables.rememberScrollState(composer));
+            final Modifier3 scrollModifier = (Modifier3) h.a_2.B(androidx.compose.foundation.layout.c_2.e(Modifier2.INSTANCE, 1.0F),
+                    h.a_2.E(composer));
             float spacing = 8;
             final Modifier3 modifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, 16, spacing);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.top, composer, 6);
@@ -502,7 +497,7 @@ public abstract class AntennaComposables {
             // Count the antennas matching each status filter.
             final Iterable filters = AntennaFilters.STATUS_FILTERS;
             final ArrayList counted = new ArrayList<>(CollectionsKt3.collectionSizeOrDefault(filters, 10));
-            for (StatusFilter filter : (Iterable<StatusFilter>) filters) {
+            for (n5.p_2 filter : (Iterable<n5.p_2>) filters) {
                 int count;
                 // An empty list gives a count of 0 for every filter.
                 if (antennas.isEmpty()) {
@@ -513,32 +508,32 @@ public abstract class AntennaComposables {
                     while (iterator.hasNext()) {
                         // Counting is guarded: if the int count ever wraps negative, it throws
                         // rather than showing a wrong number.
-                        if (AntennaFilters.matchesFilter((AntennaListItem) iterator.next(), (String) filter.code) && ++count < 0) {
+                        if (AntennaFilters.matchesFilter((AntennaListItem) iterator.next(), (String) filter.i) && ++count < 0) {
                             CollectionsKt2.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
                 Integer number = count;
-                counted.add(new ApiResult(filter, number));
+                counted.add(new n5.j_2(filter, number));
             }
             // Base filters always show; others only with matches or when selected.
             final ArrayList visible = new ArrayList<>();
             for (Object element : counted) {
-                ApiResult entry = (ApiResult) element;
-                StatusFilter filter = (StatusFilter) entry.first;
-                int count = ((Number) entry.second).intValue();
-                if (!Collections.listOf(new String[]{"", "ONLINE", "OFFLINE"}).contains(filter.code) && count <= 0
-                        && !Intrinsics.areEqual(filter.code, selected)) {
+                n5.j_2 entry = (n5.j_2) element;
+                n5.p_2 filter = (n5.p_2) entry.i;
+                int count = ((Number) entry.j).intValue();
+                if (!Collections.listOf(new String[]{"", "ONLINE", "OFFLINE"}).contains(filter.i) && count <= 0
+                        && !Intrinsics.areEqual(filter.i, selected)) {
                     continue;
                 }
                 visible.add(element);
             }
-            for (ApiResult entry : (ArrayList<ApiResult>) visible) {
-                final StatusFilter filter = (StatusFilter) entry.first;
-                final int intValue = ((Number) entry.second).intValue();
-                final String code = (String) filter.code;
-                final String label = (String) filter.label;
+            for (n5.j_2 entry : (ArrayList<n5.j_2>) visible) {
+                final n5.p_2 filter = (n5.p_2) entry.i;
+                final int intValue = ((Number) entry.j).intValue();
+                final String code = (String) filter.i;
+                final String label = (String) filter.j;
                 final boolean isSelected = selected.equals(code);
                 composer.startReplaceGroup(-2109508351);
                 // Uses | rather than || so composer.changed(code) runs on every pass; skipping it
@@ -547,7 +542,7 @@ public abstract class AntennaComposables {
                 boolean clickChanged = (dirty & 896) == 256 | composer.changed(code);
                 Object remembered = composer.rememberedValue();
                 if (clickChanged || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new SelectFilterAction(onSelect, code, 0);
+                    remembered = new ClickAction(onSelect, code, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 final ClickHandler onClick = (ClickHandler) remembered;
@@ -562,7 +557,7 @@ public abstract class AntennaComposables {
                 long contentColor = isSelected ? ColorCompanion.white : ((AppColors) composer.consume(LocalAppColors.local)).chipContent;
                 composer.end(false);
                 ChipSurface.surface(onClick, null, false, chipShape, containerColor, contentColor, 0.0F, null, null,
-                        ComposableLambdas.rememberLambda(-1294796787, new FilterChipLabel(intValue, 0, label), composer), composer, 0, 966);
+                        ComposableLambdas.remember(-1294796787, new CountLabelContent(intValue, 0, label), composer), composer, 0, 966);
             }
             composer.end(false);
             composer.end(true);
@@ -597,7 +592,7 @@ public abstract class AntennaComposables {
             final RoundedShape shape = Shapes.rounded(12);
             final KeyboardSettings keyboardOptions = new KeyboardSettings(0, null, 0, 3, 118);
             TextFieldKt.textField(query, onQueryChange, modifier, false, false, null, null, ComposableCacheA.cacheA, ComposableCacheA.cacheB,
-                    ComposableLambdas.rememberLambda(1303993171, new ClearQueryIcon(query, onQueryChange, 0), composer),
+                    ComposableLambdas.remember(1303993171, new OptionsSectionContent(query, onQueryChange, 0), composer),
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer,
                     dirty & 14 | 0x36c00180 | dirty & 112, 12779520, 0, 6126712);
         }

@@ -7,7 +7,6 @@ import material.TextKt;
 import app.status.Formatters;
 import app.status.HomeComponents;
 import app.status.StatusMeta;
-import app.ui2.HomeScreen;
 
 import br.com.zalsanor.app.core.model.AntennaDetail;
 import br.com.zalsanor.app.core.model.ConsumptionAnalysis;
@@ -22,7 +21,7 @@ import java.util.Locale;
  * an optional comparison and projection, a progress bar, and a 30-day daily chart when there is
  * enough data.
  */
-public final class AntennaConsumptionCard implements functions.Function3 {
+public final class AntennaConsumptionCard implements A5.f_2 {
     /**
      * progress feeds the bar unchanged, and palette supplies both the badge and the bar colour.
      * analysis and comparedAmount may be null; a missing value only drops its piece of the card.
@@ -44,7 +43,7 @@ public final class AntennaConsumptionCard implements functions.Function3 {
     }
 
     @Override // functions.Function3
-    public final Object invoke(Object changed, Object changed2, Object changed3) {
+    public final Object f(Object changed, Object changed2, Object changed3) {
         runtime.Composer composer;
         layout.CardScope AppCard = (layout.CardScope) changed;
         runtime.Composer composer2 = (runtime.Composer) changed2;
@@ -212,7 +211,7 @@ public final class AntennaConsumptionCard implements functions.Function3 {
             functions.Function0 progressProvider = (functions.Function0) rememberedValue;
             composer.endGroup(false);
             // The bar is full width, 6 high, and clipped to rounded corners of 3.
-            ui.Modifier barModifier = HomeScreen.clipTo(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierInstance, 1.0f), 6), shapes.RoundedShapes.rounded(3));
+            ui.Modifier barModifier = (ui.Modifier) g5.y0_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierInstance, 1.0f), 6), shapes.RoundedShapes.rounded(3));
             long barColor = this.palette.color;
             // The track is the bar colour copied with 0.15, so bar and track always share a hue.
             ProgressIndicators.linearProgress(progressProvider, barModifier, barColor, ColorCompanion.copy(0.15f, barColor), 0, 0.0f, null, composer, 0, 112);
@@ -225,7 +224,7 @@ public final class AntennaConsumptionCard implements functions.Function3 {
             // out.
             if (listD30d.size() > 1) {
                 layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierInstance, 10));
-                ConsumptionCharts.MetricList(
+                AntennaDetailScreensKt.UsageChart(
                         listD30d,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierInstance, 1.0f), 110),
                         composer,
@@ -236,6 +235,6 @@ public final class AntennaConsumptionCard implements functions.Function3 {
                 TextKt.text("Consumo diário · últimos 30 dias", null, ColorCompanion.copy(0.7f, NavHostKt.appColors(composer).textSecondary), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
         }
-        return basics.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.status.StatusColors;
  * Header row of the antenna list: the online and offline counts as section headers, then the
  * number shown on the map as secondary text.
  */
-public final class AntennaCountsSummary implements functions.Function2 {
+public final class AntennaCountsSummary implements A5.e_2 {
     public final int mapCount;
     public final int offlineCount;
     public final int onlineCount;
@@ -26,7 +26,7 @@ public final class AntennaCountsSummary implements functions.Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object changed, Object changed2) {
+    public final Object g(Object changed, Object changed2) {
         runtime.Composer composer = (runtime.Composer) changed;
         // The body is skipped only when no argument changed and the composer allows it.
         if ((((Number) changed2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -60,13 +60,13 @@ public final class AntennaCountsSummary implements functions.Function2 {
             int flags = 6;
             // Online comes first, then offline, each in its status colour. Both calls pass the
             // same flags value.
-            AntennaComponents.SectionHeader(flags, onlineColor, composer, string);
-            AntennaComponents.SectionHeader(flags, StatusColors.colorRed, composer, layout.Formatter.joinText(new StringBuilder(), this.offlineCount, " offline"));
+            AntennaListComponents.SectionHeader(flags, onlineColor, composer, string);
+            AntennaListComponents.SectionHeader(flags, StatusColors.colorRed, composer, layout.Formatter.joinText(new StringBuilder(), this.offlineCount, " offline"));
 
             TextKt.text(layout.Formatter.joinText(new StringBuilder("· "), this.mapCount, " no mapa"), null, ((AppColors) composer.consume(LocalAppColors.local)).textSecondary, units.ErrorIcons.fontSize(11), null, fonts.TextDefaults.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the row node opened above and must stay paired with startNode.
             composer.endGroup(true);
         }
-        return basics.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class AntennaDetailCard implements A5.f_2 {
         if (mikrotik2 != null) {
             composer.U(-1085989764);
             // Model falls back to the board name, then to a dash
-            String model = mikrotik2.model;
+            String model = mikrotik2.routerModel;
             if (model == null) {
                 model = mikrotik2.boardName;
                 if (model == null) {
@@ -109,7 +109,7 @@ public final class AntennaDetailCard implements A5.f_2 {
             }
             HomeComponents.InfoRow("Dispositivos conectados", clients, null, composer, 6);
             HomeComponents.InfoRow("Tráfego WAN", "↓ " + Formatters.formatBitrate(mikrotik2.wanRxBps) + "  ↑ " + Formatters.formatBitrate(mikrotik2.wanTxBps), null, composer, 6);
-            HomeComponents.InfoRow("Ping", Formatters.formatPing(mikrotik2.pingMs), null, composer, 6);
+            HomeComponents.InfoRow("Ping", Formatters.formatLatency(mikrotik2.pingMs), null, composer, 6);
             HomeComponents.InfoRow("Atualizado", Formatters.formatRelativeTime(mikrotik2.lastSync), null, composer, 6);
             composer.q(false);
         } else {

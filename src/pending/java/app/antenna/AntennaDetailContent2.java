@@ -6,7 +6,7 @@ import R.n4_2;
 import R.o4_2;
 
 import app.status.StatusColors;
-import app.ui.alerts.AlertIcons;
+import icons.AlertIcons;
 
 import br.com.zalsanor.app.core.model.AntennaDetail;
 
@@ -98,7 +98,7 @@ public final class AntennaDetailContent2 implements A5.e_2 {
                         V.n_2.w(rowKeyHash, composer2, rowKeyHash, composeUiNodeSetter);
                     }
                     V.e_2.U(F0.j_2.d, composer2, rowModifier);
-                    u0.d_2 icon = AlertIcons.alertIcon();
+                    u0.d_2 icon = AlertIcons.warning();
                     long alertColor = StatusColors.colorYellow;
                     H1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 16), alertColor, composer2, 432, 0);
                     g4_2.b("Alertas de hardware", null, alertColor, 0L, null, T0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer2.l(o4_2.a)).k, composer2, 196614, 0, 65498);

@@ -13,7 +13,7 @@ import runtime.Composer;
  * One callable that dispatches on callIndex to one of the antenna detail composables, all fed the
  * same detail and changed bits.
  */
-public final class AntennaDetailInvoker implements Function2 {
+public final class AntennaDetailInvoker implements A5.e_2 {
     public final int callIndex;
     public final AntennaDetail detail;
     public final int changedBits;
@@ -29,7 +29,7 @@ public final class AntennaDetailInvoker implements Function2 {
      * recompose rather than skip.
      */
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         int i = this.callIndex;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

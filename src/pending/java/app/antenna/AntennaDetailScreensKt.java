@@ -56,7 +56,7 @@ public abstract class AntennaDetailScreensKt {
             Object cached = $composer.J();
             V.T_2 empty = V.m_2.a;
             if (invalid != 0 || cached == empty) {
-                cached = new AntennaViewModelInitializer(antennaId, 0);
+                cached = new ScreenFactory(antennaId, 0);
                 $composer.e0(cached);
             }
             A5.c_2 initializer = (A5.c_2) cached;
@@ -68,22 +68,22 @@ public abstract class AntennaDetailScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            B5.e_2 modelClass = B5.v_2.a(AntennaDetailViewModel.class);
+            B5.e_2 modelClass = B5.v_2.a(AntennaViewModel.class);
             I1.d_2 initializers = new I1.d_2(0);
-            initializers.a(B5.v_2.a(AntennaDetailViewModel.class), initializer);
+            initializers.a(B5.v_2.a(AntennaViewModel.class), initializer);
             // The initializer list is registered for exactly this class. A different view model
             // class passed here would not find a matching initializer.
             androidx.lifecycle.X_2 model = android.support.v4.media.session.b_2.C(modelClass, owner, key, initializers.b(),
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : I1.a_2.b, $composer);
             $composer.q(false);
-            AntennaDetailViewModel viewModel = (AntennaDetailViewModel) model;
+            AntennaViewModel viewModel = (AntennaViewModel) model;
             V.Z_2 detailState = x0.c_2.d(viewModel.detailState, $composer);
-            V.Z_2 consumption = x0.c_2.d(viewModel.consumption, $composer);
-            V.Z_2 statusHistory = x0.c_2.d(viewModel.statusHistory, $composer);
-            V.T0_2 commandMessage = x0.c_2.d(viewModel.commandMessage, $composer);
-            V.Z_2 rebootingAntenna = x0.c_2.d(viewModel.rebootingAntenna, $composer);
-            V.Z_2 resettingRouter = x0.c_2.d(viewModel.resettingRouter, $composer);
-            V.T0_2 currentUser = x0.c_2.d(session.UserSession.currentUser, $composer);
+            V.Z_2 consumption = x0.c_2.d(viewModel.consumptionState, $composer);
+            V.Z_2 statusHistory = x0.c_2.d(viewModel.statusState, $composer);
+            V.T0_2 commandMessage = x0.c_2.d(viewModel.commandMessageState, $composer);
+            V.Z_2 rebootingAntenna = x0.c_2.d(viewModel.rebootingState, $composer);
+            V.Z_2 resettingRouter = x0.c_2.d(viewModel.resettingState, $composer);
+            V.T0_2 currentUser = x0.c_2.d(app.session.SessionManager.user, $composer);
             $composer.U(-830794327);
             Object cachedReboot = $composer.J();
             // The three dialog flags below all start false and are created only when the slot is
@@ -116,7 +116,7 @@ public abstract class AntennaDetailScreensKt {
             boolean viewModelChanged = $composer.i(viewModel);
             Object cachedEffect = $composer.J();
             if (viewModelChanged || cachedEffect == empty) {
-                cachedEffect = new LoadDetailEffect(viewModel, null);
+                cachedEffect = new RefreshCoroutine(viewModel, null);
                 $composer.e0(cachedEffect);
             }
             A5.e_2 loadEffect = (A5.e_2) cachedEffect;
@@ -125,23 +125,23 @@ public abstract class AntennaDetailScreensKt {
             // a different antenna.
             V.e_2.f(loadEffect, $composer, antennaId);
             long containerColor = ((R.f0_2) $composer.l(R.h0_2.a)).n;
-            n3_2.a(null, d0.f_2.b(265159395, new TopBarLambda(nav, 1), $composer), null, null, null, 0, containerColor,
+            n3_2.a(null, d0.f_2.b(265159395, new ToolbarSlots(nav, 1), $composer), null, null, null, 0, containerColor,
                     0L, null,
-                    d0.f_2.b(488397550, new screens.DetailScaffoldContent(viewModel, resettingRouter, nav, detailState,
+                    d0.f_2.b(488397550, new DetailScaffoldContent(viewModel, resettingRouter, nav, detailState,
                             consumption, statusHistory, rebootingAntenna, confirmRebootAntenna, confirmResetRouter,
                             showTicketDialog), $composer), $composer, 805306416, 445);
             // Only a success state yields a detail. Loading or error states leave detail null,
             // which keeps the ticket dialog hidden even if its flag is already true.
             app.status.UiState state = (app.status.UiState) detailState.getValue();
-            ui.SuccessState success;
-            if (state instanceof ui.SuccessState) {
-                success = (ui.SuccessState) state;
+            app.status.LoadedState success;
+            if (state instanceof app.status.LoadedState) {
+                success = (app.status.LoadedState) state;
             } else {
                 success = null;
             }
             AntennaDetail detail;
             if (success != null) {
-                detail = (AntennaDetail) success.data;
+                detail = (AntennaDetail) success.value;
             } else {
                 detail = null;
             }
@@ -158,7 +158,7 @@ public abstract class AntennaDetailScreensKt {
                 // The dismiss lambda captures only the flag, so it is built once and never
                 // invalidated.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new screens.ResetFlagLambda(showTicketDialog, 13);
+                    cachedDismiss = new app.attachment.FlagResetAction(showTicketDialog, 13);
                     $composer.e0(cachedDismiss);
                 }
                 A5.a_2 onDismiss = (A5.a_2) cachedDismiss;
@@ -177,13 +177,13 @@ public abstract class AntennaDetailScreensKt {
                 // Rebuilt when the view model changes, so confirming always acts on the current
                 // instance.
                 if (changed || cachedConfirm == empty) {
-                    cachedConfirm = new ConfirmActionLambda(viewModel, confirmRebootAntenna, 0);
+                    cachedConfirm = new ResetAndLoadAction(viewModel, confirmRebootAntenna, 0);
                     $composer.e0(cachedConfirm);
                 }
                 A5.a_2 onConfirm = (A5.a_2) cachedConfirm;
                 Object cachedDismiss = V.n_2.k(-830650272, $composer, false);
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new screens.ResetFlagLambda(confirmRebootAntenna, 14);
+                    cachedDismiss = new app.attachment.FlagResetAction(confirmRebootAntenna, 14);
                     $composer.e0(cachedDismiss);
                 }
                 A5.a_2 onDismiss = (A5.a_2) cachedDismiss;
@@ -202,13 +202,13 @@ public abstract class AntennaDetailScreensKt {
                 boolean changed = $composer.i(viewModel);
                 Object cachedConfirm = $composer.J();
                 if (changed || cachedConfirm == empty) {
-                    cachedConfirm = new ConfirmActionLambda(viewModel, confirmResetRouter, 1);
+                    cachedConfirm = new ResetAndLoadAction(viewModel, confirmResetRouter, 1);
                     $composer.e0(cachedConfirm);
                 }
                 A5.a_2 onConfirm = (A5.a_2) cachedConfirm;
                 Object cachedDismiss = V.n_2.k(-830639264, $composer, false);
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new screens.ResetFlagLambda(confirmResetRouter, 15);
+                    cachedDismiss = new app.attachment.FlagResetAction(confirmResetRouter, 15);
                     $composer.e0(cachedDismiss);
                 }
                 A5.a_2 onDismiss = (A5.a_2) cachedDismiss;
@@ -226,13 +226,13 @@ public abstract class AntennaDetailScreensKt {
                 boolean changed = $composer.i(viewModel);
                 Object cachedClear = $composer.J();
                 if (changed || cachedClear == empty) {
-                    cachedClear = new ClearMessageLambda(viewModel, 0);
+                    cachedClear = new ViewModelAction(viewModel, 0);
                     $composer.e0(cachedClear);
                 }
                 A5.a_2 onDismissMessage = (A5.a_2) cachedClear;
                 $composer.q(false);
-                T1_2.a(onDismissMessage, d0.f_2.b(-348602391, new screens.ContentLambda(1, viewModel), $composer), null,
-                        null, null, AntennaDetailSingletons.messageTitle,
+                T1_2.a(onDismissMessage, d0.f_2.b(-348602391, new app.attachment.ReportScreens(1, viewModel), $composer), null,
+                        null, null, ComposeLambdas.commandLambda,
                         d0.f_2.b(-1388427858, new StringContent(message, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1769520, 0, 16284);
             }
@@ -277,7 +277,7 @@ public abstract class AntennaDetailScreensKt {
         } else {
             // Shifting right by 12 moves onDismiss's slot into the first slot of the callee, where
             // onDismiss is passed. For example, 16384 >> 12 = 4.
-            T1_2.a(onDismiss, d0.f_2.b(773712684, new ui.ButtonLambda(onConfirm, confirmLabel, 1), $composer), null,
+            T1_2.a(onDismiss, d0.f_2.b(773712684, new app.status.ErrorContent(onConfirm, confirmLabel, 1), $composer), null,
                     d0.f_2.b(-12285206, new FormLambda(onDismiss, 0), $composer), null,
                     d0.f_2.b(-798283096, new StringContent(title, 1), $composer),
                     d0.f_2.b(-1191282041, new StringContent(message, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -307,7 +307,7 @@ public abstract class AntennaDetailScreensKt {
             $composer.O();
         } else {
             O0.I_2 textMeasurer = D4.b_2.D($composer);
-            long lineColor = ui.AppColors.primary;
+            long lineColor = app.status.StatusColors.primary;
             V.U0_2 colorScheme = R.h0_2.a;
             long gridColor = t_2.b(0.2F, ((R.f0_2) $composer.l(colorScheme)).s);
             long fontSize = a.a_2.f0(9);
@@ -320,7 +320,7 @@ public abstract class AntennaDetailScreensKt {
                     | $composer.g(labelStyle) | $composer.f(lineColor);
             Object cached = $composer.J();
             if (invalid || cached == V.m_2.a) {
-                UsageChartDraw chartDraw = new UsageChartDraw(usages, textMeasurer, labelStyle, gridColor, lineColor);
+                ConsumptionChart chartDraw = new ConsumptionChart(usages, textMeasurer, labelStyle, gridColor, lineColor);
                 $composer.e0(chartDraw);
                 cached = chartDraw;
             }
@@ -331,7 +331,7 @@ public abstract class AntennaDetailScreensKt {
         }
         V.p0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UsageChartRestart(usages, modifier, $changed, 0);
+            endRestartGroup.d = new ContentWrapper(usages, modifier, $changed, 0);
         }
     }
 
@@ -372,7 +372,7 @@ public abstract class AntennaDetailScreensKt {
         } else {
             // Read once and reused by every branch below, so all actions agree on the suspended
             // state during one pass.
-            boolean isBeingRemoved = detail.suspended;
+            boolean isBeingRemoved = !detail.isActive;
             float spacing = 8;
             A.h_2 verticalArrangement = A.k.g(spacing);
             h0.n_2 modifier = h0.n_2.a;
@@ -407,24 +407,24 @@ public abstract class AntennaDetailScreensKt {
             $composer.U(-661395283);
             if (!isBeingRemoved) {
                 T1_2.b(onOpenTicket, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null,
-                        null, null, null, AntennaDetailSingletons.openTicketLabel, $composer,
+                        null, null, null, ComposeLambdas.openTicketLambda, $composer,
                         $dirty2 >> 6 & 0xe | 0x30000030, 508);
             }
             $composer.q(false);
             $composer.U(-661370830);
-            TesteDeVelocidadeVeredito speedTestResultado = detail.speedTestVerdict;
+            TesteDeVelocidadeVeredito speedTestResultado = detail.testeDeVelocidade;
             // The speed-test block needs both a verdict and a non-suspended antenna. With no
             // verdict nothing is shown, not even a disabled button.
             if (speedTestResultado != null && !isBeingRemoved) {
                 h0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                d0.a_2 speedTestLabel = AntennaDetailSingletons.speedTestLabel;
+                d0.a_2 speedTestLabel = ComposeLambdas.speedTestLambda;
                 // The button stays visible when not allowed, only disabled, so the reason line
                 // below has something to explain.
-                T1_2.g(onRunSpeedTest, fillModifier, speedTestResultado.allowed, null, null, null, null, null, null,
+                T1_2.g(onRunSpeedTest, fillModifier, speedTestResultado.canPass, null, null, null, null, null, null,
                         speedTestLabel, $composer, $dirty2 >> 18 & 0xe | 0x30000030, 504);
                 // The reason text appears only for a disallowed test that carries a reason, and
                 // only if that reason passes the p0 check.
-                if (!speedTestResultado.allowed) {
+                if (!speedTestResultado.canPass) {
                     String reason = speedTestResultado.reason;
                     if (reason != null && !J5.m_2.p0(reason)) {
                         long fontSize = a.a_2.f0(12);
@@ -437,7 +437,7 @@ public abstract class AntennaDetailScreensKt {
             $composer.q(false);
             // The consumption report is always offered, including for suspended antennas.
             T1_2.g(onOpenConsumptionReport, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null,
-                    null, null, null, null, AntennaDetailSingletons.consumptionReportLabel, $composer,
+                    null, null, null, null, ComposeLambdas.consumeReportLambda, $composer,
                     $dirty2 >> 9 & 0xe | 0x30000030, 508);
             $composer.U(-661340957);
             // The restart row is a nested row node with its own key, local map and modifier, built
@@ -465,13 +465,13 @@ public abstract class AntennaDetailScreensKt {
                 // visible.
                 boolean enabled = !reportLoading;
                 T1_2.g(onRestartAntenna, rowScope.a(modifier, true), enabled, null, null, null, null, null, null,
-                        AntennaDetailSingletons.restartAntennaLabel, $composer, $dirty2 >> 12 & 0xe | 0x30000000, 504);
+                        ComposeLambdas.restartAntennaLambda, $composer, $dirty2 >> 12 & 0xe | 0x30000000, 504);
                 $composer.U(-1681988850);
                 // The router button exists only when the detail reports a router. The antenna
                 // button then fills the row alone.
-                if (detail.router != null) {
+                if (detail.mikrotik != null) {
                     T1_2.g(onRestartRouter, rowScope.a(modifier, true), enabled, null, null, null, null, null, null,
-                            AntennaDetailSingletons.resetRouterLabel, $composer, $dirty2 >> 15 & 0xe | 0x30000000, 504);
+                            ComposeLambdas.restartRouterLambda, $composer, $dirty2 >> 15 & 0xe | 0x30000000, 504);
                 }
                 $composer.q(false);
                 // Closes the row node, then the optional group. The column close follows below.
@@ -483,7 +483,7 @@ public abstract class AntennaDetailScreensKt {
         }
         V.p0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionsRestartLambda(detail, reportLoading, onOpenTicket, onOpenConsumptionReport,
+            endRestartGroup.d = new AntennaDetailContent(detail, reportLoading, onOpenTicket, onOpenConsumptionReport,
                     onRestartAntenna, onRestartRouter, onRunSpeedTest, $changed);
         }
     }
@@ -500,13 +500,13 @@ public abstract class AntennaDetailScreensKt {
         if (($dirty & 3) == 2 && $composer.A()) {
             $composer.O();
         } else {
-            Q3_2.a(androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0F), ui.BrutalistCardKt.cardShape,
-                    t_2.b(0.1F, ui.AppColors.danger), 0L, 0.0F, 0.0F, null,
-                    d0.f_2.b(1325687396, new DetailContentLambda(detail, 1), $composer), $composer, 12582918, 120);
+            Q3_2.a(androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0F), app.status.HomeComponents.cardShape,
+                    t_2.b(0.1F, app.status.StatusColors.danger), 0L, 0.0F, 0.0F, null,
+                    d0.f_2.b(1325687396, new AntennaDetailContent2(detail, 1), $composer), $composer, 12582918, 120);
         }
         V.p0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailRestartLambda(detail, $changed, 1);
+            endRestartGroup.d = new AntennaDetailInvoker(detail, $changed, 1);
         }
     }
 
@@ -522,26 +522,26 @@ public abstract class AntennaDetailScreensKt {
         if (($dirty & 3) == 2 && $composer.A()) {
             $composer.O();
         } else {
-            String warning = detail.warning;
+            String warning = detail.financialBlockLabel;
             $composer.U(-534695593);
             h0.n_2 modifier = h0.n_2.a;
             // Only the warning branch is wrapped in its own replaceable group.
             if (warning != null) {
-                Q3_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), ui.BrutalistCardKt.cardShape,
-                        t_2.b(0.12F, ui.AppColors.warning), 0L, 0.0F, 0.0F, null,
+                Q3_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), app.status.HomeComponents.cardShape,
+                        t_2.b(0.12F, app.status.StatusColors.warning), 0L, 0.0F, 0.0F, null,
                         d0.f_2.b(-1340570544, new StringContent(warning, 3), $composer), $composer, 12582918, 120);
             }
             $composer.q(false);
-            String notice = detail.notice;
+            String notice = detail.deactivatedLabel;
             if (notice != null) {
-                Q3_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), ui.BrutalistCardKt.cardShape,
-                        t_2.b(0.12F, ui.AppColors.info), 0L, 0.0F, 0.0F, null,
-                        d0.f_2.b(166821177, new g5.r_2(notice, 2, detail), $composer), $composer, 12582918, 120);
+                Q3_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), app.status.HomeComponents.cardShape,
+                        t_2.b(0.12F, app.status.StatusColors.info), 0L, 0.0F, 0.0F, null,
+                        d0.f_2.b(166821177, new DetailCardContent(notice, 2, detail), $composer), $composer, 12582918, 120);
             }
         }
         V.p0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailRestartLambda(detail, $changed, 3);
+            endRestartGroup.d = new AntennaDetailInvoker(detail, $changed, 3);
         }
     }
 
@@ -556,20 +556,18 @@ public abstract class AntennaDetailScreensKt {
         if (($dirty & 3) == 2 && $composer.A()) {
             $composer.O();
         } else {
-            ui.StatusMetaFactory factory = app.status.StatusMeta.Companion;
-            String connectionStatus = detail.connectionStatus;
+            String connectionStatus = detail.displayStatus;
             // A null connectionStatus does not mean "unknown". It defers to detail.status, which
             // may itself be null.
-            String status = connectionStatus == null ? detail.status : connectionStatus;
-            factory.getClass();
-            app.status.StatusMeta statusMeta = ui.StatusMetaFactory.fromStatus(status);
-            Q3_2.a(androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0F), ui.BrutalistCardKt.cardShape,
+            String status = connectionStatus == null ? detail.rawStatus : connectionStatus;
+            app.status.StatusMeta statusMeta = app.status.StatusMetaKt.metaForStatus(status);
+            Q3_2.a(androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0F), app.status.HomeComponents.cardShape,
                     ((R.f0_2) $composer.l(R.h0_2.a)).p, 0L, 0.0F, 0.0F, null,
-                    d0.f_2.b(-1673123538, new g5.r_2(detail, 3, statusMeta), $composer), $composer, 12582918, 120);
+                    d0.f_2.b(-1673123538, new DetailCardContent(detail, 3, statusMeta), $composer), $composer, 12582918, 120);
         }
         V.p0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailRestartLambda(detail, $changed, 0);
+            endRestartGroup.d = new AntennaDetailInvoker(detail, $changed, 0);
         }
     }
 
@@ -591,7 +589,7 @@ public abstract class AntennaDetailScreensKt {
                 // this call would never recompose.
                 V.p0_2 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new DetailRestartLambda(detail, $changed, 4);
+                    endRestartGroup.d = new AntennaDetailInvoker(detail, $changed, 4);
                 }
                 return;
             }
@@ -600,7 +598,7 @@ public abstract class AntennaDetailScreensKt {
             if (longitude == null) {
                 V.p0_2 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new DetailRestartLambda(detail, $changed, 5);
+                    endRestartGroup.d = new AntennaDetailInvoker(detail, $changed, 5);
                 }
                 return;
             }
@@ -623,7 +621,7 @@ public abstract class AntennaDetailScreensKt {
             // Camera state is created once and kept through the saver. A later coordinate change
             // moves the marker but not the saved camera.
             g5.h_2 cameraPositionState = (g5.h_2) android.support.v4.media.session.b_2.w(new Object[0], saver, null,
-                    new CameraStateInitializer(0, cameraInit), $composer, 0, 0);
+                    new StateFactory(0, cameraInit), $composer, 0, 0);
             $composer.q(false);
             $composer.U(-1132996281);
             // Marker state is rebuilt whenever the remembered position object changes.
@@ -640,7 +638,7 @@ public abstract class AntennaDetailScreensKt {
             // style string has no effect on an already-shown map.
             Object cachedProperties = V.n_2.k(-1132994224, $composer, false);
             if (cachedProperties == empty) {
-                LatLng defaultLocation = MapDefaults.defaultLocation;
+                LatLng defaultLocation = AntennaListComponents.BRAZIL_CENTER;
                 // Muted map style with points of interest, transit, road icons and land parcels hidden
                 d4.f_2 mapStyle = new d4.f_2("\n[\n  {\"featureType\":\"all\",\"elementType\":\"geometry\",\"stylers\":[{\"saturation\":-70},{\"lightness\":10}]},\n  {\"featureType\":\"poi\",\"stylers\":[{\"visibility\":\"off\"}]},\n  {\"featureType\":\"transit\",\"stylers\":[{\"visibility\":\"off\"}]},\n  {\"featureType\":\"road\",\"elementType\":\"labels.icon\",\"stylers\":[{\"visibility\":\"off\"}]},\n  {\"featureType\":\"administrative.land_parcel\",\"stylers\":[{\"visibility\":\"off\"}]}\n]\n");
                 g5.e0_2 mapProperties = new g5.e0_2(mapStyle, 476);
@@ -658,14 +656,14 @@ public abstract class AntennaDetailScreensKt {
             $composer.q(false);
             // The map is full-width, 150 high and clipped to the card shape.
             g5.u_2.e(g5.y0_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(
-                    h0.n_2.a, 1.0F), 150), ui.BrutalistCardKt.cardShape), false, cameraPositionState, null, null,
+                    h0.n_2.a, 1.0F), 150), app.status.HomeComponents.cardShape), false, cameraPositionState, null, null,
                     mapOptions, uiSettings, null, null, null, null, null, null, null, null, null,
-                    d0.f_2.b(2129283013, new g5.r_2(detail, 4, markerState), $composer), $composer, 0, 12582912,
+                    d0.f_2.b(2129283013, new DetailCardContent(detail, 4, markerState), $composer), $composer, 0, 12582912,
                     130906);
         }
         V.p0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailRestartLambda(detail, $changed, 6);
+            endRestartGroup.d = new AntennaDetailInvoker(detail, $changed, 6);
         }
     }
 
@@ -682,7 +680,7 @@ public abstract class AntennaDetailScreensKt {
             $composer.O();
         } else {
             Locale locale = app.status.Formatters.locale;
-            String downloadText = app.status.Formatters.formatSpeed(detail.downloadSpeed);
+            String downloadText = app.status.Formatters.formatSpeed(detail.downlinkThroughput);
             u0.d_2 downloadIcon = J5.n_2.a;
             // Each icon vector is built on first use and stored in a static field. Every later
             // call, on any screen, reuses that instance.
@@ -715,9 +713,9 @@ public abstract class AntennaDetailScreensKt {
                 u0.c_2.a(builder, path.i, fill);
                 downloadIcon = J5.n_2.a = builder.b();
             }
-            long downloadColor = ui.AppColors.primary;
-            MetricItem downloadMetric = new MetricItem("Download", downloadText, downloadIcon, downloadColor);
-            String uploadText = app.status.Formatters.formatSpeed(detail.uploadSpeed);
+            long downloadColor = app.status.StatusColors.primary;
+            MetricSpec downloadMetric = new MetricSpec("Download", downloadText, downloadIcon, downloadColor);
+            String uploadText = app.status.Formatters.formatSpeed(detail.uplinkThroughput);
             u0.d_2 uploadIcon = m6.k.a;
             if (uploadIcon == null) {
                 u0.c_2 builder = new u0.c_2("Filled.ArrowCircleUp", false);
@@ -748,9 +746,9 @@ public abstract class AntennaDetailScreensKt {
                 u0.c_2.a(builder, path.i, fill);
                 uploadIcon = m6.k.a = builder.b();
             }
-            long uploadColor = ui.AppColors.secondary;
-            MetricItem uploadMetric = new MetricItem("Upload", uploadText, uploadIcon, uploadColor);
-            String latencyText = app.status.Formatters.formatLatency(detail.latency);
+            long uploadColor = app.status.StatusColors.uploadColor;
+            MetricSpec uploadMetric = new MetricSpec("Upload", uploadText, uploadIcon, uploadColor);
+            String latencyText = app.status.Formatters.formatLatency(detail.popPingLatencyMs);
             u0.d_2 timerIcon = S3.a_2.l;
             if (timerIcon == null) {
                 u0.c_2 builder = new u0.c_2("Filled.Timer", false);
@@ -785,9 +783,9 @@ public abstract class AntennaDetailScreensKt {
                 u0.c_2.a(builder, path.i, dialFill);
                 timerIcon = S3.a_2.l = builder.b();
             }
-            long successColor = ui.AppColors.success;
-            MetricItem latencyMetric = new MetricItem("Lat\u00eancia", latencyText, timerIcon, successColor);
-            Double signal = detail.signalQuality;
+            long successColor = app.status.StatusColors.success;
+            MetricSpec latencyMetric = new MetricSpec("Lat\u00eancia", latencyText, timerIcon, successColor);
+            Double signal = detail.signalQualityPercent;
             String signalText = app.status.Formatters.formatPercent(signal, 0);
             u0.d_2 signalIcon = S3.a_2.k_2;
             if (signalIcon == null) {
@@ -815,9 +813,9 @@ public abstract class AntennaDetailScreensKt {
                 signalIcon = S3.a_2.k_2 = builder.b();
             }
             // A missing signal value counts as good
-            long signalColor = (signal != null ? signal.doubleValue() : 100.0) < 70.0 ? ui.AppColors.danger : successColor;
-            MetricItem signalMetric = new MetricItem("Sinal", signalText, signalIcon, signalColor);
-            Double obstruction = detail.obstruction;
+            long signalColor = (signal != null ? signal.doubleValue() : 100.0) < 70.0 ? app.status.StatusColors.danger : successColor;
+            MetricSpec signalMetric = new MetricSpec("Sinal", signalText, signalIcon, signalColor);
+            Double obstruction = detail.obstructionPercent;
             String obstructionText = app.status.Formatters.formatPercent(obstruction, 1);
             u0.d_2 cloudIcon = J5.n_2.c;
             if (cloudIcon == null) {
@@ -840,9 +838,9 @@ public abstract class AntennaDetailScreensKt {
             }
             // Obstruction turns red only above 5. Exactly 5.0 stays green, 5.1 is red, and a
             // missing value counts as 0.
-            long obstructionColor = (obstruction != null ? obstruction.doubleValue() : 0.0) > 5.0 ? ui.AppColors.danger
+            long obstructionColor = (obstruction != null ? obstruction.doubleValue() : 0.0) > 5.0 ? app.status.StatusColors.danger
                     : successColor;
-            MetricItem obstructionMetric = new MetricItem("Obstru\u00e7\u00e3o", obstructionText, cloudIcon,
+            MetricSpec obstructionMetric = new MetricSpec("Obstru\u00e7\u00e3o", obstructionText, cloudIcon,
                     obstructionColor);
             Double uptime = detail.uptimeSeconds;
             double uptimeValue;
@@ -916,10 +914,10 @@ public abstract class AntennaDetailScreensKt {
                 powerIcon = builder.b();
                 b4.i_2.j = powerIcon;
             }
-            long uptimeColor = ui.AppColors.info;
+            long uptimeColor = app.status.StatusColors.info;
             // Exactly six items, so the split below always yields two full rows.
-            List metrics = o5.n_2.G(new MetricItem[]{downloadMetric, uploadMetric, latencyMetric, signalMetric,
-                    obstructionMetric, new MetricItem("Ligada h\u00e1", uptimeText, powerIcon, uptimeColor)});
+            List metrics = o5.n_2.G(new MetricSpec[]{downloadMetric, uploadMetric, latencyMetric, signalMetric,
+                    obstructionMetric, new MetricSpec("Ligada h\u00e1", uptimeText, powerIcon, uptimeColor)});
             float spacing = 8;
             A.h_2 verticalArrangement = A.k.g(spacing);
             h0.n_2 modifier = h0.n_2.a;
@@ -971,8 +969,8 @@ public abstract class AntennaDetailScreensKt {
                 $composer.U(866291785);
                 // Each tile gets weight 1 with fill, so the tiles in a row share its width
                 // equally.
-                for (MetricItem metric : (Iterable<MetricItem>) row) {
-                    MetricTile(metric, rowScope.a(modifier, true), $composer, 0);
+                for (MetricSpec metric : (Iterable<MetricSpec>) row) {
+                    MetricItem(metric, rowScope.a(modifier, true), $composer, 0);
                 }
                 $composer.q(false);
                 $composer.q(true);
@@ -982,7 +980,7 @@ public abstract class AntennaDetailScreensKt {
         }
         V.p0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailRestartLambda(detail, $changed, 7);
+            endRestartGroup.d = new AntennaDetailInvoker(detail, $changed, 7);
         }
     }
 
@@ -1010,7 +1008,7 @@ public abstract class AntennaDetailScreensKt {
             double usedGB;
             // Without an analysis or a current month, usage reads as 0.0 rather than unknown.
             if (consumptionAnalysis != null && (cur = consumptionAnalysis.currentMonth) != null) {
-                usedGB = cur.usedGb;
+                usedGB = cur.totalGB;
             } else {
                 usedGB = 0.0;
             }
@@ -1019,12 +1017,11 @@ public abstract class AntennaDetailScreensKt {
             // The detail's limit is used when any link in the analysis → plan → limitGb chain is
             // null, so limitGB can still end up null.
             if (consumptionAnalysis == null || (plan = consumptionAnalysis.plan) == null
-                    || (limitGB = plan.limitGb) == null) {
-                limitGB = detail.planLimitGb;
+                    || (limitGB = plan.limitGB) == null) {
+                limitGB = detail.planLimitGB;
             }
-            app.status.StatusMeta.Companion.getClass();
-            app.status.StatusMeta statusMeta = ui.StatusMetaFactory.forConsumption(
-                    ui.StatusMetaFactory.consumptionStatus(usedGB, limitGB));
+            app.status.StatusMeta statusMeta = app.status.StatusMetaKt.metaForTier(
+                    app.status.StatusMetaKt.levelFor(usedGB, limitGB));
             // A null or non-positive limit gives 0 and never divides. 150 GB used of 200 GB gives
             // 0.75 before it is passed through p with bounds 0.0 and 1.0.
             float percent = limitGB != null && limitGB.doubleValue() > 0.0
@@ -1032,13 +1029,13 @@ public abstract class AntennaDetailScreensKt {
                     : 0.0F;
             // The card receives both the raw usage and the limit alongside the percent, so its
             // text does not depend on the bounded value.
-            ui.BrutalistCardKt.BrutalistCard(androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0F),
-                    d0.f_2.b(-605966399, new ConsumptionContent(percent, statusMeta, consumptionAnalysis, detail, usedGB,
+            app.status.HomeComponents.Card(androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0F),
+                    d0.f_2.b(-605966399, new AntennaConsumptionCard(percent, statusMeta, consumptionAnalysis, detail, usedGB,
                             limitGB), $composer), $composer, 54, 0);
         }
         V.p0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new screens.RestartLambda($changed, 6, detail, consumptionAnalysis);
+            endRestartGroup.d = new app.attachment.ComposableInvoker($changed, 6, detail, consumptionAnalysis);
         }
     }
 
@@ -1053,12 +1050,12 @@ public abstract class AntennaDetailScreensKt {
         if (($dirty & 3) == 2 && $composer.A()) {
             $composer.O();
         } else {
-            ui.BrutalistCardKt.BrutalistCard(androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0F),
-                    d0.f_2.b(1111266892, new ConnectionContent(detail), $composer), $composer, 54, 0);
+            app.status.HomeComponents.Card(androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0F),
+                    d0.f_2.b(1111266892, new AntennaDetailCard(detail), $composer), $composer, 54, 0);
         }
         V.p0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailRestartLambda(detail, $changed, 2);
+            endRestartGroup.d = new AntennaDetailInvoker(detail, $changed, 2);
         }
     }
 
@@ -1073,12 +1070,12 @@ public abstract class AntennaDetailScreensKt {
         if (($dirty & 3) == 2 && $composer.A()) {
             $composer.O();
         } else {
-            ui.BrutalistCardKt.BrutalistCard(androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0F),
-                    d0.f_2.b(-1975602369, new StatusHistoryContent(history), $composer), $composer, 54, 0);
+            app.status.HomeComponents.Card(androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0F),
+                    d0.f_2.b(-1975602369, new StatusHistoryCard(history), $composer), $composer, 54, 0);
         }
         V.p0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new events.RestartLambda($changed, 1, history);
+            endRestartGroup.d = new app.ui.widgets.AnnouncementUpdate($changed, 1, history);
         }
     }
 
@@ -1086,7 +1083,7 @@ public abstract class AntennaDetailScreensKt {
      * One metric tile with a 12-unit rounded shape. The caller supplies the modifier, normally a
      * row weight.
      */
-    public static final void MetricTile(MetricItem metric, h0.q_2 modifier, V.r_2 $composer, int $changed) {
+    public static final void MetricItem(MetricSpec metric, h0.q_2 modifier, V.r_2 $composer, int $changed) {
         $composer.W(740241039);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1103,12 +1100,12 @@ public abstract class AntennaDetailScreensKt {
             // The modifier's slot is shifted into the callee's first slot and combined with its
             // fixed content flag.
             Q3_2.a(modifier, G.e_2.a(12), ((R.f0_2) $composer.l(R.h0_2.a)).p, 0L, 0.0F, 0.0F, null,
-                    d0.f_2.b(76321066, new screens.ContentLambda(2, metric), $composer), $composer,
+                    d0.f_2.b(76321066, new app.attachment.ReportScreens(2, metric), $composer), $composer,
                     $dirty >> 3 & 0xe | 0xc00000, 120);
         }
         V.p0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new screens.RestartLambda($changed, 7, metric, modifier);
+            endRestartGroup.d = new app.attachment.ComposableInvoker($changed, 7, metric, modifier);
         }
     }
 }

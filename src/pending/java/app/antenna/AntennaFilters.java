@@ -23,11 +23,11 @@ public abstract class AntennaFilters {
      */
     public static final List STATUS_FILTERS = o5.n_2.G(new n5.p_2[]{
             new n5.p_2("", "Todas", o5.w_2.i),
-            new n5.p_2("ONLINE", "Online", app.os.signing.M.y("ONLINE")),
-            new n5.p_2("OFFLINE", "Offline", app.os.signing.M.y("OFFLINE")),
-            new n5.p_2("DEGRADED", "Alerta", app.os.signing.M.y("DEGRADED")),
+            new n5.p_2("ONLINE", "Online", o5.C_2.E(new String[]{"ONLINE"})),
+            new n5.p_2("OFFLINE", "Offline", o5.C_2.E(new String[]{"OFFLINE"})),
+            new n5.p_2("DEGRADED", "Alerta", o5.C_2.E(new String[]{"DEGRADED"})),
             new n5.p_2("NO_DATA", "Sem dados", o5.C_2.E(new String[]{"NO_DATA", "SEARCHING", "BOOTING"})),
-            new n5.p_2("DISABLED", "Desativada", app.os.signing.M.y("DISABLED"))
+            new n5.p_2("DISABLED", "Desativada", o5.C_2.E(new String[]{"DISABLED"}))
     });
 
     /**
@@ -127,7 +127,7 @@ public abstract class AntennaFilters {
         if (filter == null || (set = (Set) filter.k) == null) {
             set = app.os.signing.M.y(str);
         }
-        return set.contains(antennaListItem.resolveStatus());
+        return set.contains(antennaListItem.effectiveStatus());
     }
 
     /**

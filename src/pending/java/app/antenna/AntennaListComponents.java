@@ -4,7 +4,6 @@ import R.H1_2;
 import R.Q3_2;
 import R.g4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zalsanor.app.core.model.AntennaListItem;
 
@@ -18,6 +17,7 @@ import java.util.List;
 import app.status.HomeComponents;
 import app.status.StatusColors;
 import app.status.StatusMeta;
+import app.status.StatusMetaKt;
 
 import colorspace.t_2;
 
@@ -140,7 +140,7 @@ public abstract class AntennaListComponents {
             Object normalizedCache = composer.J();
             if (queryChanged || normalizedCache == empty) {
                 // Normalization runs once for each distinct raw query rather than once per item.
-                normalizedCache = AntennaListUtils.normalizeQuery((String) searchQuery.getValue());
+                normalizedCache = AntennaFilters.normalizeText((String) searchQuery.getValue());
                 composer.e0(normalizedCache);
             }
             String normalizedQuery = (String) normalizedCache;
@@ -157,7 +157,7 @@ public abstract class AntennaListComponents {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     AntennaListItem item = (AntennaListItem) element;
-                    if (selectedFilter.matches(item) && AntennaListUtils.matchesQuery(item, normalizedQuery)) {
+                    if (selectedFilter.matches(item) && AntennaFilters.matchesQuery(item, normalizedQuery)) {
                         matching.add(element);
                     }
                 }
@@ -169,7 +169,7 @@ public abstract class AntennaListComponents {
             boolean filteredChanged = composer.i(filtered);
             Object effectCache = composer.J();
             if (filteredChanged || effectCache == empty) {
-                effectCache = new l0_2(filtered, selectedAntenna, null);
+                effectCache = new ClearSelectionCoroutine(filtered, selectedAntenna, null);
                 composer.e0(effectCache);
             }
             A5.e_2 selectionEffect = (A5.e_2) effectCache;
@@ -210,7 +210,7 @@ public abstract class AntennaListComponents {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             boolean compactMap = !expanded;
             h0.n_2 base = h0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            h0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.U(-1980110574);
             Object selectCache = composer.J();
             if (selectCache == empty) {
@@ -355,7 +355,7 @@ public abstract class AntennaListComponents {
                 }
                 A5.a_2 onShowList = (A5.a_2) showCache;
                 composer.q(false);
-                Q3_2.c(onShowList, null, false, G.e_2.a, t_2.b(0.92F, ((R.f0_2) composer.l(localColors)).p), 0L, 2, null, null, B0_2.a, composer,
+                Q3_2.c(onShowList, null, false, G.e_2.a, t_2.b(0.92F, ((R.f0_2) composer.l(localColors)).p), 0L, 2, null, null, ComposableCacheA.cacheD, composer,
                         12582912, 870);
             }
             composer.q(false);
@@ -383,7 +383,7 @@ public abstract class AntennaListComponents {
         // of this scope repeats the same call.
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h0_2(items, expanded, onOpenAntenna, modifier, changed);
+            scope.d = new SectionContent(items, expanded, onOpenAntenna, modifier, changed);
         }
     }
 
@@ -405,11 +405,11 @@ public abstract class AntennaListComponents {
                 offline = 0;
             } else {
                 offline = 0;
-                for (AntennaClusterItem clusterItem : (Iterable<AntennaClusterItem>) clusterItems) {
+                for (AntennaMarker clusterItem : (Iterable<AntennaMarker>) clusterItems) {
                     // This branch runs only if the counter wraps past Integer.MAX_VALUE. It then
                     // calls o5.n_2.J(), and reaching the throw null afterwards raises a
                     // NullPointerException.
-                    if (B5.j_2.a(clusterItem.antenna.getStatus(), "OFFLINE") && ++offline < 0) {
+                    if (B5.j_2.a(clusterItem.item.effectiveStatus(), "OFFLINE") && ++offline < 0) {
                         o5.n_2.J();
                         throw null;
                     }
@@ -420,8 +420,8 @@ public abstract class AntennaListComponents {
                 degraded = 0;
             } else {
                 degraded = 0;
-                for (AntennaClusterItem clusterItem : (Iterable<AntennaClusterItem>) clusterItems) {
-                    if (AntennaListUtils.DEGRADED_STATUSES.contains(clusterItem.antenna.getStatus()) && ++degraded < 0) {
+                for (AntennaMarker clusterItem : (Iterable<AntennaMarker>) clusterItems) {
+                    if (AntennaFilters.DEGRADED_STATUSES.contains(clusterItem.item.effectiveStatus()) && ++degraded < 0) {
                         o5.n_2.J();
                         throw null;
                     }
@@ -501,7 +501,7 @@ public abstract class AntennaListComponents {
             M5.q_2 cameraInit = new M5.q_2(21);
             composer.U(-1911106014);
             R1.k cameraSaver = g5.h_2.h;
-            g5.h_2 cameraState = (g5.h_2) android.support.v4.media.session.b_2.w(new Object[0], cameraSaver, null, new s_2(1, cameraInit), composer, 0,
+            g5.h_2 cameraState = (g5.h_2) android.support.v4.media.session.b_2.w(new Object[0], cameraSaver, null, new StateFactory(1, cameraInit), composer, 0,
                     0);
             composer.q(false);
             Object scopeCache = composer.J();
@@ -526,7 +526,7 @@ public abstract class AntennaListComponents {
                 ArrayList clusterItems = new ArrayList<>(o5.o_2.L(antennas, 10));
                 markersCache = clusterItems;
                 for (AntennaListItem item : (List<AntennaListItem>) antennas) {
-                    clusterItems.add(new AntennaClusterItem(item));
+                    clusterItems.add(new AntennaMarker(item));
                 }
                 composer.e0(markersCache);
             }
@@ -574,7 +574,7 @@ public abstract class AntennaListComponents {
             if (!effectKeysChanged && fitCache != empty) {
                 padding = boundsPadding;
             } else {
-                fitCache = new o0_2(markers, padding = boundsPadding, mapLoaded, cameraState, null);
+                fitCache = new CameraFitJob(markers, padding = boundsPadding, mapLoaded, cameraState, null);
                 composer.e0(fitCache);
             }
             A5.e_2 fitCamera = (A5.e_2) fitCache;
@@ -587,7 +587,7 @@ public abstract class AntennaListComponents {
             int compactChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object optionsCache = composer.J();
             if (compactChanged != 0 || optionsCache == empty) {
-                optionsCache = new k0_2(compact);
+                optionsCache = new MapOptionsFactory(compact);
                 composer.e0(optionsCache);
             }
             A5.a_2 mapOptions = (A5.a_2) optionsCache;
@@ -598,14 +598,14 @@ public abstract class AntennaListComponents {
             }
             A5.a_2 onMapLoaded = (A5.a_2) loadedCallbackCache;
             composer.q(false);
-            d0.a_2 mapContent = d0.f_2.b(-1338117436, new s0_2(markers, coroutineScope, cameraState, padding, onAntennaClick), composer);
+            d0.a_2 mapContent = d0.f_2.b(-1338117436, new ReportLambda(markers, coroutineScope, cameraState, padding, onAntennaClick), composer);
             R1.k saverRef = g5.h_2.h;
             g5.u_2.e(modifier, false, cameraState, null, mapOptions, mapProperties, uiSettings, null, null, null, onMapLoaded, null, null, null, null, null, mapContent, composer,
                     dirty >> 6 & 0xe, 12582960, 128842);
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h0_2(antennas, onAntennaClick, modifier, compact, changed);
+            scope.d = new SectionContent(antennas, onAntennaClick, modifier, compact, changed);
         }
     }
 
@@ -655,7 +655,7 @@ public abstract class AntennaListComponents {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i0_2(changed, 0, color, label);
+            scope.d = new TextContent(changed, 0, color, label);
         }
     }
 
@@ -678,11 +678,11 @@ public abstract class AntennaListComponents {
             composer.O();
         } else {
             Q3_2.a(null, G.e_2.a, t_2.b(0.92F, ((R.f0_2) composer.l(R.h0_2.a)).p), 0L, 0.0F, 2, null,
-                    d0.f_2.b(754495043, new t0_2(selected, items, onSelect, 0), composer), composer, 12779520, 89);
+                    d0.f_2.b(754495043, new AntennaSectionContent(selected, items, onSelect, 0), composer), composer, 12779520, 89);
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.status.a_2(items, selected, onSelect, changed, 4);
+            scope.d = new app.status.HomeAnnouncementFactory(items, selected, onSelect, changed, 4);
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class AntennaListComponents {
                 Iterator iterator = items.iterator();
                 online = 0;
                 while (iterator.hasNext()) {
-                    if (B5.j_2.a(((AntennaListItem) iterator.next()).getStatus(), "ONLINE") && ++online < 0) {
+                    if (B5.j_2.a(((AntennaListItem) iterator.next()).effectiveStatus(), "ONLINE") && ++online < 0) {
                         o5.n_2.J();
                         throw null;
                     }
@@ -718,19 +718,19 @@ public abstract class AntennaListComponents {
             if (items == null || !items.isEmpty()) {
                 for (AntennaListItem item : (List<AntennaListItem>) items) {
                     // Offline, no-data and disabled antennas all count as down
-                    if ((B5.j_2.a(item.getStatus(), "OFFLINE") || B5.j_2.a(item.getStatus(), "NO_DATA")
-                            || B5.j_2.a(item.getStatus(), "DISABLED")) && ++down < 0) {
+                    if ((B5.j_2.a(item.effectiveStatus(), "OFFLINE") || B5.j_2.a(item.effectiveStatus(), "NO_DATA")
+                            || B5.j_2.a(item.effectiveStatus(), "DISABLED")) && ++down < 0) {
                         o5.n_2.J();
                         throw null;
                     }
                 }
             }
             Q3_2.a(null, G.e_2.a, t_2.b(0.92F, ((R.f0_2) composer.l(R.h0_2.a)).p), 0L, 0.0F, 2, null,
-                    d0.f_2.b(-1895798739, new u0_2(online, down, visibleCount), composer), composer, 12779520, 89);
+                    d0.f_2.b(-1895798739, new AntennaCountsSummary(online, down, visibleCount), composer), composer, 12779520, 89);
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g0_2(visibleCount, changed, items);
+            scope.d = new ItemsContent(visibleCount, changed, items);
         }
     }
 
@@ -749,11 +749,11 @@ public abstract class AntennaListComponents {
             composer.O();
         } else {
             Q3_2.a(null, G.e_2.a(10), t_2.b(0.92F, ((R.f0_2) composer.l(R.h0_2.a)).p), 0L, 0.0F, 2, null,
-                    d0.f_2.b(-1927980233, new Z_2(message, onChange, 1), composer), composer, 12779520, 89);
+                    d0.f_2.b(-1927980233, new OptionsSectionContent(message, onChange, 1), composer), composer, 12779520, 89);
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J_2(message, onChange, changed, 1);
+            scope.d = new ScreenContentFunction(message, onChange, changed, 1);
         }
     }
 
@@ -795,7 +795,7 @@ public abstract class AntennaListComponents {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j0_2(color, changed);
+            scope.d = new StateContent(color, changed);
         }
     }
 
@@ -816,15 +816,15 @@ public abstract class AntennaListComponents {
         if ((((changed & 0x180) == 0 ? dirty | (composer.i(onOpen) ? 256 : 128) : dirty) & 0x93) == 146 && composer.A()) {
             composer.O();
         } else {
-            String status = antennaListItem.getStatus();
-            StatusMeta meta = StatusMeta.Companion.fromStatus(status);
+            String status = antennaListItem.effectiveStatus();
+            StatusMeta meta = StatusMetaKt.metaForStatus(status);
             Q3_2.a(androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0F), G.e_2.a(12),
                     t_2.b(0.96F, ((R.f0_2) composer.l(R.h0_2.a)).p), 0L, 0.0F, 4, null,
                     d0.f_2.b(1521396707, new v0_2(onOpen, onDismiss, antennaListItem, meta, 0), composer), composer, 12779526, 88);
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.status.a_2(antennaListItem, onDismiss, onOpen, changed, 3);
+            scope.d = new app.status.HomeAnnouncementFactory(antennaListItem, onDismiss, onOpen, changed, 3);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class AntennaMarker {
     public final boolean equals(Object other) {
         if (other instanceof AntennaMarker) {
             AntennaMarker antennaMarker = (AntennaMarker) other;
-            if (Intrinsics.areEqual(antennaMarker.item.id, this.item.id) && Intrinsics.areEqual(antennaMarker.item.resolveStatus(), this.item.resolveStatus())) {
+            if (Intrinsics.areEqual(antennaMarker.item.id, this.item.id) && Intrinsics.areEqual(antennaMarker.item.effectiveStatus(), this.item.effectiveStatus())) {
                 return true;
             }
         }
@@ -42,6 +42,6 @@ public final class AntennaMarker {
         // The hash uses the same two fields as equals. id and resolveStatus() must be non-null
         // here.
         int idHash = this.item.id.hashCode() * 31;
-        return this.item.resolveStatus().hashCode() + idHash;
+        return this.item.effectiveStatus().hashCode() + idHash;
     }
 }

@@ -19,7 +19,6 @@ import app.notification.NotificationViewModel;
 import app.ticket.compose.TicketComposables;
 import app.ticket.ui.TextStyles;
 import app.ui2.AntennaScreenLambda;
-import app.ui2.HomeScreen;
 import app.ui2.ItemAction;
 import app.ui2.OsScreens;
 
@@ -35,7 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /* Composable content of the antenna screens; kind selects which block is drawn. */
-public final class AntennaSectionContent implements functions.Function2 {
+public final class AntennaSectionContent implements A5.e_2 {
     /**
      * The three untyped slots mean something different for each kind. Each case casts them when it
      * uses them, so a kind whose expected types don't match fails with ClassCastException only
@@ -58,7 +57,7 @@ public final class AntennaSectionContent implements functions.Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object changed, Object changed2) {
+    public final Object g(Object changed, Object changed2) {
         int count;
         Object rememberedValue;
         Object rememberedValue2;
@@ -72,7 +71,7 @@ public final class AntennaSectionContent implements functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion modifierInstance = ui.ModifierCompanion.instance;
-                    ui.Modifier modifierScrollable = TicketComposables.withClickable(modifierInstance, TicketComposables.rememberScrollState(composer));
+                    ui.Modifier modifierScrollable = (ui.Modifier) h.a_2.B(modifierInstance, h.a_2.E(composer));
                     float spacing = 4;
                     ui.Modifier modifierPadded = androidx.compose.foundation.layout.a_2.j(modifierScrollable, spacing);
                     layout.RowMeasurePolicy rowMeasurePolicyRow = layout.RowKt.row(layout.Arrangement.spacedBy(spacing), ui.Alignment.top, composer, 6);
@@ -130,7 +129,7 @@ public final class AntennaSectionContent implements functions.Function2 {
                         // shows its label followed by " 3".
                         String string = filter.label + ' ' + count;
                         shapes.ShapeType rounded = shapes.RoundedShapes.defaults;
-                        ui.Modifier modifierClipTo = HomeScreen.clipTo(modifierInstance, rounded);
+                        ui.Modifier modifierClipTo = (ui.Modifier) g5.y0_2.m(modifierInstance, rounded);
                         long color = filter.color;
                         // Only the selected chip gets a fill, derived from the filter colour with
                         // 0.25. Other chips get the unspecified colour.
@@ -142,7 +141,7 @@ public final class AntennaSectionContent implements functions.Function2 {
                         // the rounded corners.
                         long borderColor = selected ? color : ColorCompanion.unspecified;
                         SolidColor borderBrush = new SolidColor(borderColor);
-                        ui.Modifier modifierThen = modifierBackground.then(new BorderModifierNodeElement(borderWidth, borderBrush, rounded));
+                        ui.Modifier modifierThen = (ui.Modifier) AntennaUiHelpers.border(modifierBackground, borderWidth, borderBrush, rounded);
                         composer.startGroup(666985348);
                         functions.Function1 drawFunction = (functions.Function1) this.extra;
                         // The click action is rebuilt when either the callback or the filter
@@ -151,7 +150,7 @@ public final class AntennaSectionContent implements functions.Function2 {
                         boolean zChanged = composer.changed(drawFunction) | composer.changed(filter);
                         rememberedValue9 = composer.rememberedValue();
                         if (zChanged || rememberedValue9 == runtime.ComposerEmpty.instance) {
-                            rememberedValue9 = new actions.ClickAction(drawFunction, 7, filter);
+                            rememberedValue9 = new ClickAction(drawFunction, 7, filter);
                             composer.updateRememberedValue(rememberedValue9);
                         }
                         composer.endGroup(false);
@@ -171,7 +170,7 @@ public final class AntennaSectionContent implements functions.Function2 {
                     composer.endGroup(false);
                     composer.endGroup(true);
                 }
-                return basics.Unit.instance;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) changed;
@@ -182,7 +181,7 @@ public final class AntennaSectionContent implements functions.Function2 {
                     // from second and the MutableState from extra.
                     AppScaffold.scaffold(lambdas.ComposableLambdas.composable(59659513, new TitleContent((String) this.input, 8), composer2), null, lambdas.ComposableLambdas.composable(587053563, new AntennaScreenLambda((navigation.ApiClient) this.second, 7, (runtime.MutableState) this.extra), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 }
-                return basics.Unit.instance;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) changed;
@@ -203,7 +202,7 @@ public final class AntennaSectionContent implements functions.Function2 {
                     composer3.endGroup(false);
                     NavHostKt.actionButton((functions.Function0) rememberedValue, null, false, null, null, null, null, null, null, ReportLambdas.okButtonLambda, composer3, 805306368, 510);
                 }
-                return basics.Unit.instance;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 runtime.Composer composer4 = (runtime.Composer) changed;
@@ -246,7 +245,7 @@ public final class AntennaSectionContent implements functions.Function2 {
                         boolean zChanged3 = composer4.changed(option);
                         rememberedValue2 = composer4.rememberedValue();
                         if (zChanged3 || rememberedValue2 == runtime.ComposerEmpty.instance) {
-                            rememberedValue2 = new actions.ClickAction(option, 20, mutableState);
+                            rememberedValue2 = new app.actions.ClickAction(option, 20, mutableState);
                             composer4.updateRememberedValue(rememberedValue2);
                         }
                         composer4.endGroup(false);
@@ -254,7 +253,7 @@ public final class AntennaSectionContent implements functions.Function2 {
                         index = nextIndex;
                     }
                 }
-                return basics.Unit.instance;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 runtime.Composer composer5 = (runtime.Composer) changed;
@@ -263,9 +262,9 @@ public final class AntennaSectionContent implements functions.Function2 {
                 } else {
                     // Scaffold with the notification title. The other two slots take the ApiClient
                     // from input, the view model from second and the state from extra.
-                    AppScaffold.scaffold(NotificationTitles.title, null, lambdas.ComposableLambdas.composable(-278742802, new ApiClientLambda((navigation.ApiClient) this.input, 11), composer5), lambdas.ComposableLambdas.composable(1287679909, new PedidoScreenContent((NotificationViewModel) this.second, 8, (runtime.MutableState) this.extra), composer5), 0.0f, null, null, composer5, 3462, 242);
+                    AppScaffold.scaffold(NotificationTitles.title, null, lambdas.ComposableLambdas.composable(-278742802, new ApiClientLambda((R2.E_2) this.input, 11), composer5), lambdas.ComposableLambdas.composable(1287679909, new PedidoScreenContent((NotificationViewModel) this.second, 8, (runtime.MutableState) this.extra), composer5), 0.0f, null, null, composer5, 3462, 242);
                 }
-                return basics.Unit.instance;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 runtime.Composer composer6 = (runtime.Composer) changed;
@@ -347,7 +346,7 @@ public final class AntennaSectionContent implements functions.Function2 {
                     // Closes the column node opened above.
                     composer6.endGroup(true);
                 }
-                return basics.Unit.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

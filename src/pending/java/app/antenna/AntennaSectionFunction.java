@@ -9,7 +9,7 @@ import app.ui2.OsScreens;
  * Recomposition callback that calls SpeedTestDialog again with the captured texts and both
  * callbacks.
  */
-public final class AntennaSectionFunction implements Function2 {
+public final class AntennaSectionFunction implements A5.e_2 {
     public final String title;
     public final String subtitle;
     public final String label;
@@ -31,7 +31,7 @@ public final class AntennaSectionFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         V.r_2 composer = (V.r_2) obj;
         ((Integer) obj2).getClass();
         // Only changedFlags gets its lowest bit set. defaultFlags is passed through unchanged.

@@ -13,12 +13,12 @@ public final class AntennaStatusComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         AntennaListItem antenna = (AntennaListItem) obj;
         Object order = AntennaFilters.STATUS_ORDER;
-        Integer rank = (Integer) ((Map) order).get(antenna.resolveStatus());
+        Integer rank = (Integer) ((Map) order).get(antenna.effectiveStatus());
         // 9 is above every rank in STATUS_ORDER, whose highest is 5. For example, DISABLED sorts
         // after ONLINE.
         Integer firstRank = rank == null ? Integer.valueOf(9) : rank;
-        Integer otherRank = (Integer) ((Map) order).get(((AntennaListItem) obj2).resolveStatus());
+        Integer otherRank = (Integer) ((Map) order).get(((AntennaListItem) obj2).effectiveStatus());
         // statuses missing from the order map sort last
-        return app.ui2.V_2.o(firstRank, otherRank == null ? Integer.valueOf(9) : otherRank);
+        return kotlin.comparisons.ComparisonsKt.compareValues(firstRank, otherRank == null ? Integer.valueOf(9) : otherRank);
     }
 }

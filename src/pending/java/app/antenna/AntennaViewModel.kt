@@ -1,6 +1,6 @@
 package app.antenna
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.X_2
 import app.errors.toUserMessage
 import app.status.FailedState
 import app.status.IdleState
@@ -16,29 +16,29 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class AntennaViewModel(
   val antennaId: String,
-) : ViewModel() {
-  val detailFlow = MutableStateFlow<UiState>(LoadingState)
-  val detailState = detailFlow.asStateFlow()
+) : X_2() {
+  val detailFlow = MutableStateFlow<UiState>(LoadingState.INSTANCE)
+  @JvmField val detailState = detailFlow.asStateFlow()
 
   val consumptionFlow = MutableStateFlow<ConsumptionAnalysis?>(null)
-  val consumptionState = consumptionFlow.asStateFlow()
+  @JvmField val consumptionState = consumptionFlow.asStateFlow()
 
   val statusFlow = MutableStateFlow<StatusHistory?>(null)
-  val statusState = statusFlow.asStateFlow()
+  @JvmField val statusState = statusFlow.asStateFlow()
 
-  val commandMessageFlow = MutableStateFlow<String?>(null)
-  val commandMessageState = commandMessageFlow.asStateFlow()
+  @JvmField val commandMessageFlow = MutableStateFlow<String?>(null)
+  @JvmField val commandMessageState = commandMessageFlow.asStateFlow()
 
   val rebootingFlow = MutableStateFlow(false)
-  val rebootingState = rebootingFlow.asStateFlow()
+  @JvmField val rebootingState = rebootingFlow.asStateFlow()
 
   val resettingFlow = MutableStateFlow(false)
-  val resettingState = resettingFlow.asStateFlow()
+  @JvmField val resettingState = resettingFlow.asStateFlow()
 
   suspend fun loadAntenna(keepState: Boolean) {
     // The state resets to idle only when it carries no value and the caller does not keep it.
     if (!keepState && detailFlow.value.value == null) {
-      detailFlow.value = IdleState
+      detailFlow.value = IdleState.INSTANCE
     }
 
     try {

@@ -1,6 +1,6 @@
 package app.antenna
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.X_2
 import app.api.AuthService
 import app.api.UnexpectedResponseException
 import app.os.signing.JsonDefaults
@@ -18,10 +18,10 @@ import kotlinx.serialization.builtins.ListSerializer
 /**
  * Carrega a lista de antenas com segurança de tipo via [AuthService].
  */
-class AntennaViewModel2 : ViewModel() {
+class AntennaViewModel2 : X_2() {
 
     // Estado interno mutável; exposto para a UI como imutável.
-    private val antennaListState = MutableStateFlow<UiState>(LoadingState)
+    private val antennaListState = MutableStateFlow<UiState>(LoadingState.INSTANCE)
     val antennaListFlow = antennaListState.asStateFlow()
 
     /**
@@ -32,18 +32,18 @@ class AntennaViewModel2 : ViewModel() {
 
     suspend fun fetchAntennas(force: Boolean) {
         // Somente na primeira carga (se ainda não houver dados).
-        if (!force && antennaListState.value.data == null) {
-            antennaListState.value = IdleState
+        if (!force && antennaListState.value.value == null) {
+            antennaListState.value = IdleState.INSTANCE
         }
 
         try {
-            // forceRefresh is always true here; force only decides the IdleState step above.
+            // authenticated is always true here; force only decides the IdleState step above.
             val responseJson = AuthService.executeRequest(
                 method = "GET",
                 path = "/api/antennas",
-                options = emptyMap(),
+                queryParams = emptyMap(),
                 body = null,
-                forceRefresh = true
+                authenticated = true
             )
 
             val raw = responseJson.first
@@ -67,7 +67,7 @@ class AntennaViewModel2 : ViewModel() {
             antennaListState.value = LoadedState(antennas)
         } catch (e: Exception) {
             // Mantém os dados já carregados; só mostra o erro se ainda não houver nenhum.
-            if (antennaListState.value.data == null) {
+            if (antennaListState.value.value == null) {
                 antennaListState.value = FailedState(e.userMessage())
             }
         }

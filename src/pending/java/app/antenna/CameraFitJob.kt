@@ -5,13 +5,19 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.maps.android.compose.CameraPositionState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.max
 
 /**
  * Fits the camera to all markers; when they lie very close together it just centers on them.
  */
-class CameraFitJob(private val markers: List<AntennaMarker>, private val padding: Int, private val enabled: MutableState<Boolean>, private val camera: CameraPositionState) {
+class CameraFitJob(private val markers: List<AntennaMarker>, private val padding: Int, private val enabled: MutableState<Boolean>, private val camera: CameraPositionState, @Suppress("UNUSED_PARAMETER") completion: Any?) : A5.e_2 {
+    /** As the map's LaunchedEffect block: runs [run] in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         val initialCenter = AntennaListComponents.BRAZIL_CENTER
         val shouldSkip = !enabled.value

@@ -7,7 +7,7 @@ import com.google.maps.android.compose.CameraPositionState
 /**
  * Animates the camera to the collected bounds, using twice the given padding.
  */
-class CameraZoomJob(private val camera: CameraPositionState, private val builder: LatLngBounds.Builder, private val zoom: Int) {
+class CameraZoomJob(private val camera: CameraPositionState, private val builder: LatLngBounds.Builder, private val zoom: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) {
     suspend fun run() {
         // build() throws if no point was included; runCatching swallows that, and the camera stays
         // put.

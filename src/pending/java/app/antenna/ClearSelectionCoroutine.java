@@ -20,7 +20,7 @@ public final class ClearSelectionCoroutine extends t5.i_2 implements A5.e_2 {
     @Override
     public final Object n(Object obj) {
         n5.a_2.e(obj);
-        LatLng latLng = AntennaListComponents.defaultLatLng;
+        LatLng latLng = AntennaListComponents.BRAZIL_CENTER;
         AntennaListItem value = (AntennaListItem) this.selectedAntenna.getValue();
         // Clears the selection when the selected antenna is no longer in the list
         if (value != null) {

@@ -1,19 +1,18 @@
 package app.antenna;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that passes content to action. All five branches make the same call, so onAction
  * does not change behavior.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements A5.a_2 {
     public final int onAction;
 
     public final Function1 action;
 
-    public final String content;
+    public final Object content;
 
     public ClickAction(Function1 function, String str, int variant) {
         this.onAction = variant;
@@ -21,8 +20,15 @@ public final class ClickAction implements Function0 {
         this.content = str;
     }
 
+    /** The same callback with any content, such as a map filter (variant 7). */
+    public ClickAction(Function1 function, int variant, Object content) {
+        this.onAction = variant;
+        this.action = function;
+        this.content = content;
+    }
+
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.onAction) {
             case 0:
                 this.action.invoke(this.content);

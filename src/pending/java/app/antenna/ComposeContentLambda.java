@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements A5.f_2 {
                         composer.e0(onClick);
                     }
                     composer.q(false);
-                    T1_2.e((A5.a_2) onClick, null, false, null, null, d0.f_2.b(1411233909, new app.reactivation.screen.ProfileAccountScreenContent(mutableState, 1), composer), composer, 196608, 30);
+                    T1_2.e((A5.a_2) onClick, null, false, null, null, d0.f_2.b(1411233909, new app.reactivation.screen.ReactivationScreenContent(mutableState, 1), composer), composer, 196608, 30);
                     break;
                 } else {
                     composer.O();
@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements A5.f_2 {
                         composer2.e0(onClick2);
                     }
                     composer2.q(false);
-                    T1_2.h((A5.a_2) onClick2, null, false, null, null, null, null, null, null, AntennaSingletons.buttonContent, composer2, 805306368, 510);
+                    T1_2.h((A5.a_2) onClick2, null, false, null, null, null, null, null, null, ComposableCacheB.cacheC, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.O();
@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements A5.f_2 {
                         // Only bits 1 to 3 of the adjusted flags (mask 14) are passed on with the
                         // scope. Widening the mask would forward bits that describe this lambda's
                         // own parameters.
-                        y3_2.a(segmentedRowScope, selected, (A5.a_2) onModeClick, s3_2.c(index, app.admin.economizer.EconomizerMode.entries.a(), composer6), null, false, null, null, null, app.admin.economizer.EconomizerSingletons.segmentIcon, d0.f_2.b(-593700688, new app.attachment.SegmentLabelContent(8, mode), composer6), composer6, (changed8 & 14) | 805306368, 6, 248);
+                        y3_2.a(segmentedRowScope, selected, (A5.a_2) onModeClick, s3_2.c(index, app.admin.economizer.EconomizerMode.entries.a(), composer6), null, false, null, null, null, app.admin.economizer.EconomizerSingletons.segmentIcon, d0.f_2.b(-593700688, new app.attachment.ReportScreens(8, mode), composer6), composer6, (changed8 & 14) | 805306368, 6, 248);
                         index = nextIndex;
                     }
                     break;
@@ -387,7 +387,7 @@ public final class ComposeContentLambda implements A5.f_2 {
                         composer13.e0(onClick3);
                     }
                     composer13.q(false);
-                    T1_2.h((A5.a_2) onClick3, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, app.profile.ProfileDialogSingletons.buttonContent, composer13, 805306416, 508);
+                    T1_2.h((A5.a_2) onClick3, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, app.profile.ProfileDialogSingletons.signOutButtonContent, composer13, 805306416, 508);
                     break;
                 } else {
                     composer13.O();

@@ -2,9 +2,7 @@ package app.antenna;
 
 import br.com.zalsanor.app.core.model.ConsumptionAnalysis;
 
-import app.os.signing.PedidoComposables;
 import app.status.Formatters;
-import app.ui2.StateUtils;
 import app.ui3.AppScreens;
 
 import java.util.Iterator;
@@ -38,9 +36,9 @@ public final class ConsumptionChart implements A5.c_2 {
         Iterator<ConsumptionAnalysis.DayPoint> it = points.iterator();
         Double d = null;
         if (it.hasNext()) {
-            double largest = ((ConsumptionAnalysis.DayPoint) it.next()).value;
+            double largest = ((ConsumptionAnalysis.DayPoint) it.next()).totalGB;
             while (it.hasNext()) {
-                largest = Math.max(largest, ((ConsumptionAnalysis.DayPoint) it.next()).value);
+                largest = Math.max(largest, ((ConsumptionAnalysis.DayPoint) it.next()).totalGB);
             }
             d = Double.valueOf(largest);
         }
@@ -65,8 +63,8 @@ public final class ConsumptionChart implements A5.c_2 {
             // Y grows downward, so fraction 1.0 gives y = 0 at the top and 0.0 gives the chart's
             // bottom edge.
             float y = chartHeight - ((float) (chartHeight * fraction));
-            long start = PedidoComposables.packFloats(leftPadding, y);
-            long end = PedidoComposables.packFloats(n0.f_2.d(canvas.d()), y);
+            long start = pack(leftPadding, y);
+            long end = pack(n0.f_2.d(canvas.d()), y);
             q0.d_2.q(canvas, this.gridColor, start, end, 1.0f, 0, 496);
             Locale locale = Formatters.locale;
             String label = Formatters.formatDecimal(maxValue * fraction, 0);
@@ -80,7 +78,7 @@ public final class ConsumptionChart implements A5.c_2 {
             float labelHeight = (int) (labelLayout.c & 4294967295L);
             // The label is centred on its grid line and clamped between 0 and chartHeight minus
             // its height, so the top and bottom labels stay inside the canvas.
-            D5.a_2.o(canvas, labelLayout, PedidoComposables.packFloats(labelX, J5.n_2.q(y - (labelHeight / 2.0f), 0.0f, J5.n_2.n(chartHeight - labelHeight, 0.0f))));
+            D5.a_2.o(canvas, labelLayout, pack(labelX, J5.n_2.q(y - (labelHeight / 2.0f), 0.0f, J5.n_2.n(chartHeight - labelHeight, 0.0f))));
         }
         int size = points.size();
         // With no points, size is 0 and neither loop below runs, so this division result is never
@@ -98,9 +96,9 @@ public final class ConsumptionChart implements A5.c_2 {
             }
             // Clamping to the range 0 to chartHeight means a negative value draws a zero-height
             // bar.
-            float barHeight = J5.n_2.q((float) ((((ConsumptionAnalysis.DayPoint) point).value / maxValue) * chartHeight), 0.0f, chartHeight);
-            long topLeft = PedidoComposables.packFloats(((index * slotWidth) + leftPadding) + ((slotWidth - barWidth) / 2.0f), chartHeight - barHeight);
-            long barSize = StateUtils.packSize(barWidth, barHeight);
+            float barHeight = J5.n_2.q((float) ((((ConsumptionAnalysis.DayPoint) point).totalGB / maxValue) * chartHeight), 0.0f, chartHeight);
+            long topLeft = pack(((index * slotWidth) + leftPadding) + ((slotWidth - barWidth) / 2.0f), chartHeight - barHeight);
+            long barSize = pack(barWidth, barHeight);
             float radius = canvas.H(2);
             long cornerRadius = AppScreens.packFloats(radius, radius);
             q0.d_2.q0(canvas, this.barColor, topLeft, barSize, cornerRadius, null, 240);
@@ -122,7 +120,7 @@ public final class ConsumptionChart implements A5.c_2 {
                 // Centres the date under its bar, clamped so it starts no left of leftPadding and
                 // ends no further right than the canvas edge.
                 float labelX = J5.n_2.q(((slotWidth / 2.0f) + ((first * slotWidth) + leftPadding)) - (labelWidth / 2.0f), leftPadding, J5.n_2.n(n0.f_2.d(canvas.d()) - labelWidth, leftPadding));
-                D5.a_2.o(canvas, dateLayout, PedidoComposables.packFloats(labelX, chartHeight + canvas.H(2)));
+                D5.a_2.o(canvas, dateLayout, pack(labelX, chartHeight + canvas.H(2)));
                 if (first == last) {
                     break;
                 }
@@ -130,5 +128,10 @@ public final class ConsumptionChart implements A5.c_2 {
             }
         }
         return n5.z_2.a;
+    }
+
+    /** Two floats packed in one long, as Offset and Size keep them (first in the high half). */
+    private static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 }

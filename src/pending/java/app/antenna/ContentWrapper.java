@@ -30,13 +30,13 @@ public final class ContentWrapper implements A5.e_2 {
                 ((Integer) obj2).getClass();
                 // Every branch passes changedBits with its lowest bit set through the same call.
                 int changed = V.e_2.Z(this.changedBits | 1);
-                AntennaDetailScreensKt.MetricList(this.items, this.modifier, composer, changed);
+                AntennaDetailScreensKt.UsageChart(this.items, this.modifier, composer, changed);
                 return n5.z_2.a;
             case 1:
                 V.r_2 composer2 = (V.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = V.e_2.Z(this.changedBits | 1);
-                InactivityScreens.MonthlyBarChart(this.items, this.modifier, composer2, changed2);
+                InactivityScreens.SavingsChart(this.items, this.modifier, composer2, changed2);
                 return n5.z_2.a;
             case 2:
                 V.r_2 composer3 = (V.r_2) obj;

@@ -159,7 +159,7 @@ public final class DialogComposables implements A5.f_2 {
                 B5.j_2.f(clusterScope, "cluster");
                 // This case has no skip test. The badge is drawn on every call and gets only the
                 // flag bits kept by the mask 14.
-                AntennaMap.AntennaCountBadge(clusterScope, composer9, intValue9 & 14);
+                AntennaListComponents.AntennaCountBadge(clusterScope, composer9, intValue9 & 14);
                 return z_2.a;
             case 9:
                 AntennaMarker antennaMarker = (AntennaMarker) object;
@@ -168,7 +168,7 @@ public final class DialogComposables implements A5.f_2 {
                 B5.j_2.f(antennaMarker, "ci");
                 // The dot color comes from the marker's antenna status through
                 // AntennaFilters.statusColor.
-                AntennaMap.StatusDot(AntennaFilters.statusColor(antennaMarker.antenna.getStatus()), composer10, 0);
+                AntennaListComponents.Separator(AntennaFilters.statusColor(antennaMarker.item.effectiveStatus()), composer10, 0);
                 return z_2.a;
             case 10:
                 A.x0_2 outlinedButtonScope9 = (A.x0_2) object;
@@ -240,9 +240,9 @@ public final class DialogComposables implements A5.f_2 {
                     composer13.O();
                     return z_2.a;
                 }
-                // The card body is ComposableCacheC.itemContent, and the first argument is passed
-                // as null.
-                HomeComponents.AppCard(null, ComposableCacheC.itemContent, composer13, 48, 1);
+                // The card body is ComposableCacheC.cacheA (the hint card), and the first argument
+                // is passed as null.
+                HomeComponents.AppCard(null, ComposableCacheC.cacheA, composer13, 48, 1);
                 return z_2.a;
             case 13:
                 A.x0_2 outlinedButtonScope10 = (A.x0_2) object;

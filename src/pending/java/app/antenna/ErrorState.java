@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen state carrying an error message. Equality and hash use only mensagem, so two errors with
  * the same text compare equal.
  */
-public final class ErrorState implements UiState {
+public final class ErrorState extends app.status.UiState {
     public final String mensagem;
 
     public ErrorState(String str) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * empty string, mode 2 passes true, modes 3 and 4 pass a format, modes 7 to 9 pass a category
  * code, and any other mode passes null. The callback must accept that argument's type.
  */
-public final class ExportOptionAction implements Function0 {
+public final class ExportOptionAction implements A5.a_2 {
     public final int mode;
     public final Function1 callback;
 
@@ -19,7 +19,7 @@ public final class ExportOptionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 this.callback.invoke("");

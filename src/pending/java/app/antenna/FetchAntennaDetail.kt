@@ -16,7 +16,7 @@ suspend fun fetchAntennaDetail(viewModel: AntennaViewModel): AntennaDetail {
       emptyMap(),
       null,
       true,
-    ).second
+    ).first
   // Malformed JSON surfaces as UnexpectedResponseException.
   try {
     return JsonDefaults.json.decodeFromString(AntennaDetail.serializer(), body.decodeToString())

@@ -18,7 +18,7 @@ suspend fun fetchConsumptionAnalysis(viewModel: AntennaViewModel): ConsumptionAn
         emptyMap(),
         null,
         true,
-      ).second
+      ).first
     // Parse errors are wrapped here but still end as null.
     try {
       JsonDefaults.json.decodeFromString(ConsumptionAnalysis.serializer(), body.decodeToString())

@@ -17,7 +17,7 @@ suspend fun fetchStatusHistory(viewModel: AntennaViewModel): StatusHistory? =
         emptyMap(),
         null,
         true,
-      ).second
+      ).first
     // The wrapped parse error is still swallowed by runCatching.
     try {
       JsonDefaults.json.decodeFromString(StatusHistory.serializer(), body.decodeToString())

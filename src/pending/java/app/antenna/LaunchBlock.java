@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 // Starts a MeasureTask in the scope; every kind does the same.
-public final class LaunchBlock implements Function0 {
+public final class LaunchBlock implements A5.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final String id;
@@ -33,7 +33,7 @@ public final class LaunchBlock implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0: {
                 CoroutineScope scope = this.scope;

@@ -1,9 +1,8 @@
 package app.antenna;
 
-import app.api.ApiClient;
-import app.ui.theme.AppColors;
-import app.ui.theme.LocalAppColors;
-import app.ui.theme.Widgets;
+import R2.ApiClient;
+import material.AppColors;
+import material.LocalAppColors;
 import app.ui3.AppScreens;
 import colorspace.ColorCompanion;
 
@@ -28,20 +27,19 @@ import ui.ModifierCompanion;
  * renders tickets, so every element of items must be of the type the mode expects or the cast
  * below fails.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class ListItemContent implements A5.g_2 {
     public final int mode;
     public final List items;
     public final ApiClient apiClient;
 
     public ListItemContent(List list, ApiClient apiClient, int mode) {
-        super(4);
         this.mode = mode;
         this.items = list;
         this.apiClient = apiClient;
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         EmptySlot emptySlot = ComposerEmpty.Empty;
         ApiClient apiClient = this.apiClient;
@@ -86,13 +84,13 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // divider, and both calls must stay paired with their starts.
                     composer.end(false);
                     AntennaListItem.Companion companion = AntennaListItem.Companion;
-                    AntennaComposables.antennaItem(antennaListItem, onClick, composer, 8);
+                    AntennaComposables.AntennaListItemCard(antennaListItem, (functions.ClickHandler) onClick, composer, 8);
                     // Antenna dividers are inset 52 at the start and ticket dividers 34.
                     Modifier dividerModifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 52, 0.0f, 0.0f, 0.0f, 14);
                     // The antenna divider uses the outline colour at half alpha; the ticket
                     // divider uses it at full alpha.
                     long dividerColor = ColorCompanion.withAlpha(0.5f, ((AppColors) composer.consume(LocalAppColors.LOCAL)).outlineVariant);
-                    Widgets.divider(dividerModifier, 0.0f, dividerColor, composer, 6, 2);
+                    R.T1_2.d(dividerModifier, 0.0f, dividerColor, composer, 6, 2);
                     composer.end(false);
                 }
                 return unit;
@@ -126,7 +124,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer2.end(false);
                     Ticket.Companion companion2 = Ticket.Companion;
                     AppScreens.ticketItem(ticket, onClick2, composer2, 8);
-                    Widgets.divider(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 34, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((AppColors) composer2.consume(LocalAppColors.LOCAL)).outlineVariant, composer2, 6, 2);
+                    R.T1_2.d(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 34, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((AppColors) composer2.consume(LocalAppColors.LOCAL)).outlineVariant, composer2, 6, 2);
                     composer2.end(false);
                 }
                 return unit;

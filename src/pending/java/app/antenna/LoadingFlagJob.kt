@@ -1,6 +1,6 @@
 package app.antenna
 
-class LoadingFlagJob(private val viewModel: AntennaViewModel2) {
+class LoadingFlagJob(private val viewModel: AntennaViewModel2, @Suppress("UNUSED_PARAMETER") completion: Any?) {
     suspend fun run() {
         val loading = viewModel.loadingState
         loading.value = true

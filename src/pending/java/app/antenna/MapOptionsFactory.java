@@ -3,7 +3,7 @@ package app.antenna;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 /**
- * Builds new GoogleMapOptions on each call, with field s set from enabled.
+ * Builds new GoogleMapOptions on each call, in lite mode when enabled.
  */
 public final class MapOptionsFactory implements A5.a_2 {
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class MapOptionsFactory implements A5.a_2 {
     @Override
     public final Object b() {
         GoogleMapOptions googleMapOptions = new GoogleMapOptions();
-        googleMapOptions.s = this.enabled;
+        googleMapOptions.liteMode(this.enabled);
         return googleMapOptions;
     }
 }

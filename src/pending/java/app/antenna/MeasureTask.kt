@@ -2,13 +2,15 @@ package app.antenna
 
 import androidx.compose.runtime.MutableState
 import app.api.AuthService
+import app.status.LoadingState
+import app.status.UiState
 import app.util.userMessage
 
-class MeasureTask(private val endpoint: String, private val status: MutableState<UiState>, private val distance: MutableState<Double>, private val selected: MutableState<Any?>, private val index: MutableState<Int>, private val details: MutableState<Any?>, private val source: MutableState<Any?>, private val label: MutableState<Any?>) {
+class MeasureTask(private val endpoint: String, private val status: MutableState<UiState>, private val distance: MutableState<Double>, private val selected: MutableState<Any?>, private val index: MutableState<Int>, private val details: MutableState<Any?>, private val source: MutableState<Any?>, private val label: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?) {
     suspend fun run() {
         // Earlier results are cleared first, so a new run never shows the previous distance or
         // selection.
-        status.value = LoadingState
+        status.value = LoadingState.INSTANCE
         distance.value = 0.0
         selected.value = null
         index.value = 0

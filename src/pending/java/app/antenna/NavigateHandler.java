@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Navigation callbacks; kind picks the route or the navigate options block.
-public final class NavigateHandler implements Function1 {
+public final class NavigateHandler implements A5.c_2 {
     public final int kind;
     public final R2.E_2 navigator;
 
@@ -22,7 +22,7 @@ public final class NavigateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object _v) {
+    public final Object a(Object _v) {
         Unit unit = Unit.INSTANCE;
         R2.E_2 navigator = this.navigator;
         switch (kind) {
@@ -74,7 +74,7 @@ public final class NavigateHandler implements Function1 {
             case 7: {
                 String id = (String) _v;
                 Intrinsics.checkNotNullParameter(id, "id");
-                R2.E_2.m(navigator, Routes.alternateRoute(id), null, 6);
+                R2.E_2.m(navigator, Routes.orderRoute(id), null, 6);
                 return unit;
             }
             default: {

@@ -71,13 +71,13 @@ public final class NavigationAction implements A5.a_2 {
                 R2.E_2.m(navController, Routes.antennaListRoute("NO_DATA"), null, 6);
                 break;
             case 15:
-                List routes = Routes.routeList;
+                List routes = Routes.ROUTES;
                 R2.E_2.m(navController, "antennaList", null, 6);
                 break;
             case 16:
-                // Consumption is the only destination opened through l with a NavOptionsConfig,
-                // built from navController and 3, instead of the m overload used elsewhere.
-                navController.l("consumption", new NavOptionsConfig(navController, 3));
+                // Consumption is the only destination opened through l, with the bottom bar's
+                // options (NavigateHandler kind 3), instead of the m overload used elsewhere.
+                navController.l("consumption", new NavigateHandler(navController, 3));
                 break;
             case 17:
                 navController.n();

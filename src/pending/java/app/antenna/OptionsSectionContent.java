@@ -1,14 +1,10 @@
 package app.antenna;
 
 import app.os.signing.TimeZoneOptions;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
-import app.ui.theme.IconWidget;
-import app.ui.theme.LocalAppColors;
-import app.ui.theme.LocalAppTypography;
-import app.ui.theme.RadioButtonWidget;
-import app.ui.theme.TextWidget;
-import app.ui.theme.Widgets;
+import material.AppColors;
+import material.AppTypography;
+import material.LocalAppColors;
+import material.LocalAppTypography;
 import colorspace.SolidBrush;
 import icons.IconVectors;
 import lambdas.ComposableContent;
@@ -54,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
  * row, 2 is a radio list of time zones, and any other mode shows the text that the callback
  * returns for value.
  */
-public final class OptionsSectionContent implements Function2 {
+public final class OptionsSectionContent implements A5.e_2 {
     public final int mode;
     public final Function1 callback;
     public final String value;
@@ -75,7 +71,7 @@ public final class OptionsSectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -95,7 +91,7 @@ public final class OptionsSectionContent implements Function2 {
                     }
                     Function0 onClear = (Function0) remembered;
                     composer.end(false);
-                    Widgets.iconButton(onClear, null, false, null, null, IconContents.clearIcon, composer, 196608, 30);
+                    R.T1_2.e(onClear, null, false, null, null, ComposableCacheA.cacheC, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -133,8 +129,8 @@ public final class OptionsSectionContent implements Function2 {
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     VectorImage icon = IconVectors.fieldIcon();
                     ProvidableLocal colorsLocal = LocalAppColors.LOCAL;
-                    long iconTint = ((AppColors) composer2.consume(colorsLocal)).onSurfaceVariant;
-                    IconWidget.icon(icon, null, androidx.compose.foundation.layout.c_2.n(base, 18), iconTint, composer2, 432, 0);
+                    long iconTint = ((R.f0_2) composer2.consume(colorsLocal)).s;
+                    material.Icon.icon(icon, null, androidx.compose.foundation.layout.c_2.n(base, 18), iconTint, composer2, 432, 0);
                     // The field takes the width that is left after the icon and the clear button.
                     Modifier fieldModifier = rowScope.fillWeight(base, true);
                     TextAppearance fieldStyle = TextAppearance.copy(((AppTypography) composer2.consume(LocalAppTypography.LOCAL)).bodyMedium, ((AppColors) composer2.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, 0L, null, null, 16777214);
@@ -159,7 +155,7 @@ public final class OptionsSectionContent implements Function2 {
                         }
                         Function0 onClear2 = (Function0) remembered2;
                         composer2.end(false);
-                        Widgets.iconButton(onClear2, androidx.compose.foundation.layout.c_2.n(base, 20), false, null, null, FieldIconContents.clearIcon, composer2, 196656, 28);
+                        R.T1_2.e(onClear2, androidx.compose.foundation.layout.c_2.n(base, 20), false, null, null, ComposableCacheB.cacheF, composer2, 196656, 28);
                     }
                     composer2.end(false);
                     // Closes the row node started above; end(true) ends a node, not a plain group.
@@ -206,7 +202,7 @@ public final class OptionsSectionContent implements Function2 {
                         boolean changed3 = composer3.changed(callback3) | composer3.changed(optionValue);
                         Object remembered3 = composer3.rememberedValue();
                         if (changed3 || remembered3 == ComposerEmpty.Empty) {
-                            remembered3 = new ValueSelectAction(callback3, optionValue, 2);
+                            remembered3 = new ClickAction(callback3, optionValue, 2);
                             composer3.updateRememberedValue(remembered3);
                         }
                         Function0 onSelect = (Function0) remembered3;
@@ -237,9 +233,9 @@ public final class OptionsSectionContent implements Function2 {
                         NodeUpdates.set(NodeOps.setModifier, composer3, rowMaterialized);
                         // At most one row is selected. None is selected when value matches no
                         // zone.
-                        RadioButtonWidget.radioButton(Intrinsics.areEqual(optionValue, this.value), null, false, null, null, composer3, 48, 60);
+                        R.f3_2.a(Intrinsics.areEqual(optionValue, this.value), null, false, null, null, composer3, 48, 60);
                         Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.r(base2, spacing));
-                        TextWidget.text(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(LocalAppTypography.LOCAL)).bodyLarge, composer3, 0, 0, 65534);
+                        material.TextKt.text(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(LocalAppTypography.LOCAL)).bodyLarge, composer3, 0, 0, 65534);
                         composer3.end(true);
                     }
                     // Closes the loop group, and then the column node closes.
@@ -255,7 +251,7 @@ public final class OptionsSectionContent implements Function2 {
                 } else {
                     // In this mode the callback must return a String; any other return type fails
                     // the cast.
-                    TextWidget.text((String) this.callback.invoke(this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    material.TextKt.text((String) this.callback.invoke(this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

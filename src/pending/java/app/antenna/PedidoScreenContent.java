@@ -9,7 +9,6 @@ import R.o4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import br.com.zalsanor.app.core.model.DocumentoDaOs;
@@ -59,7 +58,7 @@ public final class PedidoScreenContent implements A5.f_2 {
         B5.j_2.f(cardScope, "$this$AppCard");
         if ((changed & 17) != 16 || !composer.A()) {
             TicketFormViewModel viewModel = (TicketFormViewModel) this.payload;
-            String selectedAntenna = (String) viewModel.selectedAntenna.getValue();
+            String selectedAntenna = (String) viewModel.ticketId.getValue();
             h0.n_2 modifier = h0.n_2.a;
             V.T_2 empty = V.m_2.a;
             A.y0_2 rowScope = A.y0_2.a;
@@ -115,7 +114,7 @@ public final class PedidoScreenContent implements A5.f_2 {
                 // because something changed. It therefore keeps the first state object passed in
                 // extra, so extra must stay the same object across calls.
                 if (pickAction == empty) {
-                    pickAction = new app.profile.StateUpdateAction((V.Z_2) this.extra, 17);
+                    pickAction = new app.profile.ProfileStateAction((V.Z_2) this.extra, 17);
                     composer.e0(pickAction);
                 }
                 A5.a_2 onPick = (A5.a_2) pickAction;
@@ -221,7 +220,7 @@ public final class PedidoScreenContent implements A5.f_2 {
                 // returns true; only composer.O() runs then. For example, changed 16 gives 16 & 17
                 // = 16, which can skip; changed 17 or 0 always runs the body.
                 if ((changed & 17) != 16 || !composer.A()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    h0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     composer.U(-722254656);
                     list = (List) this.payload;
                     boolean changedList = composer.i(list);
@@ -545,7 +544,7 @@ public final class PedidoScreenContent implements A5.f_2 {
                         Object action = composer.J();
                         V.T_2 empty = V.m_2.a;
                         if (changedViewModel || action == empty) {
-                            action = new app.notification.NotificationViewModelObserver(notificationViewModel, 1);
+                            action = new app.notification.NotificationViewModelCallback(notificationViewModel, 1);
                             composer.e0(action);
                         }
                         A5.a_2 onClick = (A5.a_2) action;

@@ -1,10 +1,10 @@
 package app.antenna
 
-import app.ui2.OsScreens
+import app.ui2.loadTestList
 
 /**
  * Passes both arguments straight to loadTestList, with nothing added.
  */
-suspend fun pollState(speedTestId: String, state: V.Z_2<Any?>) {
-    OsScreens.loadTestList(speedTestId, state)
+suspend fun pollState(speedTestId: String, state: V.Z_2) {
+    loadTestList(speedTestId, state)
 }

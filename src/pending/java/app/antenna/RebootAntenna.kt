@@ -23,7 +23,7 @@ suspend fun rebootAntenna(
         emptyMap(),
         AuthService.toRequestBody(null),
         true,
-      ).second
+      ).first
     val response =
       try {
         JsonDefaults.json.decodeFromString(OkResponse.serializer(), body.decodeToString())
@@ -43,4 +43,13 @@ suspend fun rebootAntenna(
   } finally {
     viewModel.rebootingFlow.value = false
   }
+}
+
+/** The coroutine that ResetAndLoadAction launches (the launch bridge calls run()). */
+class RebootAntenna(
+  private val viewModel: AntennaViewModel,
+  private val isRouter: Boolean,
+  @Suppress("UNUSED_PARAMETER") completion: Any?,
+) {
+  suspend fun run() = rebootAntenna(viewModel, isRouter)
 }

@@ -4,13 +4,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts a refresh in the owner's scope and returns without waiting for it.
  */
-public final class ReloadSuspendFunction extends SuspendLambda implements Function2 {
+public final class ReloadSuspendFunction extends SuspendLambda implements functions.Function2 {
     public final AntennaViewModel2 owner;
 
     public ReloadSuspendFunction(AntennaViewModel2 antennaViewModel2, Continuation continuation) {

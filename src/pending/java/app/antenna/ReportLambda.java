@@ -80,8 +80,8 @@ public final class ReportLambda implements A5.e_2 {
                         }
                         A5.c_2 onAction = (A5.c_2) rememberedCallbacks;
                         composer.q(false);
-                        d0.a_2 leadingSlot = ReportSlots.leadingSlot;
-                        d0.a_2 trailingSlot = ReportSlots.trailingSlot;
+                        d0.a_2 leadingSlot = ComposableCacheB.cacheD;
+                        d0.a_2 trailingSlot = ComposableCacheB.cacheE;
                         CoroutineUtils.ListContent((List) listOrViewModel, onSelect, onAction, null, null, leadingSlot,
                                 trailingSlot, composer, 1769472);
                     }

@@ -9,3 +9,8 @@ suspend fun resetAntenna(viewModel: AntennaViewModel) {
     viewModel.resettingFlow.value = false
   }
 }
+
+/** The coroutine that ViewModelAction launches (the launch bridge calls run()). */
+class ResetAntenna(private val viewModel: AntennaViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) {
+  suspend fun run() = resetAntenna(viewModel)
+}

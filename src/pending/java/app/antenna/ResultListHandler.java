@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Kinds 0 and 1 launch AttachSpeedTestContinuation when a query is set;
 // kind 2 fills the LazyColumn with the deactivated response and its list.
-public final class ResultListHandler implements Function1 {
+public final class ResultListHandler implements A5.c_2 {
     public final int kind;
     public final Object items;
     public final Object response;
@@ -57,7 +57,7 @@ public final class ResultListHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object _v) {
+    public final Object a(Object _v) {
         switch (kind) {
             case 0: {
                 String it = (String) _v;
@@ -94,7 +94,7 @@ public final class ResultListHandler implements Function1 {
                 B.j_2.w0(LazyColumn, null, DeactivatedComposables.listHeader, 3);
                 Object items = this.items;
                 R2.q_2 keyFactory = new R2.q_2(new ScreenCallbackLambda(7), 20, (List) items);
-                ListItemLambda contentTypeFactory = new ListItemLambda(7, (List) items);
+                ItemTypeLambda contentTypeFactory = new ItemTypeLambda(7, (List) items);
                 DeactivatedItemContent itemContent = new DeactivatedItemContent((List) items, this.query, (String) this.label, (Set) this.selected, (Function1) this.onSelect, (Function1) this.onRemove, (Function1) this.onRetry);
                 LazyColumn.x0(((List) items).size(), keyFactory, contentTypeFactory, new d0.a_2(itemContent, true, -632812321));
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback. Variant 0 redraws SearchField and any other value redraws MessageCard,
  * both with the saved arguments.
  */
-public final class ScreenContentFunction implements Function2 {
+public final class ScreenContentFunction implements A5.e_2 {
     public final int variant;
     public final String arrangement;
     public final Function1 content;
@@ -22,17 +22,17 @@ public final class ScreenContentFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int variant = this.variant;
         V.r_2 composer = (V.r_2) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
                 // The lowest bit of the flags is forced on before they pass through V.e_2.Z.
-                AntennaListComponents.SearchField(this.arrangement, this.content, composer, V.e_2.Z(this.text | 1));
+                AntennaComposables.SearchField(this.arrangement, (functions.DrawFunction) this.content, (runtime.Composer) composer, V.e_2.Z(this.text | 1));
                 return Unit.INSTANCE;
             default:
-                AntennaMessageComponents.MessageCard(this.arrangement, this.content, composer, V.e_2.Z(this.text | 1));
+                AntennaListComponents.MessageCard(this.arrangement, (A5.c_2) this.content, composer, V.e_2.Z(this.text | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -16,17 +16,16 @@ import app.status.StatusColors;
 import app.status.StatusMeta;
 
 import app.admin.economizer.AntennaComposableSingletons;
-import inactivity.AntennaDetailViewModel;
+import app.admin.economizer.ReleaseViewModel;
 import app.admin.economizer.ApproveOrExecuteAction;
 
 import java.util.Locale;
 
-import speedtest.SpeedTestComponents;
 
 import app.ticket.ui.ResetStateAction;
 import app.ticket.ui.TicketActionCallback;
 import app.ticket.ui.TicketLookupHandler;
-import ticket.TicketViewModel;
+import app.ticket.ui.TicketViewModel;
 
 /**
  * One class carries three different bodies, chosen by kind. 0 draws an antenna list row, 1 draws
@@ -57,7 +56,7 @@ public final class ScreenContentLambda implements A5.e_2 {
      * Sets kind to 1 and places each argument in the field that branch 1 casts. source holds the
      * view model, item the candidate, content the click handler and extra the state.
      */
-    public ScreenContentLambda(AntennaDetailViewModel antennaDetailViewModel, InactivityCandidate inactivityCandidate, A5.a_2 clickHandler, V.Z_2 mutableState) {
+    public ScreenContentLambda(ReleaseViewModel antennaDetailViewModel, InactivityCandidate inactivityCandidate, A5.a_2 clickHandler, V.Z_2 mutableState) {
         this.kind = 1;
         this.source = antennaDetailViewModel;
         this.item = inactivityCandidate;
@@ -177,14 +176,14 @@ public final class ScreenContentLambda implements A5.e_2 {
                     composer.q(false);
                     composer.q(true);
                     composer.U(-627773141);
-                    if (B5.j_2.a(antennaListItem.resolveStatus(), "ONLINE")) {
+                    if (B5.j_2.a(antennaListItem.effectiveStatus(), "ONLINE")) {
                         Locale locale = Formatters.locale;
-                        g4_2.b("↓ " + Formatters.formatRate(antennaListItem.downloadRate) + "  ↑ " + Formatters.formatRate(antennaListItem.uploadRate), null, ((R.f0_2) composer.l(R.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer.l(localTypographyKey)).l, composer, 0, 0, 65530);
+                        g4_2.b("↓ " + Formatters.formatSpeed(antennaListItem.downlinkThroughput) + "  ↑ " + Formatters.formatSpeed(antennaListItem.uplinkThroughput), null, ((R.f0_2) composer.l(R.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer.l(localTypographyKey)).l, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     // A null or non-positive alert count hides the alert line. For example, 0 or
                     // -2 is turned into null here.
-                    Number number = antennaListItem.alertCount;
+                    Number number = antennaListItem.alertsActiveCount;
                     if (number != null && number.intValue() <= 0) {
                         number = null;
                     }
@@ -215,7 +214,7 @@ public final class ScreenContentLambda implements A5.e_2 {
                     // the click handler reports a change, or when composer2.J() returns the empty
                     // marker. Otherwise the object returned by J is reused. extra is not part of
                     // the comparison.
-                    AntennaDetailViewModel viewModel = (AntennaDetailViewModel) source;
+                    ReleaseViewModel viewModel = (ReleaseViewModel) source;
                     boolean viewModelChanged = composer2.i(viewModel);
                     InactivityCandidate inactivityCandidate = (InactivityCandidate) item;
                     boolean inputsChanged = viewModelChanged | composer2.i(inactivityCandidate) | composer2.g((A5.a_2) content);
@@ -237,7 +236,7 @@ public final class ScreenContentLambda implements A5.e_2 {
                     // and extra are cast to V.Z_2.
                     TesteDeVelocidadeVeredito testeDeVelocidade = ((Ticket) content).testeDeVelocidade;
                     TicketViewModel ticketViewModel = (TicketViewModel) source;
-                    boolean loading = ticketViewModel.getLoading();
+                    boolean loading = ticketViewModel.isBusy();
                     composer3.U(-593312577);
                     // The callback and the lookup handler are rebuilt only on a change of
                     // ticketViewModel. itemState is captured when they are built but is not
@@ -267,7 +266,7 @@ public final class ScreenContentLambda implements A5.e_2 {
                         composer3.e0(resetObject);
                     }
                     composer3.q(false);
-                    SpeedTestComponents.SpeedTestResult(testeDeVelocidade, loading, clickHandler, lookupHandler, (A5.a_2) resetObject, composer3, 24576);
+                    app.ticket.compose.TicketScreensKt.speedTestVerdict(testeDeVelocidade, loading, clickHandler, lookupHandler, (A5.a_2) resetObject, composer3, 24576);
                 } else {
                     composer3.O();
                 }

@@ -2,7 +2,7 @@ package app.antenna;
 
 import br.com.zalsanor.app.core.model.AntennaListItem;
 
-import app.consumption.ConsumptionViewModel2;
+import app.consumption.ConsumptionReportViewModel;
 import app.status.Formatters;
 import app.ticket.ui.TicketViewModel;
 import app.ui.screens.ChatViewModel;
@@ -43,7 +43,7 @@ public final class ScreenFactory implements A5.c_2 {
                 return new PedidoViewModel(this.query);
             case 3:
                 B5.j_2.f((I1.b_2) obj, "$this$viewModel");
-                return new ConsumptionViewModel2(this.query);
+                return new ConsumptionReportViewModel(this.query);
             case 4:
                 AntennaListItem antennaListItem = (AntennaListItem) obj;
                 B5.j_2.f(antennaListItem, "it");

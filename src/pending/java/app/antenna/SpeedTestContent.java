@@ -112,8 +112,8 @@ public final class SpeedTestContent implements A5.f_2 {
                 }
                 // statusState must hold one of the four UiState subtypes. Any other value reaches
                 // the throw below.
-                UiState uiState = (UiState) this.statusState.getValue();
-                if (uiState instanceof DownloadingState) {
+                app.status.UiState uiState = (app.status.UiState) this.statusState.getValue();
+                if (uiState instanceof app.status.IdleState) {
                     composer.U(-588502577);
                     g4_2.b("O MikroTik baixa da Cloudflare por cerca de 10 segundos. Isso ocupa o link da escola nesse tempo e gasta uns 150 MB do plano (pesa mais em franquia pequena, como o LP50).", null, StatusColors.textHint, a.a_2.f0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(h0.n_2.a, 10));
@@ -134,7 +134,7 @@ public final class SpeedTestContent implements A5.f_2 {
                     composer.q(false);
                     return n5.z_2.a;
                 }
-                if (uiState instanceof LoadingState) {
+                if (uiState instanceof app.status.LoadingState) {
                     // Lays out a row, then a column nested inside it. Each is opened with Y() and
                     // finished with q(true).
                     composer.U(1227974402);
@@ -206,7 +206,7 @@ public final class SpeedTestContent implements A5.f_2 {
                         throw V.n_2.h(1227943003, composer, false);
                     }
                     composer.U(-584966562);
-                    String str = ((ErrorState) uiState).message;
+                    String str = ((ErrorState) uiState).mensagem;
                     g4_2.b(str, null, StatusColors.textAttention, a.a_2.f0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(h0.n_2.a, 10));
                     composer.U(1228061908);
@@ -222,7 +222,7 @@ public final class SpeedTestContent implements A5.f_2 {
                     return n5.z_2.a;
                 }
                 composer.U(-586784743);
-                ResultadoDoTeste result = ((SuccessState) uiState).result;
+                ResultadoDoTeste result = ((SuccessState) uiState).resultado;
                 Locale resultLocale = Formatters.locale;
                 HomeComponents.MetricRow("Média do download", Formatters.formatDecimal(result.downloadMbps, 1).concat(" Mbps"), null, composer, 6);
                 HomeComponents.MetricRow("Pico", Formatters.formatDecimal(result.picoMbps, 1).concat(" Mbps"), null, composer, 6);
@@ -265,7 +265,7 @@ public final class SpeedTestContent implements A5.f_2 {
                     boolean changed = composer.g(str2) | composer.i((R5.c_2) this.viewModel) | composer.g((TechnicianPolicy) this.onResult) | composer.g((A5.a_2) this.onRetry);
                     Object rememberedValue3 = composer.J();
                     if (changed || rememberedValue3 == V.m_2.a) {
-                        rememberedValue3 = new ResultListHandler(str2, (R5.c_2) this.viewModel, (TechnicianPolicy) this.onResult, (A5.a_2) this.onRetry, this.notesState, this.labelState, this.extraState, this.historyState, 0);
+                        rememberedValue3 = new ResultListHandler((R5.c_2) this.viewModel, str2, (TechnicianPolicy) this.onResult, (A5.a_2) this.onRetry, this.notesState, this.labelState, this.extraState, this.historyState, 0);
                         composer.e0(rememberedValue3);
                     }
                     composer.q(false);
@@ -347,7 +347,7 @@ public final class SpeedTestContent implements A5.f_2 {
                 if (((Boolean) ((V.Z_2) this.onRetry).getValue()).booleanValue() || ((String) ((V.Z_2) this.status).getValue()) != null) {
                     // A non-null status string takes priority over the onRetry flag when choosing
                     // the title.
-                    InactivityScreens.ShowTitleBar(((String) ((V.Z_2) this.status).getValue()) != null ? "Conferindo com a Starlink…" : "Enviando…", composer3, 0);
+                    InactivityScreens.BlockingOverlay(((String) ((V.Z_2) this.status).getValue()) != null ? "Conferindo com a Starlink…" : "Enviando…", composer3, 0);
                 }
                 composer3.q(false);
                 // Closes the box opened above.

@@ -31,7 +31,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import lexing.NumberLexer;
 import parsing.JsonParseException;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Consumes one JSON line per emit and folds it into the given states. Lines that are not JSON
@@ -174,7 +174,7 @@ public final class SpeedTestLineHandler implements FlowCollector {
         boolean isStart = event instanceof SamplingStart;
         Object returnValue = Unit.INSTANCE;
         if (isStart) {
-            int samples = ((SamplingStart) event).samples;
+            int samples = ((SamplingStart) event).amostras;
             // Counts of zero or below leave the previous sampleCount untouched.
             if (samples > 0) {
                 Integer boxedSamples = samples;
@@ -199,9 +199,9 @@ public final class SpeedTestLineHandler implements FlowCollector {
                 if (isFinished) {
                     FinishedEvent finishedEvent = (FinishedEvent) event;
                     // The final mbps is published before the result state changes.
-                    mbps.setValue(finishedEvent.result.mbps);
+                    mbps.setValue(finishedEvent.result.downloadMbps);
                     ResultadoDoTeste resultadoDoTeste = finishedEvent.result;
-                    result.setValue(new TestFinished(resultadoDoTeste));
+                    result.setValue(new SuccessState(resultadoDoTeste));
                     // Only the finish branch can suspend. Returning COROUTINE_SUSPENDED tells the
                     // caller the emit has not completed yet; every other path returns Unit.
                     Object loadTestList = OsScreens.loadTestList(this.testId, this.finished, continuation);
@@ -210,7 +210,7 @@ public final class SpeedTestLineHandler implements FlowCollector {
                     }
                 } else if (event instanceof ErrorEvent) {
                     String message = ((ErrorEvent) event).message;
-                    result.setValue(new TestFailed(message));
+                    result.setValue(new ErrorState(message));
                 } else if (!Intrinsics.areEqual(event, ignored) && event != null) {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -1,6 +1,6 @@
 package app.antenna;
 
-import app.api.ApiClient;
+import R2.ApiClient;
 import app.api.ItemKeyLambda;
 import app.keys.ItemKeyFactory;
 import app.ui.screens.ScreenCallbackLambda;

@@ -12,7 +12,7 @@ import app.ticket.ui.TextStylesExtra;
  * Composable content with three variants. Variants 0 and 1 draw a clickable element only when
  * enabled. Any other value builds a composite that nests variant 1 beside an OrderScreenLambda.
  */
-public final class StatusBadgeFunction implements Function2 {
+public final class StatusBadgeFunction implements A5.e_2 {
     public final int variant;
     public final boolean enabled;
     public final R2.E_2 content;
@@ -24,7 +24,7 @@ public final class StatusBadgeFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 V.r_2 composer = (V.r_2) obj;
@@ -48,10 +48,10 @@ public final class StatusBadgeFunction implements Function2 {
                         composer.e0(cached);
                     }
 
-                    Function0 onClick = (Function0) cached;
+                    A5.a_2 onClick = (A5.a_2) cached;
                     composer.q(false);
 
-                    T1_2.e(onClick, null, false, null, null, ComposableCacheA.cacheB, composer, 196608, 30);
+                    T1_2.e(onClick, null, false, null, null, ComposableCacheB.cacheA, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class StatusBadgeFunction implements Function2 {
                     Function0 onClick = (Function0) cached;
                     composer.q(false);
 
-                    T1_2.e(onClick, null, false, null, null, TextStylesExtra.textStyle50, composer, 196608, 30);
+                    T1_2.e(onClick, null, false, null, null, TextStylesExtra.backButton, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class StatusBadgeFunction implements Function2 {
                     // Variant 1 is nested as a child, so its enabled check and cached click lambda
                     // apply inside this composite too.
                     R.z_2.b(
-                            TextStylesExtra.textStyle49,
+                            TextStylesExtra.ticketsTitle,
                             null,
                             d0.f_2.b(1325994841, new StatusBadgeFunction(this.enabled, content = this.content, 1), composer),
                             d0.f_2.b(

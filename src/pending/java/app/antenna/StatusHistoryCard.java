@@ -117,7 +117,7 @@ public final class StatusHistoryCard implements A5.f_2 {
         if (longestOffline != null) {
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             locale2 = Formatters.locale;
-            String startedAt = Formatters.formatDate(longestOffline.startedAt, null);
+            String startedAt = Formatters.formatDateTime(longestOffline.startedAt, null);
             g4_2.b("Maior queda: " + longestOffline.durationLabel + " a partir de " + startedAt, null, ((R.f0_2) composer.l(R.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer.l(o4_2.a)).l, composer, 0, 0, 65530);
         }
         return n5.z_2.a;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen state holding a finished test result. Two states are equal exactly when their results are
  * equal.
  */
-public final class SuccessState implements UiState {
+public final class SuccessState extends app.status.UiState {
     public final ResultadoDoTeste resultado;
 
     public SuccessState(ResultadoDoTeste resultadoDoTeste) {

@@ -9,7 +9,6 @@ import R.n4_2;
 import R.o4_2;
 import R.y3_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.attachment.OrderListBuilder;
 import app.attachment.OrderStepTask;
@@ -27,7 +26,7 @@ import app.ticket.ui.ConditionalAction;
 import app.ticket.ui.TextStyles;
 import app.ticket.ui.TextStylesExtra;
 import app.ticket.ui.TicketListViewModel;
-import app.ticket.ui.TicketTab;
+import app.ticket.ui.TicketFilter;
 import app.ui.LambdaDispatcher;
 import app.ui.screens.PedidosViewModel;
 import app.ui2.AntennaScreenLambda;
@@ -279,7 +278,7 @@ public final class SupportComposeLambda implements A5.f_2 {
                             }
                             A5.c_2 drawFunction = (A5.c_2) objRememberedValue6;
                             composer.q(false);
-                            AntennaComposables.SearchField(str5, drawFunction, composer, 0);
+                            AntennaComposables.SearchField(str5, drawFunction, (runtime.Composer) composer, 0);
                             String str6 = (String) mutableState2.getValue();
                             composer.U(496201153);
                             boolean zChanged6 = composer.g(mutableState2);
@@ -290,7 +289,7 @@ public final class SupportComposeLambda implements A5.f_2 {
                             }
                             A5.c_2 drawFunction2 = (A5.c_2) objRememberedValue7;
                             composer.q(false);
-                            AntennaComposables.FilterChips(list2, str6, drawFunction2, composer, 0);
+                            AntennaComposables.FilterChips(list2, str6, drawFunction2, (runtime.Composer) composer, 0);
                             boolean zBooleanValue = ((Boolean) ((V.Z_2) this.hasFilter).getValue()).booleanValue();
                             R2.E_2 apiClient = (R2.E_2) this.navigator;
                             // When hasFilter is true, the list content is drawn even if list3 is
@@ -392,7 +391,7 @@ public final class SupportComposeLambda implements A5.f_2 {
                 // Drawing is skipped only when bit 16 is set, bit 1 is clear and A() holds. For
                 // example, 16 & 17 = 16 skips, while 17 & 17 = 17 draws.
                 if ((iIntValue2 & 17) != 16 || !composer3.A()) {
-                    FillElement modifierC2 = androidx.compose.foundation.layout.c_2.c;
+                    h0.q_2 modifierC2 = androidx.compose.foundation.layout.c_2.c;
                     float padding = 16;
                     // This sets 16 units of padding on every side and 12 units between items.
                     A.q0_2 paddingValuesImpl = new A.q0_2(padding, padding, padding, padding);
@@ -671,7 +670,7 @@ public final class SupportComposeLambda implements A5.f_2 {
                             // false, 1 keeps those where it is true, and 2 shows the whole loaded
                             // list. Any other ordinal throws E1.p_2. Reordering the enum changes
                             // which tickets each tab shows.
-                            int iOrdinal = ((TicketTab) mutableState6.getValue()).ordinal();
+                            int iOrdinal = ((TicketFilter) mutableState6.getValue()).ordinal();
                             List list;
                             // Unlike the antenna list, this filtering is not stored with e0. It
                             // runs again every time this branch is drawn, and it builds a new list
@@ -701,7 +700,7 @@ public final class SupportComposeLambda implements A5.f_2 {
                                 }
                                 list = arrayList3;
                             }
-                            FillElement modifierC3 = androidx.compose.foundation.layout.c_2.c;
+                            h0.q_2 modifierC3 = androidx.compose.foundation.layout.c_2.c;
                             A.B_2 columnMeasurePolicyColumnMeasurePolicy5 = A.z_2.a(A.k.c, alignmentStart, composer5, 0);
                             int i10 = composer5.P;
                             V.l0_2 compositionContextCompositionContext8 = composer5.n();
@@ -739,7 +738,7 @@ public final class SupportComposeLambda implements A5.f_2 {
                             }
                             A5.c_2 queryChange = (A5.c_2) objRememberedValue16;
                             composer5.q(false);
-                            S2_2.b(str11, queryChange, modifierK, false, false, null, null, TextStylesExtra.textStyle52, TextStylesExtra.textStyle53, d0.f_2.b(-897055593, new AntennaScreenLambda(mutableState7, 17, ticketListViewModel), composer5), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 918552960, 12582912, 0, 8256632);
+                            S2_2.b(str11, queryChange, modifierK, false, false, null, null, TextStylesExtra.searchPlaceholder, TextStylesExtra.clientListButton, d0.f_2.b(-897055593, new AntennaScreenLambda(mutableState7, 17, ticketListViewModel), composer5), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 918552960, 12582912, 0, 8256632);
                             y3_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0f), horizontalPadding, 8), 0.0f, d0.f_2.b(1797090041, new ComposeContentLambda(mutableState6, 15), composer5), composer5, 390);
                             // hasFilter holds the Boolean passed to T.h_2.a. The ScopedAction
                             // built below receives this same state together with the scope and the

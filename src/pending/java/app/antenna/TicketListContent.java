@@ -67,7 +67,7 @@ public final class TicketListContent implements A5.c_2 {
                 ComposeContentLambda statusContent = new ComposeContentLambda(payloadState, 3);
                 B.j_2.w0(lazyListScope, null, new d0.a_2(statusContent, true, 775994199), 3);
             } else if (ordinal == 1) {
-                B.j_2.w0(lazyListScope, null, ComposableCacheC.statusItem, 3);
+                B.j_2.w0(lazyListScope, null, ComposableCacheC.cacheB, 3);
             } else if (ordinal != 2) {
                 throw new E1.p_2();
             }

@@ -56,7 +56,7 @@ public final class TicketScreenContent implements A5.e_2 {
                 } else {
                     d0.f_2 navigationIcon = d0.f_2.b(1123897633, new StatusBadgeFunction(this.isOnline, (R2.E_2) this.onAction, 0), composer);
                     d0.f_2 actions = d0.f_2.b(-447815016, new ComposeContentLambda((V.Z_2) this.ticketState, 0), composer);
-                    R.z_2.b(ComposableCacheA.title, null, navigationIcon, actions, 0.0F, null, null, composer, 3462, 242);
+                    R.z_2.b(ComposableCacheA.cacheE, null, navigationIcon, actions, 0.0F, null, null, composer, 3462, 242);
                 }
                 return n5.z_2.a;
             case 1:

@@ -6,8 +6,8 @@ import app.os.signing.PedidoComposables;
 import app.ui3.AppScreens;
 
 /**
- * Re-invokes a route screen with navController and title. Kind 0 is antenna detail, 1 RouteScreen,
- * 2 PedidoScreen and 3 the consumption report. Any other value opens the ticket list.
+ * Re-invokes a route screen with navController and title. Kind 0 is antenna detail, 1 the chat (ChatScreen),
+ * 2 the field order (PedidoRoute) and 3 the consumption report. Any other value opens the ticket (TicketDetailScreen).
  */
 public final class TitledContent implements A5.e_2 {
     public final R2.E_2 navController;
@@ -35,11 +35,11 @@ public final class TitledContent implements A5.e_2 {
                 return n5.z_2.a;
             case 1:
                 int changed2 = V.e_2.Z(this.changedBits | 1);
-                AppScreens.RouteScreen(this.navController, this.title, composer, changed2);
+                AppScreens.ChatScreen(this.navController, this.title, composer, changed2);
                 return n5.z_2.a;
             case 2:
                 int changed3 = V.e_2.Z(this.changedBits | 1);
-                PedidoComposables.PedidoScreen(this.navController, this.title, composer, changed3);
+                PedidoComposables.PedidoRoute(this.navController, this.title, composer, changed3);
                 return n5.z_2.a;
             case 3:
                 int changed4 = V.e_2.Z(this.changedBits | 1);
@@ -47,7 +47,7 @@ public final class TitledContent implements A5.e_2 {
                 return n5.z_2.a;
             default:
                 int changed5 = V.e_2.Z(this.changedBits | 1);
-                TicketScreensKt.TicketListScreen(this.navController, this.title, composer, changed5);
+                TicketScreensKt.TicketDetailScreen(this.navController, this.title, composer, changed5);
                 return n5.z_2.a;
         }
     }

@@ -17,7 +17,7 @@ public final class ViewModelAction implements A5.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.viewModel.commandMessageFlow.j(null);
+                this.viewModel.commandMessageFlow.setValue(null);
                 return n5.z_2.a;
             case 1:
                 AntennaViewModel antennaViewModel = this.viewModel;
@@ -28,7 +28,7 @@ public final class ViewModelAction implements A5.a_2 {
                 M5.z_2.t(androidx.lifecycle.S_2.i(antennaViewModel2), null, null, new ServiceRefreshJob(antennaViewModel2, false, null), 3);
                 return n5.z_2.a;
             default:
-                this.viewModel.commandMessageFlow.j(null);
+                this.viewModel.commandMessageFlow.setValue(null);
                 return n5.z_2.a;
         }
     }

@@ -18,6 +18,10 @@ public final class ApiErrorException extends ApiException {
         this.body = body;
     }
 
+    public ApiErrorException(int statusCode, String message, String errorType) {
+        this(statusCode, message, errorType, null, null);
+    }
+
     /**
      * Bit 16 of defaultsMask drops body, and details is always null here. A mask of 16 passes a
      * null body, while a mask of 0 keeps it.

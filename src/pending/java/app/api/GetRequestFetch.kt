@@ -34,7 +34,7 @@ internal class GetRequestFetch(
     private val headers: Map<String, String>,
 ) {
     suspend fun run(): Pair<ByteArray, Int> {
-        val baseUrl = (AppConstants.BASE_URL.trimEnd('/') + path).toHttpUrl()
+        val baseUrl = (ApiConfig.BASE_URL.trimEnd('/') + path).toHttpUrl()
         val urlBuilder = baseUrl.newBuilder()
         // Entries of `headers` become query parameters, e.g. {"a" to "1"} gives `?a=1`; none
         // become HTTP headers.
@@ -83,11 +83,11 @@ internal class GetRequestFetch(
                     JsonDefaults.json.decodeFromString(ApiErrorBody.serializer(), raw.decodeToString())
                 }.getOrNull()
                 throw ApiErrorException(
-                    statusCode = rawResponse.code,
-                    message = parsed?.error ?: "Erro ${rawResponse.code} no servidor.",
-                    errorType = parsed?.code ?: parsed?.codigo,
-                    details = parsed?.faltaParaEscalar,
-                    body = parsed,
+                    rawResponse.code,
+                    parsed?.error ?: "Erro ${rawResponse.code} no servidor.",
+                    parsed?.code ?: parsed?.codigo,
+                    parsed?.faltaParaEscalar,
+                    parsed,
                 )
             }
             // The real 2xx status is returned with the body, e.g. 204 with an empty array.

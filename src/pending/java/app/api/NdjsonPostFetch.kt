@@ -28,7 +28,7 @@ internal class NdjsonPostFetch(
     private val withAuth: Boolean,
 ) {
     suspend fun run(producer: ProducerScope<String>) {
-        val url = (AppConstants.BASE_URL.trimEnd('/') + path).toHttpUrl()
+        val url = (ApiConfig.BASE_URL.trimEnd('/') + path).toHttpUrl()
         var auth: StoredSession? = SessionStore.load()
         if (auth != null) {
             val expiresIn = Duration.between(Instant.now(), auth.accessTokenExpiresAt)
@@ -72,10 +72,11 @@ internal class NdjsonPostFetch(
                     JsonDefaults.json.decodeFromString(ApiErrorBody.serializer(), raw.decodeToString())
                 }.getOrNull()
                 throw ApiErrorException(
-                    statusCode = rawResponse.code,
-                    message = parsed?.error ?: "Erro ${rawResponse.code} no servidor.",
-                    errorType = parsed?.code ?: parsed?.codigo,
-                    body = parsed,
+                    rawResponse.code,
+                    parsed?.error ?: "Erro ${rawResponse.code} no servidor.",
+                    parsed?.code ?: parsed?.codigo,
+                    null,
+                    parsed,
                 )
             }
             // A response without a body ends the stream with nothing sent.

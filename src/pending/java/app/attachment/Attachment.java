@@ -20,6 +20,10 @@ public final class Attachment {
     public final Double sizeKb;
     public final String uuid;
 
+    public Attachment(AttachmentType origin, String fileName, String mimeType, byte[] data) {
+        this(origin, fileName, mimeType, data, null, (Double) null);
+    }
+
     public Attachment(AttachmentType origin, String fileName, String mimeType, byte[] data, Bitmap thumbnail, int i) {
         // Bit 16 of i drops the thumbnail: i = 16 or 48 gives null, and i = 0 keeps it. sizeKb is
         // always null from this constructor.
@@ -38,5 +42,23 @@ public final class Attachment {
         String uuid = UUID.randomUUID().toString();
         j_2.e(uuid, "toString(...)");
         this.uuid = uuid;
+    }
+
+    // The file helpers, as the Kotlin loaders call them on this class.
+
+    public static String timestampNow() {
+        return AttachmentUtilsKt.timestampNow();
+    }
+
+    public static String getMimeType(String name) {
+        return AttachmentUtilsKt.getMimeType(name);
+    }
+
+    public static String queryDisplayName(android.content.Context context, android.net.Uri uri) {
+        return AttachmentUtilsKt.queryDisplayName(context, uri);
+    }
+
+    public static byte[] readBytes(android.content.Context context, android.net.Uri uri) {
+        return AttachmentUtilsKt.readBytes(context, uri);
     }
 }

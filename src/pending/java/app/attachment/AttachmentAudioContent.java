@@ -11,7 +11,6 @@ import V.T0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ClickAction;
 import app.admin.economizer.ReleaseViewModel;
@@ -426,7 +425,7 @@ public final class AttachmentAudioContent implements A5.e_2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.A()) {
                         composer3.O();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        h0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         D0.F_2 boxPolicy = A.r_2.e(h0.b_2.i, false);
                         int keyHash6 = composer3.P;
                         V.l0_2 locals6 = composer3.n();

@@ -26,7 +26,7 @@ internal class AttachmentPlayback(
         // cleared either way.
         val file: File? = runCatching {
             withContext(Dispatchers.IO) {
-                TicketAttachmentDownloader.download(appContext, attachment)
+                TicketAttachmentDownloader(appContext, attachment)
             }
         }.getOrNull()
 

@@ -9,7 +9,6 @@ import V.T0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.status.Formatters;
 import app.preview.FolderIconCache;
@@ -53,7 +52,7 @@ public final class AttachmentPreviewContent implements A5.e_2 {
                     composer.O();
                 } else {
                     h0.n_2 modifier = h0.n_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    h0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     h0.q_2 columnModifier = h0.a_2.b(fillElement, new A.X_2(3, 5));
                     A.d_2 vertical = A.k.c;
                     A.B_2 columnMeasurePolicy = A.z_2.a(vertical, h0.b_2.u, composer, 0);
@@ -100,9 +99,9 @@ public final class AttachmentPreviewContent implements A5.e_2 {
                     A.y0_2 rowScope = A.y0_2.a;
                     // The dismiss button comes first so the name's weighted modifier takes the row
                     // space left between it and the action button.
-                    T1_2.e(this.onDismiss, null, false, null, null, ComposableSingletons.dismissButtonContent, composer, 196608, 30);
+                    T1_2.e(this.onDismiss, null, false, null, null, AttachmentButtonSingletons.lambdaPrimary, composer, 196608, 30);
                     TicketAttachment ticketAttachment = this.attachment;
-                    String name = ticketAttachment.b;
+                    String name = ticketAttachment.filename;
                     long contentColor = o0.t_2.c;
                     g4_2.b(name, rowScope.a(modifier2, true), contentColor, 0L, null, T0.k.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120792);
                     T0_2 mutableState = this.fileState;
@@ -172,7 +171,7 @@ public final class AttachmentPreviewContent implements A5.e_2 {
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
                         // The attachment name repeats under the caption at 70% of the content
                         // colour's alpha.
-                        g4_2.b(ticketAttachment.b, null, o0.t_2.b(0.7f, contentColor), 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                        g4_2.b(ticketAttachment.filename, null, o0.t_2.b(0.7f, contentColor), 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                         composer.q(true);
                         composer.q(false);
                     } else if (loadedFile == null) {
@@ -198,11 +197,11 @@ public final class AttachmentPreviewContent implements A5.e_2 {
                         Locale locale = Formatters.locale;
                         // The size comes from the attachment record, not the file, so it can show
                         // before any bytes exist.
-                        g4_2.b(V.n_2.A("Baixando… ", Formatters.formatSize(ticketAttachment.e)), null, o0.t_2.b(0.8f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        g4_2.b(V.n_2.A("Baixando… ", Formatters.formatBytes(ticketAttachment.size)), null, o0.t_2.b(0.8f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         composer.q(true);
                         composer.q(false);
                     } else {
-                        String mimeType = ticketAttachment.d;
+                        String mimeType = ticketAttachment.mimeType;
                         // The image, video and audio tests are prefix checks, so any subtype such
                         // as image/png matches.
                         if (J5.t_2.c0(mimeType, "image/")) {

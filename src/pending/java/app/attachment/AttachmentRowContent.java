@@ -101,11 +101,11 @@ public final class AttachmentRowContent implements A5.e_2 {
                     }
                     V.e_2.U(F0.j_2.d, composer, columnMaterializedModifier);
                     g4_2.b("Vídeo", null, 0L, a.a_2.f0(12), null, T0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    String name = ticketAttachment.b;
+                    String name = ticketAttachment.filename;
                     Locale locale = Formatters.locale;
                     // The name, a middle dot, then the formatted size of field e. It is capped at
                     // one line, so a long name can push the size out of view.
-                    String details = A.N.f(name, " · ", Formatters.formatSize(ticketAttachment.e));
+                    String details = A.N.f(name, " · ", Formatters.formatBytes(ticketAttachment.size));
                     g4_2.b(details, null, ((R.f0_2) composer.l(R.h0_2.a)).s, a.a_2.f0(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0xC00, 3120, 120818);
                     composer.q(true);
                     composer.q(true);
@@ -141,7 +141,7 @@ public final class AttachmentRowContent implements A5.e_2 {
                     V.e_2.U(F0.j_2.d, composer1, rowMaterializedModifier);
                     // Exact match on "application/pdf" picks one icon; every other type, including
                     // PDF with parameters, gets the other.
-                    H1_2.a((B5.j_2.a(ticketAttachment.d, "application/pdf") ? x0.c_2.s() : x0.c_2.q()), null, null, StatusColors.accent, composer1, 48, 4);
+                    H1_2.a((B5.j_2.a(ticketAttachment.mimeType, "application/pdf") ? x0.c_2.s() : x0.c_2.q()), null, null, StatusColors.accent, composer1, 48, 4);
                     A.B_2 columnMeasurePolicy = A.z_2.a(A.k.g(1), h0.b_2.u, composer1, 6);
                     int columnKeyHash = composer1.P;
                     V.l0_2 columnLocalMap = composer1.n();
@@ -160,10 +160,10 @@ public final class AttachmentRowContent implements A5.e_2 {
                     V.e_2.U(F0.j_2.d, composer1, columnMaterializedModifier);
                     // The name gets its own line here, capped to one, unlike mode 0, which joins
                     // it with the size.
-                    g4_2.b(ticketAttachment.b, null, 0L, a.a_2.f0(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0xC00, 3120, 120822);
+                    g4_2.b(ticketAttachment.filename, null, 0L, a.a_2.f0(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0xC00, 3120, 120822);
                     Locale locale = Formatters.locale;
                     // Size first, then the fixed tap hint, with no name in this line.
-                    String details = V.n_2.n(Formatters.formatSize(ticketAttachment.e), " · toque para abrir");
+                    String details = V.n_2.n(Formatters.formatBytes(ticketAttachment.size), " · toque para abrir");
                     g4_2.b(details, null, ((R.f0_2) composer1.l(R.h0_2.a)).s, a.a_2.f0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0xC00, 0, 131058);
                     // Closes the column, then the row.
                     composer1.q(true);

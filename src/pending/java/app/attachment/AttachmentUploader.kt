@@ -60,8 +60,8 @@ object AttachmentUploader {
                 builder.addFormDataPart(key, value)
             }
             for (file in files) {
-                val body = file.data.toRequestBody(file.mimeType.toMediaTypeOrNull(), 0, file.data.size)
-                builder.addFormDataPart(file.name, file.fileName, body)
+                val body = file.bytes.toRequestBody(file.mimeType.toMediaTypeOrNull(), 0, file.bytes.size)
+                builder.addFormDataPart(file.fieldName, file.fileName, body)
             }
             val response = AuthService.request("POST", path, emptyMap(), builder.build(), true)
             // If decoding fails, this throws before onUploaded runs. Batches already sent stay

@@ -4,7 +4,6 @@ import java.util.Collection;
 
 import app.antenna.AntennaMarker;
 import app.antenna.CameraZoomJob;
-import components.MapController;
 import dialog.AlertDialogState;
 
 /**
@@ -28,7 +27,7 @@ public final class ClusterSelectionHandler implements A5.c_2 {
         this.scope = mutableState;
     }
 
-    public ClusterSelectionHandler(R5.c_2 coroutineScope, MapController map, int clusterId) {
+    public ClusterSelectionHandler(R5.c_2 coroutineScope, g5.h_2 map, int clusterId) {
         this.kind = 1;
         this.state = coroutineScope;
         this.scope = map;
@@ -47,15 +46,15 @@ public final class ClusterSelectionHandler implements A5.c_2 {
             default: {
                 c5.a_2 cluster = (c5.a_2) obj;
                 B5.j_2.f(cluster, "cluster");
-                d4.e_2 builder = new d4.e_2();
+                com.google.android.gms.maps.model.LatLngBounds.Builder builder = com.google.android.gms.maps.model.LatLngBounds.builder();
                 Collection items = cluster.c();
                 B5.j_2.e(items, "getItems(...)");
                 // Every marker's position goes into the builder, so the zoom covers all markers in
                 // the cluster, not just the first.
                 for (AntennaMarker marker : (Collection<AntennaMarker>) items) {
-                    builder.b(marker.position);
+                    builder.include(marker.position);
                 }
-                CameraZoomJob job = new CameraZoomJob((MapController) this.scope, builder, this.clusterId, null);
+                CameraZoomJob job = new CameraZoomJob((g5.h_2) this.scope, builder, this.clusterId, null);
                 M5.z_2.t((R5.c_2) this.state, null, null, job, 3);
                 // Returns true rather than unit, unlike kind 0.
                 return Boolean.TRUE;

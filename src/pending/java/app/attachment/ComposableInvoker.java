@@ -124,7 +124,7 @@ public final class ComposableInvoker implements A5.e_2 {
             }
             case 8: {
                 int updateChangedFlags = V.e_2.Z(this.changed | 1);
-                AntennaComposables.AntennaListItemCard((AntennaListItem) this.target, (A5.a_2) this.argument, composer, updateChangedFlags);
+                AntennaComposables.AntennaListItemCard((AntennaListItem) this.target, (A5.a_2) this.argument, (runtime.Composer) composer, updateChangedFlags);
                 return n5.z_2.a;
             }
             case 9: {

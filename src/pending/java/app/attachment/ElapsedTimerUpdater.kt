@@ -21,10 +21,10 @@ internal class ElapsedTimerUpdater(
             delay(250)
             // While recording, the value is real time since start, so 1500 ms shows 1.5. After
             // stopping, the recorder's own total is used.
-            progressBar.doubleValue = if (timer.isRecording)
+            progressBar.doubleValue = if (timer.recording)
                 (SystemClock.elapsedRealtime() - timer.startTimeMs) / 1000.0
             else timer.elapsedSeconds
-            if (!timer.isRecording) {
+            if (!timer.recording) {
                 running.value = false
                 // Stopping is noticed up to 250 ms late.
                 hasRecording.value = timer.outputFile != null

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.antenna.ItemContentType;
+import app.antenna.ItemTypeLambda;
 import app.antenna.PedidoScreenContent;
-import app.dialog.AlertDialogHost;
+import app.ticket.AlertDialogHost;
 import app.ui.screens.ListItemContent;
 import app.ui.screens.ListLambdaCache;
 import app.ui.screens.OrderScreenLambda;
@@ -74,7 +74,7 @@ public final class OrderListBuilder implements A5.c_2 {
                 B5.j_2.f(lazyListScope, "$this$LazyColumn");
                 // The string keys identify the items in the list, so they must stay unique. Item
                 // order follows call order: intro, then the request item, then optional items.
-                B.j_2.w0(lazyListScope, "intro", ListLambdaCache.introItem, 2);
+                B.j_2.w0(lazyListScope, "intro", ListLambdaCache.sectionItemLambda, 2);
                 B.j_2.w0(lazyListScope, "pedir", new d0.a_2(new OrderScreenLambda((R2.E_2) this.picker, 1), true, -1525011696), 2);
                 PedidosViewModel pedidosViewModel = (PedidosViewModel) this.state;
                 String str = (String) pedidosViewModel.errorMessage.getValue();
@@ -88,7 +88,7 @@ public final class OrderListBuilder implements A5.c_2 {
                 if (!((List) pedidosState.getValue()).isEmpty()) {
                     B.j_2.w0(lazyListScope, "secao-pedidos", new d0.a_2(new ScreenContentLambda(0, pedidosViewModel), true, 365622324), 2);
                     List list = (List) pedidosState.getValue();
-                    lazyListScope.x0(list.size(), new R2.q_2(new M5.q_2(23), 15, list), new ItemContentType(2, list), new d0.a_2(new OrderSummaryItemContent(list, (R2.E_2) this.picker, (R5.c_2) this.scope, pedidosViewModel), true, -632812321));
+                    lazyListScope.x0(list.size(), new R2.q_2(new M5.q_2(23), 15, list), new ItemTypeLambda(2, list), new d0.a_2(new OrderSummaryItemContent(list, (R2.E_2) this.picker, (R5.c_2) this.scope, pedidosViewModel), true, -632812321));
                 }
                 List pendingList = (List) this.pending;
                 List doneList = (List) this.done;
@@ -98,14 +98,14 @@ public final class OrderListBuilder implements A5.c_2 {
                 // An empty pending list shows the placeholder in place of the pending section. An
                 // empty done list adds nothing.
                 if (pendingList.isEmpty()) {
-                    B.j_2.w0(lazyListScope, "vazio", ListLambdaCache.emptyItem, 2);
+                    B.j_2.w0(lazyListScope, "vazio", ListLambdaCache.chipItemLambda, 2);
                 } else {
-                    B.j_2.w0(lazyListScope, "secao-a-fazer", ListLambdaCache.pendingSection, 2);
-                    lazyListScope.x0(pendingList.size(), new R2.q_2(new M5.q_2(24), 16, pendingList), new ItemContentType(3, pendingList), new d0.a_2(new ListItemContent(pendingList, (String) this.phone, (A5.c_2) this.onAction, 1), true, -632812321));
+                    B.j_2.w0(lazyListScope, "secao-a-fazer", ListLambdaCache.footerItemLambda, 2);
+                    lazyListScope.x0(pendingList.size(), new R2.q_2(new M5.q_2(24), 16, pendingList), new ItemTypeLambda(3, pendingList), new d0.a_2(new ListItemContent(pendingList, (String) this.phone, (A5.c_2) this.onAction, 1), true, -632812321));
                 }
                 if (!doneList.isEmpty()) {
-                    B.j_2.w0(lazyListScope, "secao-feitos", ListLambdaCache.doneSection, 2);
-                    lazyListScope.x0(doneList.size(), new R2.q_2(new M5.q_2(25), 14, doneList), new ItemContentType(1, doneList), new d0.a_2(new ListItemContent(doneList, (String) this.phone, (A5.c_2) this.onAction, 0), true, -632812321));
+                    B.j_2.w0(lazyListScope, "secao-feitos", ListLambdaCache.rowItemLambda, 2);
+                    lazyListScope.x0(doneList.size(), new R2.q_2(new M5.q_2(25), 14, doneList), new ItemTypeLambda(1, doneList), new d0.a_2(new ListItemContent(doneList, (String) this.phone, (A5.c_2) this.onAction, 0), true, -632812321));
                 }
                 return n5.z_2.a;
         }

@@ -81,7 +81,7 @@ public final class OrderStepTask implements A5.a_2 {
         this.scope = readyFunction;
     }
 
-    public OrderStepTask(Recorder recorder, V.Z_2 mutableState, V.c0_2 durationState, A5.a_2 clickHandler, R5.c_2 coroutineScope, V.Z_2 loadingState, A5.c_2 drawFunction) {
+    public OrderStepTask(AudioRecorder recorder, V.Z_2 mutableState, V.c0_2 durationState, A5.a_2 clickHandler, R5.c_2 coroutineScope, V.Z_2 loadingState, A5.c_2 drawFunction) {
         this.step = 0;
         this.first = recorder;
         this.second = mutableState;
@@ -110,7 +110,7 @@ public final class OrderStepTask implements A5.a_2 {
             case 0:
                 // The recorder is stopped first, so the elapsed time and the output file are read
                 // after recording ends.
-                Recorder recorder = (Recorder) this.first;
+                AudioRecorder recorder = (AudioRecorder) this.first;
                 recorder.stop();
                 ((V.Z_2) this.second).setValue(Boolean.FALSE);
                 ((V.c0_2) this.fourth).i(recorder.elapsedSeconds);
@@ -196,7 +196,6 @@ public final class OrderStepTask implements A5.a_2 {
                 if (!(2 <= length && length < 121)) {
                     str = "Escreva o nome de quem assinou o papel (de 2 a 120 letras).";
                 } else {
-                    Object obj = DocumentStates.INSTANCE;
                     Iterable iterable = (List) linesState.getValue();
                     ArrayList arrayList = new ArrayList(o5.o_2.L(iterable, 10));
                     Iterator it = iterable.iterator();
@@ -215,7 +214,7 @@ public final class OrderStepTask implements A5.a_2 {
                         arrayList.add(Long.valueOf(parsed != null ? parsed.longValue() : 0L));
                     }
                     // The value from validate becomes the error text. Null means the lines passed.
-                    str = DocumentStates.validate(arrayList);
+                    str = DocumentStates.attachmentError(arrayList);
                 }
                 V.Z_2 mutableState = (V.Z_2) this.fourth;
                 mutableState.setValue(str);
@@ -224,7 +223,7 @@ public final class OrderStepTask implements A5.a_2 {
                 // holds null. The lines list passed in is the one read just above.
                 if (((String) mutableState.getValue()) == null) {
                     OrderViewModel orderViewModel = (OrderViewModel) this.first;
-                    orderViewModel.launchTask(new TicketSyncContinuation(orderViewModel, (DocumentoDaOs) this.scope, (Integer) this.callback, (A5.a_2) this.next, (V.Z_2) this.second, value, mutableState, null));
+                    orderViewModel.runAction(new TicketSyncContinuation(orderViewModel, (DocumentoDaOs) this.scope, (Integer) this.callback, (A5.a_2) this.next, (V.Z_2) this.second, value, mutableState, null));
                 }
                 return unit;
             default:

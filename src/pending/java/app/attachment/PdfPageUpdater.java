@@ -23,7 +23,7 @@ public final class PdfPageUpdater implements A5.e_2 {
         V.r_2 composer = (V.r_2) o;
         // Bit 0 of changed is forced on before the call.
         int updated = V.e_2.Z(changed | 1);
-        FolderIconCache.drawPdfPage(pdfRenderer, rendererLock, index, getWidth, modifier, composer, updated);
+        FolderIconCache.pdfPage(pdfRenderer, rendererLock, index, getWidth, modifier, composer, updated);
         return n5.z_2.a;
     }
 

@@ -46,7 +46,7 @@ public final class PhotoPickHandler implements A5.c_2 {
                 // A null Uri, meaning nothing was picked, is ignored. A picked one is wrapped into
                 // a list so the same loader as mode 0 can take it.
                 if (uri != null) {
-                    List loneUri = AppScreens.singletonListOf(uri);
+                    List loneUri = AppScreens.singletonList(uri);
                     if (!loneUri.isEmpty()) {
                         M5.z_2.t(this.scope, null, null, new PickedMediaLoader(this.maxCount, this.picker, loneUri, this.context, this.photos, this.errors, null), 3);
                     }

@@ -3,14 +3,13 @@ package app.attachment
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.ticket.AlertDialogHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun PickedMediaLoader(
     maxAttachments: Int,
-    attachments: SnapshotStateList<Attachment>,
+    attachments: f0.q_2,
     uris: List<Uri>,
     context: Context,
     loadingState: MutableState<Boolean>,
@@ -42,4 +41,18 @@ internal suspend fun PickedMediaLoader(
         }
     }
     AlertDialogHost.setLoading(loadingState, false)
+}
+
+/** [PickedMediaLoader] as a block that the picker result launches. */
+internal class PickedMediaLoader(
+    private val maxAttachments: Int,
+    private val attachments: f0.q_2,
+    private val uris: List<*>,
+    private val context: Context,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() =
+        PickedMediaLoader(maxAttachments, attachments, uris.filterIsInstance<Uri>(), context, loadingState, errorState)
 }

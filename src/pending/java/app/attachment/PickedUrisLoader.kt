@@ -3,7 +3,6 @@ package app.attachment
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.ticket.AlertDialogHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Failed reads set the error but don't stop the loop, so later files still load; only the last
  * message remains.
  */
-internal suspend fun PickedUrisLoader(maxAttachments: Int, attachments: SnapshotStateList<Attachment>, uris: List<Uri>, context: Context, loadingState: MutableState<Boolean>, errorState: MutableState<String?>) {
+internal suspend fun PickedUrisLoader(maxAttachments: Int, attachments: f0.q_2, uris: List<Uri>, context: Context, loadingState: MutableState<Boolean>, errorState: MutableState<String?>) {
     AlertDialogHost.setLoading(loadingState, true)
     errorState.value = null
     // Only read as many URIs as there are free attachment slots
@@ -27,4 +26,18 @@ internal suspend fun PickedUrisLoader(maxAttachments: Int, attachments: Snapshot
         }
     }
     AlertDialogHost.setLoading(loadingState, false)
+}
+
+/** [PickedUrisLoader] as a block that the picker result launches. */
+internal class PickedUrisLoader(
+    private val maxAttachments: Int,
+    private val attachments: f0.q_2,
+    private val uris: List<*>,
+    private val context: Context,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() =
+        PickedUrisLoader(maxAttachments, attachments, uris.filterIsInstance<Uri>(), context, loadingState, errorState)
 }

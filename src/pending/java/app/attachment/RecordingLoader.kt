@@ -12,14 +12,19 @@ import kotlinx.coroutines.withContext
 internal class RecordingLoader(
     private val file: File,
     private val duration: Double,
-    private val onResult: (Attachment) -> Unit,
+    private val onResult: (Attachment) -> Any?,
     private val loader: AudioRecorder,
-    private val onDone: () -> Unit,
+    private val onDone: () -> Any?,
     private val loading: MutableState<Boolean>
 ) {
+    /** The form the recorder buttons use, with the (unused) continuation last. */
+    constructor(file: File, duration: Double, onResult: (Attachment) -> Any?, loader: AudioRecorder, onDone: () -> Any?,
+                loading: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(file, duration, onResult, loader, onDone, loading)
+
     suspend fun run() {
         val payload = withContext(Dispatchers.IO) {
-            AudioFileLoader.load(duration, file)
+            AudioFileLoader(duration, file)
         }
         // The spinner is cleared before onResult. A null payload skips onResult, but discard and
         // onDone still run.

@@ -28,7 +28,6 @@ import app.consumption.ReportPreset;
 import app.consumption.SearchLambdas;
 
 import inactivity.InactivityLambdas;
-import inactivity.InactivityOption;
 import app.admin.economizer.InactivityScreens;
 import app.admin.economizer.ReleaseViewModel;
 import app.admin.economizer.ViewModelCallback;
@@ -273,7 +272,7 @@ public final class ReportScreens implements A5.e_2 {
                     g4_2.b("Total do mês", null, T1_2.k(composer8).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer8, 6, 0, 65530);
                     Locale locale = Formatters.locale;
                     ConsumptionSummary2 consumptionSummary2 = (ConsumptionSummary2) value;
-                    String totalText = Formatters.formatGb(consumptionSummary2.totalGB, null);
+                    String totalText = Formatters.formatStorage(consumptionSummary2.totalGB, null);
                     O0.K_2 totalStyle = O0.K_2.a(T1_2.l(composer8).f, 0, 0, null, null, "tnum", 0, 0, null, null, 16777151);
                     g4_2.b(totalText, null, 0, 0, null, T0.k.n, null, 0, null, null, 0, 0, false, 0, 0, null, totalStyle, composer8, 196608, 0, 65502);
                     // Closes the total column. The next call sits directly in the header row.
@@ -297,7 +296,7 @@ public final class ReportScreens implements A5.e_2 {
                     V.e_2.U(setModifier, composer8, yesterdayMaterialized);
                     O0.K_2 textStyle2 = T1_2.l(composer8).l;
                     g4_2.b("Ontem", null, T1_2.k(composer8).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
-                    String yesterdayText = Formatters.formatGb(consumptionSummary2.yesterdayGB, null);
+                    String yesterdayText = Formatters.formatStorage(consumptionSummary2.yesterdayGB, null);
                     O0.K_2 yesterdayStyle = O0.K_2.a(T1_2.l(composer8).h, 0, 0, null, null, "tnum", 0, 0, null, null, 16777151);
                     g4_2.b(yesterdayText, null, 0, 0, null, T0.k.m, null, 0, null, null, 0, 0, false, 0, 0, null, yesterdayStyle, composer8, 196608, 0, 65502);
                     // The first q(true) closes the yesterday column and the second closes the
@@ -347,7 +346,7 @@ public final class ReportScreens implements A5.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer9.A()) {
                     composer9.O();
                 } else {
-                    g4_2.b(((InactivityOption) value).label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer9, 0, 3072, 122878);
+                    g4_2.b(((app.admin.economizer.EconomizerMode) value).label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer9, 0, 3072, 122878);
                 }
                 return unit;
             case 9:
@@ -378,7 +377,7 @@ public final class ReportScreens implements A5.e_2 {
                     // A null planLabel falls back to the formatted operationalPlanName.
                     if (planText == null) {
                         Locale locale2 = Formatters.locale;
-                        planText = Formatters.formatPlanName(inactivityCandidate.operationalPlanName);
+                        planText = Formatters.normalizePlanName(inactivityCandidate.operationalPlanName);
                     }
                     // Only Boolean.TRUE adds " (estimado)". Both false and null leave the plan
                     // text unchanged.
@@ -387,16 +386,16 @@ public final class ReportScreens implements A5.e_2 {
                     }
                     HomeComponents.infoRow("Plano", planText.concat(estimated ? " (estimado)" : ""), null, composer11, 6);
                     Double savings = inactivityCandidate.monthlyDeactivationSavingsBRL;
-                    HomeComponents.infoRow("Economia ao desativar", InactivityScreens.formatMoney(savings, false, " / mês", 2), null, composer11, 6);
+                    HomeComponents.infoRow("Economia ao desativar", InactivityScreens.formatAmount$default(savings, false, " / mês", 2), null, composer11, 6);
                     Double yearlySavings;
                     // The yearly figure is the monthly value times 12, so 150.0 becomes 1800.0. A
-                    // null monthly value stays null and is passed on to formatMoney as is.
+                    // null monthly value stays null and is passed on to formatAmount as is.
                     if (savings != null) {
                         yearlySavings = Double.valueOf(savings.doubleValue() * 12.0d);
                     } else {
                         yearlySavings = null;
                     }
-                    HomeComponents.infoRow("Em 12 meses", InactivityScreens.formatMoney(yearlySavings, false, null, 6), null, composer11, 6);
+                    HomeComponents.infoRow("Em 12 meses", InactivityScreens.formatAmount$default(yearlySavings, false, null, 6), null, composer11, 6);
                 }
                 return unit;
             case 11:
@@ -413,7 +412,7 @@ public final class ReportScreens implements A5.e_2 {
                         composer12.e0(cached4);
                     }
                     composer12.q(false);
-                    T1_2.h((A5.a_2) cached4, null, false, null, null, null, null, null, null, ProfileDialogSingletons.textButtonContent, composer12, 805306368, 510);
+                    T1_2.h((A5.a_2) cached4, null, false, null, null, null, null, null, null, ProfileDialogSingletons.okButtonContent, composer12, 805306368, 510);
                 }
                 return unit;
             case 12:

@@ -79,7 +79,7 @@ public final class ScreenAction implements A5.a_2 {
         this.flag = mutableState;
     }
 
-    public ScreenAction(Recorder recorder, A5.a_2 clickHandler, R5.c_2 coroutineScope, V.Z_2 mutableState, A5.c_2 drawFunction) {
+    public ScreenAction(AudioRecorder recorder, A5.a_2 clickHandler, R5.c_2 coroutineScope, V.Z_2 mutableState, A5.c_2 drawFunction) {
         this.kind = 0;
         this.source = recorder;
         this.callback = clickHandler;
@@ -113,7 +113,7 @@ public final class ScreenAction implements A5.a_2 {
             case 0:
                 // Unlike the stop action in OrderStepTask, this one neither stops the recorder nor
                 // records the duration. It uses whatever output file is present.
-                Recorder recorder = (Recorder) this.source;
+                AudioRecorder recorder = (AudioRecorder) this.source;
                 File file = recorder.outputFile;
                 A5.a_2 clickHandler = (A5.a_2) this.callback;
                 if (file == null) {

@@ -10,7 +10,6 @@ import V.T0_2;
 
 import android.graphics.pdf.PdfRenderer;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zalsanor.app.core.model.ConsumptionReportRange;
 import br.com.zalsanor.app.core.model.MobileUser;
@@ -194,7 +193,7 @@ public final class ScreenContent implements A5.f_2 {
                         V.h0_2 participants = chatViewModel.participants;
                         // participants is read twice; both arguments come from whatever value it
                         // holds at this point.
-                        chat.ChatComposables.participantsHeader(((Participantes) participants.getValue()).donoNoc, ((Participantes) participants.getValue()).analista, composer2, 0);
+                        app.ui.screens.ScreenComponents.PessoaComparison(((Participantes) participants.getValue()).donoNoc, ((Participantes) participants.getValue()).analista, composer2, 0);
                         composer2.q(true);
                         String str = (String) chatViewModel.errorMessage.getValue();
                         composer2.U(52282468);
@@ -253,11 +252,11 @@ public final class ScreenContent implements A5.f_2 {
                         }
                         A5.c_2 drawFunction3 = (A5.c_2) rememberedValue4;
                         composer2.q(false);
-                        S2_2.b(str2, drawFunction3, weightModifier, false, false, null, null, chat.ChatComposableSingletons.messageLabel, null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, composer2, 12582960, 100663296, 0, 8126328);
+                        S2_2.b(str2, drawFunction3, weightModifier, false, false, null, null, app.ui.screens.ButtonLambdaCache.quinaryButtonLambda, null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, composer2, 12582960, 100663296, 0, 8126328);
                         // Send is enabled only when p0 returns false for the current text and
                         // isSending is false. It reads messageText again rather than reusing str2.
                         boolean z2 = (J5.m_2.p0((String) messageText.getValue()) || ((Boolean) chatViewModel.isSending.getValue()).booleanValue()) ? false : true;
-                        h0.q_2 sendModifier = androidx.compose.foundation.layout.c_2.h(modifier, chat.ChatComposables.sendButtonWidth, 0.0f, 2);
+                        h0.q_2 sendModifier = androidx.compose.foundation.layout.c_2.h(modifier, app.ui.screens.ScreenComponents.DefaultSpacing, 0.0f, 2);
                         composer2.U(-1674869361);
                         R5.c_2 scope = (R5.c_2) this.source;
                         boolean zChanged2 = composer2.i(scope) | composer2.i(chatViewModel);
@@ -268,7 +267,7 @@ public final class ScreenContent implements A5.f_2 {
                         }
                         A5.a_2 clickHandler = (A5.a_2) rememberedValue5;
                         composer2.q(false);
-                        T1_2.e(clickHandler, sendModifier, z2, null, null, chat.ChatComposableSingletons.sendIcon, composer2, 196656, 24);
+                        T1_2.e(clickHandler, sendModifier, z2, null, null, app.ui.screens.ButtonLambdaCache.senaryButtonLambda, composer2, 196656, 24);
                         // The first q(true) closes the input row and the second closes the outer
                         // column; the header column was already closed earlier.
                         composer2.q(true);
@@ -373,14 +372,14 @@ public final class ScreenContent implements A5.f_2 {
                                     // There is no key, so the first mutableState seen here stays
                                     // captured; the same holds for the handlers at 329, 335 and
                                     // 347.
-                                    rememberedValue7 = new chat.StateLambdas(mutableState, 8);
+                                    rememberedValue7 = new FlagResetAction(mutableState, 20);
                                     composer3.e0(rememberedValue7);
                                 }
                                 A5.a_2 clickHandler3 = (A5.a_2) rememberedValue7;
                                 composer3.q(false);
-                                app.os.signing.PedidoComposables.messageScreen((PedidoViewModel) this.kind, pedido, str4, clickHandler3, composer3, 3072);
+                                app.os.signing.PedidoComposables.ItemDetail((PedidoViewModel) this.kind, pedido, str4, clickHandler3, composer3, 3072);
                                 composer3.q(false);
-                            } else if (B5.j_2.a(pedido.estado, "RASCUNHO") && pedido.acoes.ativo && ((V.e0_2) this.extra).i() >= 0) {
+                            } else if (B5.j_2.a(pedido.estado, "RASCUNHO") && pedido.acoes.editar && ((V.e0_2) this.extra).i() >= 0) {
                                 composer3.U(-1047998814);
                                 // extra is read a second time here; it is the same read as in the
                                 // condition only if nothing writes it in between.
@@ -399,7 +398,7 @@ public final class ScreenContent implements A5.f_2 {
                                 }
                                 A5.a_2 clickHandler4 = (A5.a_2) backValue;
                                 composer3.q(false);
-                                app.os.signing.PedidoComposables.draftScreen((PedidoViewModel) this.kind, pedido, stepIndex, drawFunction4, clickHandler4, composer3, 27648);
+                                app.os.signing.PedidoComposables.StepProgress((PedidoViewModel) this.kind, pedido, stepIndex, drawFunction4, clickHandler4, composer3, 27648);
                                 composer3.q(false);
                             } else {
                                 composer3.U(-1047995279);
@@ -411,7 +410,7 @@ public final class ScreenContent implements A5.f_2 {
                                 }
                                 A5.c_2 drawFunction5 = (A5.c_2) rememberedValue9;
                                 composer3.q(false);
-                                app.os.signing.PedidoComposables.detailsScreen((R2.E_2) this.target, (PedidoViewModel) this.kind, pedido, drawFunction5, composer3, 3072);
+                                app.os.signing.PedidoComposables.PedidoContent((R2.E_2) this.target, (PedidoViewModel) this.kind, pedido, drawFunction5, composer3, 3072);
                                 composer3.q(false);
                             }
                             // Closes the 1871499639 group opened for the loaded case; each inner
@@ -457,11 +456,11 @@ public final class ScreenContent implements A5.f_2 {
                         composer4.U(-760110682);
                         // The preset list is walked on every pass, and rangeFor is recomputed for
                         // each preset using the source string.
-                        Iterator it = consumption.RangePreset.all.iterator();
+                        Iterator it = java.util.Arrays.asList(app.consumption.ReportPreset.values()).iterator();
                         A5.c_2 onRangeSelected = (A5.c_2) this.kind;
                         while (it.hasNext()) {
-                            consumption.RangePreset preset = (consumption.RangePreset) it.next();
-                            ConsumptionReportRange presetRange = consumption.ConsumptionRanges.rangeFor(preset, (String) this.source);
+                            app.consumption.ReportPreset preset = (app.consumption.ReportPreset) it.next();
+                            ConsumptionReportRange presetRange = app.consumption.ConsumptionReportUtilsKt.buildRange(preset, (String) this.source);
                             ConsumptionReportRange consumptionReportRange = (ConsumptionReportRange) this.extra;
                             // A chip is selected only when both inicio and fim match. Two presets
                             // that resolve to the same range would both show as selected.
@@ -472,12 +471,12 @@ public final class ScreenContent implements A5.f_2 {
                             boolean zChanged4 = composer4.g(onRangeSelected) | composer4.g(presetRange);
                             Object rememberedValue10 = composer4.J();
                             if (zChanged4 || rememberedValue10 == emptySlot) {
-                                rememberedValue10 = new handlers.ClickAction(onRangeSelected, 16, presetRange);
+                                rememberedValue10 = new app.antenna.ClickAction(onRangeSelected, 16, presetRange);
                                 composer4.e0(rememberedValue10);
                             }
                             A5.a_2 clickHandler5 = (A5.a_2) rememberedValue10;
                             composer4.q(false);
-                            R.e0_2.a(isSelected, clickHandler5, d0.f_2.b(-1528984477, new ItemContent(5, preset), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
+                            R.e0_2.a(isSelected, clickHandler5, d0.f_2.b(-1528984477, new ReportScreens(5, preset), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
                         }
                         // q(false) closes the -760110682 group around the loop and q(true) closes
                         // the chips row.
@@ -519,7 +518,7 @@ public final class ScreenContent implements A5.f_2 {
                         }
                         A5.c_2 onStartChange = (A5.c_2) startSetter;
                         composer4.q(false);
-                        consumption.ConsumptionComposables.dateField("De", startValue, startModifier, onStartChange, composer4, 6);
+                        app.consumption.ConsumptionReportScreensKt.DateFilterField("De", startValue, startModifier, onStartChange, composer4, 6);
                         V.Z_2 mutableState3 = (V.Z_2) this.captured;
                         String endValue = (String) mutableState3.getValue();
                         h0.q_2 endModifier = rowScope2.a(modifier, true);
@@ -532,7 +531,7 @@ public final class ScreenContent implements A5.f_2 {
                         }
                         A5.c_2 onEndChange = (A5.c_2) endSetter;
                         composer4.q(false);
-                        consumption.ConsumptionComposables.dateField("Até", endValue, endModifier, onEndChange, composer4, 6);
+                        app.consumption.ConsumptionReportScreensKt.DateFilterField("Até", endValue, endModifier, onEndChange, composer4, 6);
                         composer4.q(true);
                         A.c_2.b(composer4, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                         // Apply is enabled only when p0 returns false for both the start and end
@@ -550,7 +549,7 @@ public final class ScreenContent implements A5.f_2 {
                         }
                         A5.a_2 clickHandler6 = (A5.a_2) rememberedValue11;
                         composer4.q(false);
-                        T1_2.b(clickHandler6, applyModifier, z3, null, null, null, null, null, null, consumption.ConsumptionComposableSingletons.applyButtonContent, composer4, 805306416, 504);
+                        T1_2.b(clickHandler6, applyModifier, z3, null, null, null, null, null, null, app.consumption.ReportLambdas.applyPeriodLambda, composer4, 805306416, 504);
                     } else {
                         composer4.O();
                     }
@@ -563,7 +562,7 @@ public final class ScreenContent implements A5.f_2 {
                     if ((intValue6 & 17) == 16 && composer5.A()) {
                         composer5.O();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        h0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         A.q0_2 paddingValues = new A.q0_2(16, 4, 16, 24);
                         composer5.U(209563641);
                         // There are five keys, and a change in any one of them rebuilds the

@@ -219,19 +219,19 @@ public final class ScreenContentLambda implements A5.f_2 {
                         // The header widths are reused for every data row so the columns line up.
                         // With flag set the row spans 100 + 64 + 64 + 70 + 72 + 72 = 442.
                         float periodWidth = 100;
-                        ConsumptionReportScreensKt.TableCell("Per\u00edodo", periodWidth, 0, true, false, composer, 3126, 20);
+                        ConsumptionReportScreensKt.StyledText("Per\u00edodo", periodWidth, 0, true, false, composer, 3126, 20);
                         float gbWidth = 64;
-                        ConsumptionReportScreensKt.TableCell("\u2193 GB", gbWidth, 6, true, false, composer, 3126, 16);
-                        ConsumptionReportScreensKt.TableCell("\u2191 GB", gbWidth, 6, true, false, composer, 3126, 16);
+                        ConsumptionReportScreensKt.StyledText("\u2193 GB", gbWidth, 6, true, false, composer, 3126, 16);
+                        ConsumptionReportScreensKt.StyledText("\u2191 GB", gbWidth, 6, true, false, composer, 3126, 16);
                         float totalWidth = 70;
-                        ConsumptionReportScreensKt.TableCell("Total GB", totalWidth, 6, true, false, composer, 3126, 16);
+                        ConsumptionReportScreensKt.StyledText("Total GB", totalWidth, 6, true, false, composer, 3126, 16);
                         // The same flag gates the two extra row cells further down, so header and
                         // rows always have the same number of cells.
                         composer.U(880425039);
                         if (flag) {
                             float extraWidth = 72;
-                            ConsumptionReportScreensKt.TableCell("Prior. GB", extraWidth, 6, true, false, composer, 3126, 16);
-                            ConsumptionReportScreensKt.TableCell("Padr\u00e3o GB", extraWidth, 6, true, false, composer, 3126, 16);
+                            ConsumptionReportScreensKt.StyledText("Prior. GB", extraWidth, 6, true, false, composer, 3126, 16);
+                            ConsumptionReportScreensKt.StyledText("Padr\u00e3o GB", extraWidth, 6, true, false, composer, 3126, 16);
                         }
                         composer.q(false);
                         // Closes the header row node; the divider below belongs to the column.
@@ -267,17 +267,17 @@ public final class ScreenContentLambda implements A5.f_2 {
                                 V.n_2.w(rowHash, composer, rowHash, rowSetCompositeHash);
                             }
                             V.e_2.U(F0.j_2.d, composer, rowModifier);
-                            DateTimeFormatter dateFormatter = ConsumptionReportUtilsKt.dateFormatter;
+                            DateTimeFormatter dateFormatter = ConsumptionReportUtilsKt.getISO_FORMATTER();
                             String granularity = response.granularity;
                             B5.j_2.f(granularity, "granularity");
                             // Only "mes" and "semana" are special: monthly rows show the formatted
                             // month, weekly rows show start and end dates joined by a dash, and
                             // any other granularity formats the period with the flag set to true.
                             boolean monthly = granularity.equals("mes");
-                            String period = point.period;
-                            ConsumptionReportScreensKt.TableCell(monthly ? ConsumptionReportUtilsKt.formatMonth(period)
+                            String period = point.key;
+                            ConsumptionReportScreensKt.StyledText(monthly ? ConsumptionReportUtilsKt.formatMonthLabel(period)
                                     : granularity.equals("semana")
-                                    ? A.N.f(ConsumptionReportUtilsKt.formatDate(point.startDate, false), " \u2013 ", ConsumptionReportUtilsKt.formatDate(point.endDate, false))
+                                    ? A.N.f(ConsumptionReportUtilsKt.formatDate(point.start, false), " \u2013 ", ConsumptionReportUtilsKt.formatDate(point.end, false))
                                     : ConsumptionReportUtilsKt.formatDate(period, true), periodWidth, 0, false, false, composer, 48, 28);
                             boolean noData = point.noData;
                             String download;
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                                 // of 1.5 is shown with two decimals.
                                 download = Formatters.formatDecimal(point.downloadGB, 2);
                             }
-                            ConsumptionReportScreensKt.TableCell(download, gbWidth, 6, false, false, composer, 48, 24);
+                            ConsumptionReportScreensKt.StyledText(download, gbWidth, 6, false, false, composer, 48, 24);
                             String upload;
                             if (noData) {
                                 upload = "\u2014";
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                                 Locale locale = Formatters.locale;
                                 upload = Formatters.formatDecimal(point.uploadGB, 2);
                             }
-                            ConsumptionReportScreensKt.TableCell(upload, gbWidth, 6, false, false, composer, 48, 24);
+                            ConsumptionReportScreensKt.StyledText(upload, gbWidth, 6, false, false, composer, 48, 24);
                             String total;
                             if (noData) {
                                 total = "\u2014";
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                                 total = Formatters.formatDecimal(point.totalGB, 2);
                             }
                             // Only the total column passes true as the fifth TableCell argument.
-                            ConsumptionReportScreensKt.TableCell(total, totalWidth, 6, false, true, composer, 24624, 8);
+                            ConsumptionReportScreensKt.StyledText(total, totalWidth, 6, false, true, composer, 24624, 8);
                             composer.U(2085985882);
                             if (flag) {
                                 // standardValue is declared per row, so a null standardGB always
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                                     priority = Formatters.formatDecimal(priorityGB != null ? priorityGB.doubleValue() : 0.0, 2);
                                 }
                                 float extraWidth = 72;
-                                ConsumptionReportScreensKt.TableCell(priority, extraWidth, 6, false, false, composer, 48, 24);
+                                ConsumptionReportScreensKt.StyledText(priority, extraWidth, 6, false, false, composer, 48, 24);
                                 String standard;
                                 if (noData) {
                                     standard = "\u2014";
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                                     }
                                     standard = Formatters.formatDecimal(standardValue, 2);
                                 }
-                                ConsumptionReportScreensKt.TableCell(standard, extraWidth, 6, false, false, composer, 48, 24);
+                                ConsumptionReportScreensKt.StyledText(standard, extraWidth, 6, false, false, composer, 48, 24);
                             }
                             composer.q(false);
                             // Closes this row's node; it must match the composer.Y() opened for

@@ -95,7 +95,7 @@ import app.ui3.AppScreens;
                     if (antennaIdType == null) antennaIdType = M.e;
                     // Argument names must match the placeholders in the route string, here {id}.
                     // Rename both together.
-                    c4.d_2.j(NavHost, "antenna/{id}", AppScreens.singletonListOf(new e_2("id", new g_2(antennaIdType, antennaArgOptions.b, antennaArgOptions.c))), new d0.a_2(new NavRouteContent(navController, 13), true, -791298816), 252);
+                    c4.d_2.j(NavHost, "antenna/{id}", AppScreens.singletonList(new e_2("id", new g_2(antennaIdType, antennaArgOptions.b, antennaArgOptions.c))), new d0.a_2(new NavRouteContent(navController, 13), true, -791298816), 252);
                     h_2 statusArgBuilder = new h_2(0);
                     statusArgBuilder.E();
                     f_2 statusArgOptions = (f_2) statusArgBuilder.i;
@@ -105,19 +105,19 @@ import app.ui3.AppScreens;
                     statusArgOptions.c = true;
                     K_2 statusType = statusArgOptions.a;
                     if (statusType == null) statusType = M.e;
-                    c4.d_2.j(NavHost, "antennaList?status={status}", AppScreens.singletonListOf(new e_2("status", new g_2(statusType, statusArgOptions.b, statusArgOptions.c))), new d0.a_2(new NavRouteContent(navController, 14), true, 1680481217), 252);
+                    c4.d_2.j(NavHost, "antennaList?status={status}", AppScreens.singletonList(new e_2("status", new g_2(statusType, statusArgOptions.b, statusArgOptions.c))), new d0.a_2(new NavRouteContent(navController, 14), true, 1680481217), 252);
                     h_2 reportArgBuilder = new h_2(0);
                     reportArgBuilder.E();
                     f_2 reportArgOptions = (f_2) reportArgBuilder.i;
                     K_2 reportIdType = reportArgOptions.a;
                     if (reportIdType == null) reportIdType = M.e;
-                    c4.d_2.j(NavHost, "consumptionReport/{id}", AppScreens.singletonListOf(new e_2("id", new g_2(reportIdType, reportArgOptions.b, reportArgOptions.c))), new d0.a_2(new NavRouteContent(navController, 0), true, -142706046), 252);
+                    c4.d_2.j(NavHost, "consumptionReport/{id}", AppScreens.singletonList(new e_2("id", new g_2(reportIdType, reportArgOptions.b, reportArgOptions.c))), new d0.a_2(new NavRouteContent(navController, 0), true, -142706046), 252);
                     h_2 ticketArgBuilder = new h_2(0);
                     ticketArgBuilder.E();
                     f_2 ticketArgOptions = (f_2) ticketArgBuilder.i;
                     K_2 ticketIdType = ticketArgOptions.a;
                     if (ticketIdType == null) ticketIdType = M.e;
-                    c4.d_2.j(NavHost, "ticket/{id}", AppScreens.singletonListOf(new e_2("id", new g_2(ticketIdType, ticketArgOptions.b, ticketArgOptions.c))), new d0.a_2(new NavRouteContent(navController, 1), true, -1965893309), 252);
+                    c4.d_2.j(NavHost, "ticket/{id}", AppScreens.singletonList(new e_2("id", new g_2(ticketIdType, ticketArgOptions.b, ticketArgOptions.c))), new d0.a_2(new NavRouteContent(navController, 1), true, -1965893309), 252);
                     c4.d_2.j(NavHost, "ticketList", null, new d0.a_2(new NavRouteContent(navController, 2), true, 505886724), 254);
                     c4.d_2.j(NavHost, "newTicket", null, new d0.a_2(new NavRouteContent(navController, 3), true, -1285656336), 254);
                     c4.d_2.j(NavHost, "notifications", null, new d0.a_2(new NavRouteContent(navController, 4), true, 1186123697), 254);
@@ -143,13 +143,13 @@ import app.ui3.AppScreens;
                     f_2 pedidoArgOptions = (f_2) pedidoArgBuilder.i;
                     K_2 pedidoIdType = pedidoArgOptions.a;
                     if (pedidoIdType == null) pedidoIdType = M.e;
-                    c4.d_2.j(NavHost, "campoPedido/{id}", AppScreens.singletonListOf(new e_2("id", new g_2(pedidoIdType, pedidoArgOptions.b, pedidoArgOptions.c))), new d0.a_2(new NavRouteContent(navController, 7), true, 11529204), 252);
+                    c4.d_2.j(NavHost, "campoPedido/{id}", AppScreens.singletonList(new e_2("id", new g_2(pedidoIdType, pedidoArgOptions.b, pedidoArgOptions.c))), new d0.a_2(new NavRouteContent(navController, 7), true, 11529204), 252);
                     h_2 chatArgBuilder = new h_2(0);
                     chatArgBuilder.E();
                     f_2 chatArgOptions = (f_2) chatArgBuilder.i;
                     K_2 chatTicketType = chatArgOptions.a;
                     if (chatTicketType == null) chatTicketType = M.e;
-                    c4.d_2.j(NavHost, "campoChat/{ticketId}", AppScreens.singletonListOf(new e_2("ticketId", new g_2(chatTicketType, chatArgOptions.b, chatArgOptions.c))), new d0.a_2(new NavRouteContent(navController, 8), true, -1811658059), 252);
+                    c4.d_2.j(NavHost, "campoChat/{ticketId}", AppScreens.singletonList(new e_2("ticketId", new g_2(chatTicketType, chatArgOptions.b, chatArgOptions.c))), new d0.a_2(new NavRouteContent(navController, 8), true, -1811658059), 252);
                     return n5.z_2.a;
                 }
             }

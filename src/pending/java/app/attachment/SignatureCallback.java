@@ -1,6 +1,6 @@
 package app.attachment;
 
-import app.dialog.AlertDialogHost;
+import app.ticket.AlertDialogHost;
 
 /**
  * Callback for the attachment picker that hands the stored arguments to

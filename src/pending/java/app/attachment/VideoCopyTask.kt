@@ -3,6 +3,7 @@ package app.attachment
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.ticket.AlertDialogHost
 import f0.q_2
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -21,13 +22,18 @@ internal class VideoCopyTask(
     private val mode: Int,
     private val errorMessage: MutableState<String?>
 ) {
+    /** The form the capture result uses, with the (unused) continuation last. */
+    constructor(context: Context, uri: Uri, tempFile: File?, busy: MutableState<Boolean>, target: q_2, mode: Int,
+                errorMessage: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, uri, tempFile, busy, target, mode, errorMessage)
+
     suspend fun run() {
-        AlertDialogHost.setBusy(busy, true)
+        AlertDialogHost.setLoading(busy, true)
         // Each video gets a timestamped .mp4 name.
         val baseName = "video-${Attachment.timestampNow()}.mp4"
-        val attachment = withContext(Dispatchers.IO) { VideoFileLoader.load(context, uri, baseName) }
+        val attachment = withContext(Dispatchers.IO) { VideoFileLoader(context, uri, baseName) }
         if (attachment != null) {
-            AlertDialogHost.attach(target, mode, errorMessage, attachment)
+            AlertDialogHost.addAttachment(target, mode, errorMessage, attachment)
         } else {
             // A null result from the loader means the video could not be read. The message is
             // shown instead of attaching anything.
@@ -36,6 +42,6 @@ internal class VideoCopyTask(
         // The temp file is deleted on both paths, only after loading finished. The busy flag is
         // cleared last.
         tempFile?.delete()
-        AlertDialogHost.setBusy(busy, false)
+        AlertDialogHost.setLoading(busy, false)
     }
 }

@@ -18,9 +18,7 @@ import J5.n_2;
 
 import D5.a_2;
 
-import app.os.signing.M;
 
-import app.ui2.V_2;
 
 import app.status.Formatters;
 
@@ -101,8 +99,8 @@ public final class ConsumptionBarChart implements c_2 {
         for (Object gridValue : o5.n_2.G(new Double[]{Double.valueOf(0.0d), Double.valueOf(0.5d), Double.valueOf(1.0d)})) {
             double fraction = ((Number) gridValue).doubleValue();
             float y = chartHeight - ((float) (chartHeight * fraction));
-            long start = M.f(leftPad, y);
-            long end = M.f(f_2.d(scope.d()), y);
+            long start = pack(leftPad, y);
+            long end = pack(f_2.d(scope.d()), y);
             d_2.q(scope, this.$secondaryColor, start, end, 1.0f, 0, 496);
             Locale locale = Formatters.locale;
             G_2 layout = I_2.a(this.$labelStyle, Formatters.formatStorage(fraction * scaleMax, 0), this.$labelTypography);
@@ -111,7 +109,7 @@ public final class ConsumptionBarChart implements c_2 {
             float labelHeight = (int) (labelSize & 4294967295L);
             // Centers the label on its line, clamped between 0 and chartHeight - labelHeight so
             // edge labels stay inside the plot.
-            a_2.o(scope, layout, M.f(labelX, n_2.q(y - labelHeight / 2.0f, 0.0f, n_2.n(chartHeight - labelHeight, 0.0f))));
+            a_2.o(scope, layout, pack(labelX, n_2.q(y - labelHeight / 2.0f, 0.0f, n_2.n(chartHeight - labelHeight, 0.0f))));
         }
         float slotWidth = chartWidth / size;
         // Bars take 60% of their slot and are at least 1 wide. For example, width 300 with 10
@@ -132,11 +130,11 @@ public final class ConsumptionBarChart implements c_2 {
             // chartHeight.
             float uploadHeight = n_2.q((float) ((consumptionReportSeriesPoint.uploadGB / scaleMax) * chartHeight), 0.0f, chartHeight - downloadHeight);
             if (downloadHeight > 0.0f) {
-                d_2.W(scope, this.$primaryColor, M.f(x, chartHeight - downloadHeight), V_2.j(barWidth, downloadHeight), 0.0f, 120);
+                d_2.W(scope, this.$primaryColor, pack(x, chartHeight - downloadHeight), pack(barWidth, downloadHeight), 0.0f, 120);
             }
             if (uploadHeight > 0.0f) {
-                long topLeft = M.f(x, (chartHeight - downloadHeight) - uploadHeight);
-                long barSize = V_2.j(barWidth, uploadHeight);
+                long topLeft = pack(x, (chartHeight - downloadHeight) - uploadHeight);
+                long barSize = pack(barWidth, uploadHeight);
                 float radius = scope.H(2);
                 d_2.q0(scope, this.$strongAccent, topLeft, barSize, h4.j_2.d(radius, radius), null, 240);
             }
@@ -161,7 +159,7 @@ public final class ConsumptionBarChart implements c_2 {
                 float labelWidth = (int) (labelLayout.c >> 32);
                 // Centers the label under its slot, clamped between leftPad and the canvas's right
                 // edge minus the label width.
-                a_2.o(scope, labelLayout, M.f(n_2.q(slotWidth / 2.0f + (labelIndex * slotWidth + leftPad) - labelWidth / 2.0f, leftPad, n_2.n(f_2.d(scope.d()) - labelWidth, leftPad)), scope.H(2) + chartHeight));
+                a_2.o(scope, labelLayout, pack(n_2.q(slotWidth / 2.0f + (labelIndex * slotWidth + leftPad) - labelWidth / 2.0f, leftPad, n_2.n(f_2.d(scope.d()) - labelWidth, leftPad)), scope.H(2) + chartHeight));
                 if (labelIndex == last) {
                     break;
                 }
@@ -169,5 +167,10 @@ public final class ConsumptionBarChart implements c_2 {
             }
         }
         return z_2.a;
+    }
+
+    /** Two floats packed in one long, as Offset and Size keep them (first in the high half). */
+    private static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 }

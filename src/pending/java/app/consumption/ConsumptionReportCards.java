@@ -72,14 +72,14 @@ public final class ConsumptionReportCards implements A5.f_2 {
                             false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     // A grouping with no entry in labels is shown as the raw grouping string
                     // before the dates.
-                    String label = (String) ((Map) ConsumptionReportScreensKt.labels).get(businessRoadmap.grouping);
-                    String grouping = businessRoadmap.grouping;
+                    String label = (String) ((Map) ConsumptionReportScreensKt.groupingOptions).get(businessRoadmap.granularity);
+                    String grouping = businessRoadmap.granularity;
                     String groupingLabel = label == null ? grouping : label;
-                    ConsumptionReportRange range = businessRoadmap.range;
+                    ConsumptionReportRange range = businessRoadmap.period;
                     // The subtitle reads "<label> · <start> – <end>", with both dates formatted by
                     // formatDate(…, true). range must be non-null here.
-                    String subtitle = groupingLabel + " · " + ConsumptionReportUtilsKt.formatDate(range.start, true) + " – "
-                            + ConsumptionReportUtilsKt.formatDate(range.end, true);
+                    String subtitle = groupingLabel + " · " + ConsumptionReportUtilsKt.formatDate(range.inicio, true) + " – "
+                            + ConsumptionReportUtilsKt.formatDate(range.fim, true);
                     K_2 subtitleStyle = ((n4_2) composer.l(localTypography)).o;
                     g4_2.b(subtitle, null, ((f0_2) composer.l(h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -88,7 +88,7 @@ public final class ConsumptionReportCards implements A5.f_2 {
                     // and 8 below.
                     h0.q_2 chartModifier = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 190);
-                    ConsumptionReportScreensKt.consumptionChart(businessRoadmap.series, grouping, chartModifier, composer, 384);
+                    ConsumptionReportScreensKt.ConsumptionBarChart(businessRoadmap.series, grouping, chartModifier, composer, 384);
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                     // Legend items sit 16 apart. The composer.Y() below is matched by the
                     // composer.q(true) after the second legend item, so new legend entries belong
@@ -114,8 +114,8 @@ public final class ConsumptionReportCards implements A5.f_2 {
                         V.n_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.e_2.U(F0.j_2.d, composer, materialized);
-                    ConsumptionReportScreensKt.legendItem(54, StatusColors.downloadColor, composer, "Download (GB)");
-                    ConsumptionReportScreensKt.legendItem(54, StatusColors.uploadColor, composer, "Upload (GB)");
+                    ConsumptionReportScreensKt.MetricItem(54, StatusColors.downloadColor, composer, "Download (GB)");
+                    ConsumptionReportScreensKt.MetricItem(54, StatusColors.uploadColor, composer, "Upload (GB)");
                     composer.q(true);
                 }
                 return unit;
@@ -202,14 +202,14 @@ public final class ConsumptionReportCards implements A5.f_2 {
                     ConsumptionReportQuota consumptionReportQuota = businessRoadmap.quota;
                     // A null amount shows only the not-defined text, whatever multiCycle or cycles
                     // hold.
-                    Double quotaAmount = consumptionReportQuota.amount;
+                    Double quotaAmount = consumptionReportQuota.limitGB;
                     if (quotaAmount == null) {
                         composer.U(-1257171978);
                         K_2 bodyStyle = T1_2.l(composer).l;
                         g4_2.b("Franquia não definida para este plano.", null, T1_2.k(composer).s, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.q(false);
-                    } else if (consumptionReportQuota.multiCycle) {
+                    } else if (consumptionReportQuota.byCycle) {
                         // Multi-cycle body: a column with the note, then one quotaCycleRow per
                         // cycle. Every row is measured against the same per-cycle quotaAmount.
                         composer.U(-1287472644);
@@ -230,7 +230,7 @@ public final class ConsumptionReportCards implements A5.f_2 {
                         }
                         V.e_2.U(setModifier, composer, columnModifier);
                         String note = V.n_2.o("Período maior que um mês — percentual calculado por ciclo de cobrança (franquia de ",
-                                Formatters.formatGigabytes(quotaAmount, null), " por ciclo).");
+                                Formatters.formatStorage(quotaAmount, null), " por ciclo).");
                         K_2 noteStyle = T1_2.l(composer).o;
                         g4_2.b(note, null, T1_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, noteStyle, composer, 0, 0, 65530);
@@ -240,7 +240,7 @@ public final class ConsumptionReportCards implements A5.f_2 {
                         // iteration never starts from null.
                         for (Iterator it = (iterable == null ? o5.u_2.i : iterable).iterator(); it.hasNext();) {
                             ConsumptionReportQuotaCycle cycle = (ConsumptionReportQuotaCycle) it.next();
-                            ConsumptionReportScreensKt.quotaCycleRow(cycle, quotaAmount, composer, 0);
+                            ConsumptionReportScreensKt.QuotaCycleHeader(cycle, quotaAmount, composer, 0);
                         }
                         // These three calls close, in order, the cycle-loop group, the column node
                         // and the multi-cycle branch group. Keep them matched to the composer.U
@@ -252,14 +252,14 @@ public final class ConsumptionReportCards implements A5.f_2 {
                         // Single-range body: heading, usage text and progress bar, plus at most
                         // one explanatory note.
                         composer.U(-1256409037);
-                        ConsumptionReportRange consumptionReportRange = businessRoadmap.range;
-                        String str = consumptionReportRange.start;
-                        DateTimeFormatter dateTimeFormatter = ConsumptionReportUtilsKt.ISO_FORMATTER;
+                        ConsumptionReportRange consumptionReportRange = businessRoadmap.period;
+                        String str = consumptionReportRange.inicio;
+                        DateTimeFormatter dateTimeFormatter = ConsumptionReportUtilsKt.getISO_FORMATTER();
                         B5.j_2.f(str, "inicio");
-                        String str2 = consumptionReportRange.end;
+                        String str2 = consumptionReportRange.fim;
                         B5.j_2.f(str2, "fim");
                         boolean sameMonth = J5.m_2.I0(str, 7).equals(J5.m_2.I0(str2, 7));
-                        String startDate = consumptionReportRange.start;
+                        String startDate = consumptionReportRange.inicio;
                         int partialCycle;
                         // The && means isPartialCycle is never called when sameMonth is false. So
                         // partialCycle is 1 only for a sameMonth range.
@@ -299,9 +299,9 @@ public final class ConsumptionReportCards implements A5.f_2 {
                         g4_2.b(heading, rowScope.a(modifier, true), headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headingStyle, composer, 0, 0, 65528);
                         Locale locale = Formatters.locale;
-                        String consumed = Formatters.formatGigabytes(businessRoadmap.summary.consumed, null);
-                        String limit = Formatters.formatGigabytes(quotaAmount, null);
-                        Double percent = consumptionReportQuota.percent;
+                        String consumed = Formatters.formatStorage(businessRoadmap.summary.totalGB, null);
+                        String limit = Formatters.formatStorage(quotaAmount, null);
+                        Double percent = consumptionReportQuota.percentUsed;
                         // Usage reads "<consumed> de <limit> (<percent>)". A null percent is
                         // passed as 0.0 rather than failing.
                         String usage = consumed + " de " + limit + " (" + Formatters.formatPercent(percent != null ? percent.doubleValue() : 0.0, 0) + ")";

@@ -21,16 +21,16 @@ import br.com.zalsanor.app.core.model.ConsumptionReportResponse;
 import br.com.zalsanor.app.core.model.ConsumptionReportSummary;
 import br.com.zalsanor.app.core.model.MobileUser;
 
-import common.ConsumptionReportUiState;
+import app.status.UiState;
 import app.status.FailedState;
 import app.status.IdleState;
 import app.status.LoadedState;
-import common.LoadingCard;
+import app.status.HomeComponents;
 import app.status.LoadingState;
 
-import handlers.ContextAction;
+import app.ui.LambdaDispatcher;
 
-import lambdas.SharedCallback;
+import app.serialization.ValueTransform;
 
 /**
  * Body of the report screen inside the given padding: range selector, optional error banner,
@@ -101,11 +101,11 @@ public final class ConsumptionReportScreen implements A5.f_2 {
             V.e_2.U(setModifier, composer, materialized);
             T0_2 state = this.$uiState;
             // reportHeader receives whether uiState currently holds data.
-            boolean z = ((ConsumptionReportUiState) state.getValue()).dataOrNull() != null;
+            boolean z = ((UiState) state.getValue()).getValue() != null;
             ConsumptionReportRange consumptionReportRange = (ConsumptionReportRange) this.$selectedRange.getValue();
             MobileUser mobileUser = (MobileUser) this.$user.getValue();
             // A null user passes a null code to rangeSelector instead of failing.
-            String str = mobileUser != null ? mobileUser.code : null;
+            String str = mobileUser != null ? mobileUser.timezone : null;
             composer.U(-1993463978);
             ConsumptionReportViewModel consumptionReportViewModel = this.$viewModel;
             boolean changed = composer.i(consumptionReportViewModel);
@@ -114,12 +114,12 @@ public final class ConsumptionReportScreen implements A5.f_2 {
             // The callback is recreated only when the view model changed or nothing is stored yet
             // (empty), so rangeSelector keeps the same callback across calls.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new SharedCallback(20, consumptionReportViewModel);
+                rememberedValue = new ValueTransform(20, consumptionReportViewModel);
                 composer.e0(rememberedValue);
             }
             A5.c_2 onRangeSelected = (A5.c_2) rememberedValue;
             composer.q(false);
-            ConsumptionReportScreensKt.rangeSelector(consumptionReportRange, str, onRangeSelected, composer, 0);
+            ConsumptionReportScreensKt.DateRangePicker(consumptionReportRange, str, onRangeSelected, composer, 0);
             composer.U(-1993462803);
             T0_2 mutableState2 = this.$errorMessage;
             // The banner appears only for a non-null message, and its dismiss is ReportCallbacks
@@ -136,7 +136,7 @@ public final class ConsumptionReportScreen implements A5.f_2 {
                 }
                 A5.a_2 function0 = (A5.a_2) rememberedValue2;
                 composer.q(false);
-                ConsumptionReportScreensKt.errorBanner(str2, function0, composer, 0);
+                ConsumptionReportScreensKt.ReportCard(str2, function0, composer, 0);
             }
             composer.q(false);
             String title = (String) this.$reportTitle.getValue();
@@ -148,13 +148,13 @@ public final class ConsumptionReportScreen implements A5.f_2 {
             boolean changed4 = changed3 | composer.i(context);
             Object rememberedValue3 = composer.J();
             if (changed4 || rememberedValue3 == empty) {
-                rememberedValue3 = new ContextAction(consumptionReportViewModel, 8, context);
+                rememberedValue3 = new LambdaDispatcher(consumptionReportViewModel, 8, context);
                 composer.e0(rememberedValue3);
             }
             A5.c_2 onAction = (A5.c_2) rememberedValue3;
             composer.q(false);
-            ConsumptionReportScreensKt.reportHeader(title, z, onAction, composer, 0);
-            ConsumptionReportUiState consumptionReportUiState = (ConsumptionReportUiState) state.getValue();
+            ConsumptionReportScreensKt.OptionSelector(title, z, onAction, composer, 0);
+            UiState consumptionReportUiState = (UiState) state.getValue();
             // Loading and Idle share the spinner row. Only Failed and Loaded reach the branches
             // below.
             if (!B5.j_2.a(consumptionReportUiState, LoadingState.INSTANCE) && !B5.j_2.a(consumptionReportUiState, IdleState.INSTANCE)) {
@@ -170,7 +170,7 @@ public final class ConsumptionReportScreen implements A5.f_2 {
                     }
                     A5.a_2 function02 = (A5.a_2) rememberedValue4;
                     composer.q(false);
-                    LoadingCard.errorCard(message, null, function02, composer, 0, 2);
+                    HomeComponents.ErrorView(message, null, function02, composer, 0, 2);
                     composer.q(false);
                 } else {
                     if (!(consumptionReportUiState instanceof LoadedState)) {
@@ -179,7 +179,7 @@ public final class ConsumptionReportScreen implements A5.f_2 {
                         throw V.n_2.h(-1993449534, composer, false);
                     }
                     composer.U(-1666748050);
-                    ConsumptionReportResponse consumptionReportResponse = (ConsumptionReportResponse) ((LoadedState) consumptionReportUiState).data;
+                    ConsumptionReportResponse consumptionReportResponse = (ConsumptionReportResponse) ((LoadedState) consumptionReportUiState).value;
                     composer.U(-1993427826);
                     // The cast value is unboxed, so showProgress must never hold null. The bar is
                     // full width and 2 tall, and sits above data that stays visible.
@@ -188,22 +188,22 @@ public final class ConsumptionReportScreen implements A5.f_2 {
                                 1.0F), 2), 0L, 0L, 0, 0.0F, composer, 6);
                     }
                     composer.q(false);
-                    ConsumptionReportScreensKt.periodHeader(consumptionReportResponse.header, consumptionReportResponse.range, composer, 0);
-                    ConsumptionReportScreensKt.consumptionCard(consumptionReportResponse, composer, 0);
-                    ConsumptionReportScreensKt.quotaCard(consumptionReportResponse, composer, 0);
+                    ConsumptionReportScreensKt.AntennaCard(consumptionReportResponse.antenna, consumptionReportResponse.period, composer, 0);
+                    ConsumptionReportScreensKt.ReportSeriesChart(consumptionReportResponse, composer, 0);
+                    ConsumptionReportScreensKt.ReportSeriesList(consumptionReportResponse, composer, 0);
                     ConsumptionReportSummary consumptionReportSummary = consumptionReportResponse.summary;
                     // Example: 3 periods that are all empty show the empty card. 0 periods show
                     // the breakdown, because totalPeriods must be positive.
-                    int totalPeriods = consumptionReportSummary.totalPeriods;
+                    int totalPeriods = consumptionReportSummary.diasNoPeriodo;
                     // Every period is empty: show a single card instead of the breakdown.
-                    if (totalPeriods > 0 && consumptionReportSummary.emptyPeriods == totalPeriods) {
+                    if (totalPeriods > 0 && consumptionReportSummary.diasSemDado == totalPeriods) {
                         composer.U(-1666331069);
-                        LoadingCard.messageCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), ConsumptionReportSingletons.emptyContent, composer, 54, 0);
+                        HomeComponents.Card(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), ReportLambdas.consumptionCardLambda, composer, 54, 0);
                         composer.q(false);
                     } else {
                         composer.U(-1665770310);
-                        ConsumptionReportScreensKt.breakdownSection(consumptionReportResponse, composer, 0);
-                        ConsumptionReportScreensKt.footerSection(consumptionReportResponse, composer, 0);
+                        ConsumptionReportScreensKt.ReportSummary(consumptionReportResponse, composer, 0);
+                        ConsumptionReportScreensKt.ReportSeriesContent(consumptionReportResponse, composer, 0);
                         composer.q(false);
                     }
                     composer.q(false);

@@ -43,7 +43,6 @@ import br.com.zalsanor.app.core.model.ConsumptionReportSeriesPoint;
 import br.com.zalsanor.app.core.model.ConsumptionReportSummary;
 
 import app.attachment.ComposableInvoker;
-import app.attachment.ConditionalContent;
 import app.attachment.ScreenContent;
 
 import app.ui2.AntennaScreenLambda;
@@ -62,7 +61,6 @@ import app.status.StatusColors;
 
 import app.antenna.ActionLambda;
 import app.antenna.AntennaSectionContent;
-import app.antenna.ColorLabelInvoker;
 import app.antenna.ExportOptionAction;
 import app.antenna.PedidoScreenContent;
 import app.antenna.ScreenFactory;
@@ -70,7 +68,6 @@ import app.antenna.TitledContent;
 import app.antenna.ToolbarSlots;
 
 import app.ui.screens.ContentLambda;
-import app.ui.screens.OptionContentLambda;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.StateToggleAction;
 
@@ -167,7 +164,7 @@ public abstract class ConsumptionReportScreensKt {
                     | (fullDirty & 0x70) == 32;
             Object remembered = composer.J();
             if (invalid || remembered == V.m_2.a) {
-                ListItemsLambda onDraw = new ListItemsLambda(list, grouping, textMeasurer, labelStyle, gridColor, firstColor,
+                ConsumptionBarChart onDraw = new ConsumptionBarChart(list, grouping, textMeasurer, labelStyle, gridColor, firstColor,
                         secondColor);
                 composer.e0(onDraw);
                 remembered = onDraw;
@@ -230,10 +227,10 @@ public abstract class ConsumptionReportScreensKt {
             Z_2 rangesState = x0.c_2.d(viewModel.rangesState, composer);
             Z_2 rangeState = x0.c_2.d(viewModel.rangeState, composer);
             Z_2 loadingState = x0.c_2.d(viewModel.loadingState, composer);
-            Z_2 errorState = x0.c_2.d(viewModel.errorState, composer);
+            Z_2 exportingState = x0.c_2.d(viewModel.exportingState, composer);
             Z_2 reportState = x0.c_2.d(viewModel.reportState, composer);
             Z_2 sessionState = x0.c_2.d(SessionManager.sessionState, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(387109136);
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedEffect = composer.J();
@@ -249,8 +246,8 @@ public abstract class ConsumptionReportScreensKt {
             V.e_2.f(refreshEffect, composer, reportId);
             long containerColor = ((f0_2) composer.l(h0_2.a)).n;
             n3_2.a(null, d0.f_2.b(-536942012, new ToolbarSlots(nav, 7), composer), null, null, null, 0, containerColor, 0L,
-                    null, d0.f_2.b(2070654297, new ConsumptionReportScreenContent(viewModel, context, rangesState, rangeState,
-                            sessionState, reportState, errorState, loadingState), composer), composer, 805306416, 445);
+                    null, d0.f_2.b(2070654297, new ConsumptionReportScreen(viewModel, context, rangesState, rangeState,
+                            sessionState, reportState, exportingState, loadingState), composer), composer, 805306416, 445);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
@@ -337,7 +334,7 @@ public abstract class ConsumptionReportScreensKt {
                 }
                 A5.a_2 onDismiss = (A5.a_2) rememberedDismiss;
                 composer.q(false);
-                D0_2.a(onDismiss, d0.f_2.b(914963864, new AntennaSectionContent(pickerState, onDateSelected, showPicker),
+                D0_2.a(onDismiss, d0.f_2.b(914963864, new AntennaSectionContent(pickerState, onDateSelected, (runtime.MutableState) showPicker),
                         composer), null, d0.f_2.b(-588134442, new ReactivationScreenContent(showPicker, 5), composer), null,
                         0.0F, null, null, d0.f_2.b(-979336223, new ScreenContentLambda(5, pickerState), composer), composer,
                         100666422);
@@ -345,7 +342,7 @@ public abstract class ConsumptionReportScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(label, date, modifier, onDateSelected, changed, 2);
+            scope.d = new app.ui.screens.ComposeActionLambda(label, date, modifier, onDateSelected, changed, 2);
         }
     }
 
@@ -376,7 +373,7 @@ public abstract class ConsumptionReportScreensKt {
             // Start and end are local editable copies. They are reset to the incoming range only
             // when the range slot holds 4, so a change in grouping keeps unsaved edits.
             if (rangeChanged || remembered == empty) {
-                remembered = V.e_2.N(range.start, policy);
+                remembered = V.e_2.N(range.inicio, policy);
                 composer.e0(remembered);
             }
             Z_2 startDate = (Z_2) remembered;
@@ -384,7 +381,7 @@ public abstract class ConsumptionReportScreensKt {
             composer.U(-1552371274);
             Object rememberedEnd = composer.J();
             if (rangeChanged || rememberedEnd == empty) {
-                rememberedEnd = V.e_2.N(range.end, policy);
+                rememberedEnd = V.e_2.N(range.fim, policy);
                 composer.e0(rememberedEnd);
             }
             Z_2 endDate = (Z_2) rememberedEnd;
@@ -448,7 +445,7 @@ public abstract class ConsumptionReportScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorLabelInvoker(changed, 1, color, label);
+            scope.d = new app.antenna.TextContent(changed, 1, color, label);
         }
     }
 
@@ -532,7 +529,7 @@ public abstract class ConsumptionReportScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionContentLambda(pendingOption, enabled, onSelect, changed, 3);
+            scope.d = new ContentLambda(pendingOption, enabled, onSelect, changed, 3);
         }
     }
 
@@ -588,15 +585,15 @@ public abstract class ConsumptionReportScreensKt {
             }
             V.e_2.U(setModifier, composer, rowMaterialized);
             A.y0_2 rowScope = A.y0_2.a;
-            String title = ReportFormatters.describeCycle(cycle);
+            String title = ConsumptionReportUtilsKt.describeCycle(cycle);
             long titleSize = a.a_2.f0(12);
             T0.k titleWeight = T0.k.l;
             g4_2.b(title, rowScope.a(modifierCompanion, true), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 199680, 3120, 120788);
             Locale formatLocale = Formatters.locale;
-            String usedText = Formatters.formatStorage(cycle.used, null);
+            String usedText = Formatters.formatStorage(cycle.totalGB, null);
             String quotaText = Formatters.formatStorage(quota, null);
-            Double usedPercent = cycle.usedPercent;
+            Double usedPercent = cycle.percentualUsado;
             // This builds "<used> de <quota> (<percent>)". A null usedPercent is shown as 0 with
             // no decimals instead of being left out.
             String usage = usedText + " de " + quotaText + " ("
@@ -699,7 +696,7 @@ public abstract class ConsumptionReportScreensKt {
                     for (ConsumptionReportSeriesPoint point : (List<ConsumptionReportSeriesPoint>) series) {
                         // A point counts as detailed if it has a download or an upload value. The
                         // first such point ends the search.
-                        if (point.downloadValue == null && point.uploadValue == null) {
+                        if (point.priorityGB == null && point.standardGB == null) {
                             continue;
                         }
                         hasDetail = true;
@@ -709,7 +706,7 @@ public abstract class ConsumptionReportScreensKt {
                 hasDetail = false;
             }
             HomeComponents.Section(androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0F),
-                    d0.f_2.b(-607314268, new ConditionalContent(hasDetail, response, 2), composer), composer, 54, 0);
+                    d0.f_2.b(-607314268, new app.attachment.ScreenContentLambda(hasDetail, response, 2), composer), composer, 54, 0);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
@@ -722,7 +719,7 @@ public abstract class ConsumptionReportScreensKt {
         if ((((changed & 6) == 0 ? (composer.i(response) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            Double variation = response.variationPercent;
+            Double variation = response.previousChangePercent;
             u0.d_2 trendIcon;
             // Trend icons are built once and cached.
             if (variation != null && variation.doubleValue() != 0.0) {
@@ -849,9 +846,9 @@ public abstract class ConsumptionReportScreensKt {
             V.e_2.U(setModifier, composer, firstRowMaterialized);
             A.y0_2 rowScope = A.y0_2.a;
             Locale formatLocale = Formatters.locale;
-            HomeComponents.LabelValue("Total do per\u00edodo", Formatters.formatStorage(summary.total, null),
+            HomeComponents.LabelValue("Total do per\u00edodo", Formatters.formatStorage(summary.totalGB, null),
                     rowScope.a(modifierCompanion, true), null, null, 0L, null, composer, 6, 120);
-            HomeComponents.LabelValue("Download", Formatters.formatStorage(summary.download, null),
+            HomeComponents.LabelValue("Download", Formatters.formatStorage(summary.downloadGB, null),
                     rowScope.a(modifierCompanion, true), null, null, 0L, null, composer, 6, 120);
             composer.q(true);
             h0.q_2 secondRowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
@@ -871,12 +868,12 @@ public abstract class ConsumptionReportScreensKt {
                 V.n_2.w(secondRowKey, composer, secondRowKey, setKeyHash);
             }
             V.e_2.U(setModifier, composer, secondRowMaterialized);
-            HomeComponents.LabelValue("Upload", Formatters.formatStorage(summary.upload, null),
+            HomeComponents.LabelValue("Upload", Formatters.formatStorage(summary.uploadGB, null),
                     rowScope.a(modifierCompanion, true), null, null, 0L, null, composer, 6, 120);
-            String averageText = Formatters.formatStorage(summary.averagePerDay, null);
+            String averageText = Formatters.formatStorage(summary.mediaGBPorDia, null);
             h0.q_2 averageModifier = rowScope.a(modifierCompanion, true);
             StringBuilder textBuilder = new StringBuilder("sobre os ");
-            int days = summary.days;
+            int days = summary.diasNoPeriodo;
             HomeComponents.LabelValue("M\u00e9dia por dia", averageText, averageModifier,
                     N.g(textBuilder, days, " dias do per\u00edodo"), null, 0L, null, composer, 6, 112);
             composer.q(true);
@@ -899,21 +896,21 @@ public abstract class ConsumptionReportScreensKt {
             V.e_2.U(setModifier, composer, thirdRowMaterialized);
             String maiorDiaValue;
             // A missing largest day, or a value that formats to null, shows an em dash instead.
-            if (maiorDia == null || (maiorDiaValue = Formatters.formatStorage(maiorDia.total, null)) == null) {
+            if (maiorDia == null || (maiorDiaValue = Formatters.formatStorage(maiorDia.totalGB, null)) == null) {
                 maiorDiaValue = "\u2014";
             }
             h0.q_2 maiorDiaModifier = rowScope.a(modifierCompanion, true);
             String maiorDiaDate;
             // A missing date falls back to a fixed note. The value and the date fall back
             // independently.
-            if (maiorDia == null || (maiorDiaDate = ReportFormatters.formatDate(maiorDia.date, true)) == null) {
+            if (maiorDia == null || (maiorDiaDate = ConsumptionReportUtilsKt.formatDate(maiorDia.data, true)) == null) {
                 maiorDiaDate = "sem dado no per\u00edodo";
             }
             HomeComponents.LabelValue("Maior dia", maiorDiaValue, maiorDiaModifier, maiorDiaDate, null, 0L, null, composer, 6,
                     112);
             // This reads as "<days without data> de <days>", using the same days count as the
             // average subtitle.
-            HomeComponents.LabelValue("Dias sem dado", summary.daysWithoutData + " de " + days,
+            HomeComponents.LabelValue("Dias sem dado", summary.diasSemDado + " de " + days,
                     rowScope.a(modifierCompanion, true), "sem consumo registrado", null, 0L, null, composer, 3078, 112);
             composer.q(true);
             h0.q_2 fourthRowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
@@ -936,12 +933,12 @@ public abstract class ConsumptionReportScreensKt {
             // Null shows "Sem comparação". Positive values get an explicit "+" and one decimal,
             // followed by "%". Zero and negative values get no added sign.
             String variationText = variation == null ? "Sem compara\u00e7\u00e3o"
-                    : N.f(variation.doubleValue() > 0.0 ? "+" : "", Formatters.formatNumber(variation.doubleValue(), 1), "%");
+                    : N.f(variation.doubleValue() > 0.0 ? "+" : "", Formatters.formatDecimal(variation.doubleValue(), 1), "%");
             h0.q_2 variationModifier = rowScope.a(modifierCompanion, true);
-            ConsumptionReportRange range = response.range;
+            ConsumptionReportRange range = response.period;
             HomeComponents.LabelValue("Varia\u00e7\u00e3o vs. per\u00edodo anterior", variationText, variationModifier,
-                    N.f(ReportFormatters.formatDate(range.start, false), " \u2013 ",
-                            ReportFormatters.formatDate(range.end, false)), trendIcon, trendColor, null, composer, 6, 64);
+                    N.f(ConsumptionReportUtilsKt.formatDate(range.inicio, false), " \u2013 ",
+                            ConsumptionReportUtilsKt.formatDate(range.fim, false)), trendIcon, trendColor, null, composer, 6, 64);
             // This weighted spacer takes the empty half of the row, so the single item in it is as
             // wide as the items in the other rows.
             A.c_2.b(composer, rowScope.a(modifierCompanion, true));

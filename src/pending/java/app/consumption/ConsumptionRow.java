@@ -29,7 +29,7 @@ public final class ConsumptionRow {
         double limit = this.limit;
         // Example: usage 3.0 with limit 12.0 gives 25.0. Usage above the limit gives more than
         // 100, and a negative limit gives 0.
-        return limit > 0.0 ? this.item.usage / limit * 100 : 0.0;
+        return limit > 0.0 ? this.item.monthGB / limit * 100 : 0.0;
     }
 
     @Override

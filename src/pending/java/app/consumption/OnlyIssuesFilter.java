@@ -17,6 +17,6 @@ public final class OnlyIssuesFilter implements c_2 {
         j_2.f(consumptionRow, "it");
         // With the filter off, every row passes. With it on, a row passes only if its tier isn't
         // "OK" and its item isn't exempt.
-        return Boolean.valueOf(!this.onlyIssues || (!j_2.a(consumptionRow.tier, "OK") && !consumptionRow.item.exempt));
+        return Boolean.valueOf(!this.onlyIssues || (!j_2.a(consumptionRow.tier, "OK") && !consumptionRow.item.linhaEncerrada));
     }
 }

@@ -30,7 +30,7 @@ public final class OwnerSetterLambda implements A5.c_2 {
                     // A null Boolean throws NullPointerException here, before the filter flag is
                     // written.
                     b.getClass();
-                    P filterEnabled = this.owner.filterEnabled;
+                    P filterEnabled = this.owner.loadingFlag;
                     filterEnabled.getClass();
                     filterEnabled.k(null, b);
                     return n5.z_2.a;

@@ -19,7 +19,7 @@ import R.o4_2;
 import V.U0_2;
 import V.l0_2;
 
-import app.common.ClickAction;
+import app.actions.ClickAction;
 import app.status.Formatters;
 import app.status.StatusColors;
 
@@ -29,9 +29,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Lists every antenna in attentionList as a clickable row. It then adds a button for the full
- * offline list only when offlineCount exceeds the number of rows shown. For example, 3 rows with
- * offlineCount 5 gives a button, while offlineCount 3 gives none.
+ * Lists every antenna in attentionOffline as a clickable row. It then adds a button for the full
+ * offline list only when the offline count exceeds the number of rows shown. For example, 3 rows
+ * with offline 5 gives a button, while offline 3 gives none.
  */
 public final class AntennasSection implements A5.e_2 {
     public final HomeData.Antennas antennas;
@@ -75,7 +75,7 @@ public final class AntennasSection implements A5.e_2 {
             // leaves the column balanced.
             composerImpl.U(-412371338);
             HomeData.Antennas antennas = this.antennas;
-            List list = antennas.attentionList;
+            List list = antennas.attentionOffline;
             for (HomeData.AttentionAntenna attentionAntenna : (List<HomeData.AttentionAntenna>) list) {
                 h0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 composerImpl.U(606632322);
@@ -143,21 +143,21 @@ public final class AntennasSection implements A5.e_2 {
                 }
                 V.e_2.U(setModifier, composerImpl, textModifier);
                 Locale locale = Formatters.locale;
-                // Only null falls back to name; an empty displayName is passed on as is.
-                String str = attentionAntenna.displayName;
+                // Only null falls back to designation; an empty nickname is passed on as is.
+                String str = attentionAntenna.nickname;
                 if (str == null) {
-                    str = attentionAntenna.name;
+                    str = attentionAntenna.designation;
                 }
-                String strTitle = Formatters.formatTitle(str);
+                String strTitle = Formatters.trimBeforeHash(str);
                 U0_2 localTypography = o4_2.a;
                 K_2 textStyle = ((n4_2) composerImpl.l(localTypography)).k;
                 T0.k titleWeight = T0.k.l;
                 String[] details = new String[2];
                 g4_2.b(strTitle, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                         composerImpl, 196608, 3120, 55262);
-                // The subtitle lists site before ip, joined with " · ".
-                details[0] = attentionAntenna.site;
-                details[1] = attentionAntenna.ip;
+                // The subtitle lists city before state, joined with " · ".
+                details[0] = attentionAntenna.city;
+                details[1] = attentionAntenna.state;
                 String subtitle = o5.m_2.d0(o5.l_2.T(details), " · ", null, null, null, 62);
                 composerImpl.U(993937579);
                 // When p0 holds for the subtitle, no subtitle text is emitted for this row. The
@@ -181,7 +181,7 @@ public final class AntennasSection implements A5.e_2 {
             composerImpl.U(-412324877);
             int size = list.size();
             // Equal counts mean every offline antenna is already listed, so no button is added.
-            if (antennas.offlineCount > size) {
+            if (antennas.offline > size) {
                 h0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 d0.a_2 buttonContent = d0.f_2.b(-890229359, new OfflineAntennasButton(antennas), composerImpl);
                 T1_2.h(this.onOfflineClick, buttonModifier, false, null, null, null, null, null, null, buttonContent,

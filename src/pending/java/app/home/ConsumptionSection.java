@@ -121,7 +121,7 @@ public final class ConsumptionSection implements A5.e_2 {
                     false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
             Locale locale = Formatters.locale;
             HomeData.Consumption consumption = this.consumption;
-            String strValue = Formatters.formatData(consumption.current, null);
+            String strValue = Formatters.formatStorage(consumption.monthGB, null);
             K_2 valueStyle = ((n4_2) composerImpl.l(localTypography)).g;
             T0.k valueWeight = T0.k.n;
             // change stays null unless a summary exists and carries changePercent; the indicator
@@ -226,7 +226,7 @@ public final class ConsumptionSection implements A5.e_2 {
             composerImpl.U(1933816035);
             // history must be non-null. With fewer than two entries the chart is left out entirely
             // and the tier row follows directly.
-            List list = consumption.history;
+            List list = consumption.months;
             if (list.size() > 1) {
                 HomeContentKt.MonthlyChart(list,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
@@ -254,10 +254,10 @@ public final class ConsumptionSection implements A5.e_2 {
             // tiers must be non-null. The four items always appear in this order, each with a
             // fixed color: green, yellow, orange, red.
             HomeData.Tiers tiers = consumption.tiers;
-            HomeContentKt.StatItem("Normal", tiers.normal, StatusColors.colorGreen, rowScope.a(modifier, true), composerImpl, 390);
-            HomeContentKt.StatItem("Alerta", tiers.alert, StatusColors.colorYellow, rowScope.a(modifier, true), composerImpl, 390);
-            HomeContentKt.StatItem("Alto", tiers.high, StatusColors.colorOrange, rowScope.a(modifier, true), composerImpl, 390);
-            HomeContentKt.StatItem("Crítico", tiers.critical, StatusColors.colorRed, rowScope.a(modifier, true), composerImpl, 390);
+            HomeContentKt.StatItem("Normal", tiers.ok, StatusColors.colorGreen, rowScope.a(modifier, true), composerImpl, 390);
+            HomeContentKt.StatItem("Alerta", tiers.alerta, StatusColors.colorYellow, rowScope.a(modifier, true), composerImpl, 390);
+            HomeContentKt.StatItem("Alto", tiers.alto, StatusColors.colorOrange, rowScope.a(modifier, true), composerImpl, 390);
+            HomeContentKt.StatItem("Crítico", tiers.critico, StatusColors.colorRed, rowScope.a(modifier, true), composerImpl, 390);
             // These two close the tiers row and then the outer section column.
             composerImpl.q(true);
             composerImpl.q(true);

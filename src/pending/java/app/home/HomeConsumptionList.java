@@ -5,7 +5,7 @@ import app.actions.ClickAction;
 import app.status.Formatters;
 import app.status.HomeComponents;
 import app.status.StatusMeta;
-import app.common.StatusMetaCompanion;
+import app.status.StatusMetaKt;
 
 import br.com.zalsanor.app.core.model.HomeData;
 
@@ -154,7 +154,7 @@ public final class HomeConsumptionList implements A5.e_2 {
             composer.q(true);
             StatusMeta.Companion.getClass();
             // The badge style comes from the item's tier through metaForTier.
-            HomeComponents.StatusBadge(StatusMetaCompanion.metaForTier(item.tier), true, null, composer, 48, 4);
+            HomeComponents.StatusBadge(StatusMetaKt.metaForTier(item.tier), true, null, composer, 48, 4);
             composer.q(true);
             // Starts at the same 12 inset as the row's horizontal padding, so it lines up with the
             // row content.

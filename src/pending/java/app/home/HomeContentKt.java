@@ -85,7 +85,7 @@ public abstract class HomeContentKt {
             // The same severity color fills the card at 10% alpha and draws its 1-wide border at
             // 30%.
             Q3_2.a(androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0F), HomeComponents.cardShape, o0.t_2.b(0.1F, color), 0L, 0.0F,
-                    0.0F, x_2.a(1, o0.t_2.b(0.3F, color)), d0.f_2.b(1224961073, new AnnouncementCardContent(announcement, color), composer), composer, 12582966,
+                    0.0F, x_2.a(1, o0.t_2.b(0.3F, color)), d0.f_2.b(1224961073, new AnnouncementCard(announcement, color), composer), composer, 12582966,
                     56);
         }
         // The update stores the same announcement and flags so this card can be run again on its

@@ -30,7 +30,6 @@ import V.Z_2;
 import V.l0_2;
 import V.p0_2;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -52,7 +51,7 @@ import br.com.zalsanor.app.core.model.Announcement;
 import br.com.zalsanor.app.core.model.AntennaListItem;
 import br.com.zalsanor.app.core.model.HomeData;
 
-import app.ui2.Y_2;
+import app.ui2.AppUiHelpers;
 
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -158,7 +157,7 @@ public abstract class HomeScreenKt {
                 V.n_2.w(rowKey, composer, rowKey, rowKeySetter);
             }
             V.e_2.U(F0.j_2.d, composer, rowModifier);
-            String userLabel = user.label;
+            String userLabel = user.designation;
             // The label is drawn only when userLabel is non-null and passes the same check applied
             // to the name parts. The U/q(false) pair around it runs in both cases, so the
             // structure does not depend on the label.
@@ -169,7 +168,7 @@ public abstract class HomeScreenKt {
             }
             composer.q(false);
             Locale locale = Formatters.locale;
-            String updatedText = V.n_2.A("· atualizado ", Formatters.formatTimestamp(antennas.updatedAt));
+            String updatedText = V.n_2.A("· atualizado ", Formatters.formatRelativeTime(antennas.lastSync));
             K_2 updatedStyle = ((n4_2) composer.l(typographyLocal)).l;
             g4_2.b(updatedText, null, ((f0_2) composer.l(h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatedStyle, composer, 0, 0, 65530);
             // These two closing calls pair with the row and the outer column opened above, so
@@ -184,7 +183,7 @@ public abstract class HomeScreenKt {
             composer.q(false);
             composer.U(2040421924);
             // The match is exact and case-sensitive, so any other role, including null, hides the
-            // Y_2.f entry.
+            // economizer entry.
             boolean isSuperuser = Intrinsics.areEqual(user.role, "SUPERUSER");
             T_2 empty = V.m_2.a;
             if (isSuperuser) {
@@ -201,11 +200,11 @@ public abstract class HomeScreenKt {
                 }
                 A5.a_2 clickHandler = (A5.a_2) cached;
                 composer.q(false);
-                Y_2.f(clickHandler, composer, 0);
+                AppUiHelpers.showDocumentScreen(clickHandler, composer, 0);
             }
             composer.q(false);
             composer.U(2040433387);
-            List statusCards = antennas.statusCards;
+            List statusCards = antennas.buckets;
             // A null statusCards means online, offline and noData. Blocked is never on by default.
             if (statusCards == null) {
                 statusCards = o5.n_2.G(new String[]{"online", "offline", "noData"});
@@ -297,10 +296,10 @@ public abstract class HomeScreenKt {
             composer.q(false);
             u0.d_2 alertIcon = c4.d_2.F();
             long alertColor = StatusColors.alert;
-            int routersTotal = antennas.routersTotal;
+            int routersTotal = antennas.mikrotikTotal;
             // This is null when routersTotal is 0 or negative. For example, 7 online out of 9
             // gives "roteadores: 7/9 online".
-            String routersText = routersTotal > 0 ? "roteadores: " + antennas.routersOnline + "/" + routersTotal + " online" : null;
+            String routersText = routersTotal > 0 ? "roteadores: " + antennas.mikrotikOnline + "/" + routersTotal + " online" : null;
             composer.U(2040460410);
             boolean alertChanged = composer.i(navController);
             Object alertCached = composer.J();
@@ -310,9 +309,9 @@ public abstract class HomeScreenKt {
             }
             A5.a_2 alertClickHandler = (A5.a_2) alertCached;
             composer.q(false);
-            int hardwareAlerts = antennas.hardwareAlerts;
+            int hardwareAlerts = antennas.alerts;
             // The hardware-alert card is always built, whatever statusCards holds. Its count is
-            // antennas.hardwareAlerts.
+            // antennas.alerts.
             ArrayList cards = o5.m_2.i0(cardItems, new CardItem("Alertas de hardware", hardwareAlerts, alertIcon, alertColor, routersText, alertClickHandler));
             // Cards are laid out two per row
             composer.U(2040463033);
@@ -339,7 +338,7 @@ public abstract class HomeScreenKt {
                 y0_2 rowScope = y0_2.a;
                 composer.U(-166691153);
                 for (CardItem cardItem : (List<CardItem>) cardRow) {
-                    HomeComponents.StatCard(cardItem.title, String.valueOf(cardItem.count),
+                    HomeComponents.StatCard(cardItem.title, String.valueOf(cardItem.value),
                             androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, true), 1.0F), cardItem.subtitle, cardItem.icon, cardItem.color, cardItem.onClick,
                             composer, 0, 0);
                 }
@@ -418,11 +417,11 @@ public abstract class HomeScreenKt {
             HomeData.Consumption consumption = homeData.consumption;
             // The consumption section is drawn unconditionally, unlike the sections on either side
             // of it.
-            HomeContentKt.ConsumptionSection(consumption, consumptionClickHandler, composer, 0);
+            HomeContentKt.ConsumptionCard(consumption, consumptionClickHandler, composer, 0);
             composer.U(2040506519);
-            // This section is shown only when offlineItems is non-empty, but its header count
+            // This section is shown only when attentionOffline is non-empty, but its header count
             // comes from antennas.offline, so the two numbers can disagree.
-            if (!antennas.offlineItems.isEmpty()) {
+            if (!antennas.attentionOffline.isEmpty()) {
                 h0.q_2 offlineFillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                 B_2 offlinePolicy = z_2.a(A.k.g(8), alignStart, composer, 6);
                 int offlineKey = composer.P;
@@ -461,12 +460,12 @@ public abstract class HomeScreenKt {
                 }
                 A5.a_2 allClickHandler = (A5.a_2) allCached;
                 composer.q(false);
-                HomeContentKt.OfflineAntennasSection(antennas, itemHandler, allClickHandler, composer, 0);
+                HomeContentKt.AntennaList(antennas, itemHandler, allClickHandler, composer, 0);
                 composer.q(true);
             }
             composer.q(false);
             composer.U(2040522597);
-            if (!consumption.overQuota.isEmpty()) {
+            if (!consumption.attention.isEmpty()) {
                 h0.q_2 quotaFillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                 B_2 quotaPolicy = z_2.a(A.k.g(8), alignStart, composer, 6);
                 int quotaKey = composer.P;
@@ -488,9 +487,9 @@ public abstract class HomeScreenKt {
                 V.e_2.U(F0.j_2.d, composer, quotaModifier);
                 HomeData.Tiers tiers = consumption.tiers;
                 // The header count is the sum of the three tiers, independent of how many entries
-                // overQuota holds. For example, 2 + 1 + 0 shows "3".
-                HomeComponents.SectionHeader("Consumo acima da franquia", String.valueOf(tiers.tier1 + tiers.tier2 + tiers.tier3), null, composer, 6, 4);
-                List overQuota = consumption.overQuota;
+                // attention holds. For example, 2 + 1 + 0 shows "3".
+                HomeComponents.SectionHeader("Consumo acima da franquia", String.valueOf(tiers.alerta + tiers.alto + tiers.critico), null, composer, 6, 4);
+                List overQuota = consumption.attention;
                 composer.U(-2021798567);
                 boolean itemChanged = composer.i(navController);
                 Object itemCached = composer.J();
@@ -500,7 +499,7 @@ public abstract class HomeScreenKt {
                 }
                 A5.c_2 itemHandler = (A5.c_2) itemCached;
                 composer.q(false);
-                HomeContentKt.OverQuotaList(overQuota, itemHandler, composer, 0);
+                HomeContentKt.ItemList(overQuota, itemHandler, composer, 0);
                 composer.q(true);
             }
             composer.q(false);
@@ -513,7 +512,7 @@ public abstract class HomeScreenKt {
             }
             A5.a_2 extrasClickHandler = (A5.a_2) extrasCached;
             composer.q(false);
-            HomeContentKt.ExtrasSection(homeData.extras, extrasClickHandler, composer, 0);
+            HomeContentKt.TicketCard(homeData.tickets, extrasClickHandler, composer, 0);
             String userAgent = AppConstants.USER_AGENT;
             // The app version is a literal and follows no build setting. Only the server part
             // varies, through homeData.serverVersion.
@@ -556,9 +555,9 @@ public abstract class HomeScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners that implement HasDefaultViewModelProviderFactory supply their own creation
-            // extras, and every other owner gets I1.a_2.b.
-            I1.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c() : I1.a_2.b;
+            // Owners with default view model extras (androidx.lifecycle.j_2) supply their own
+            // creation extras, and every other owner gets I1.a_2.b.
+            I1.b_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : I1.a_2.b;
             ViewModel viewModel = android.support.v4.media.session.b_2.C(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null, null, creationExtras, composer);
             composer.q(false);
             HomeViewModel homeViewModel = (HomeViewModel) viewModel;

@@ -1,9 +1,5 @@
 package app.home;
 
-import app.os.signing.PedidoComposables;
-
-import app.ui2.StateUtils;
-
 import app.ui3.AppScreens;
 
 import br.com.zalsanor.app.core.model.MonthGB;
@@ -48,7 +44,7 @@ public final class MonthlyConsumptionChart implements A5.c_2 {
                 // Step 0 draws at the bottom (y = h) and the last step at the top (y = 0), giving
                 // gridSteps + 1 lines; with gridSteps 4 and h 200, y is 200, 150, 100, 50, 0.
                 float y = h - (float) step / this.gridSteps * h;
-                q0.d_2.q(drawScope, this.lineColor, PedidoComposables.packFloats(0.0f, y), PedidoComposables.packFloats(n0.f_2.d(drawScope.d()), y), drawScope.H(1), 0, 496);
+                q0.d_2.q(drawScope, this.lineColor, AppScreens.packFloats(0.0f, y), AppScreens.packFloats(n0.f_2.d(drawScope.d()), y), drawScope.H(1), 0, 496);
                 if (step == this.gridSteps) {
                     break;
                 }
@@ -78,7 +74,7 @@ public final class MonthlyConsumptionChart implements A5.c_2 {
             if (barHeight > 0.0F) {
                 float x = (float) barIndex * barSlot + (barSlot - barWidth) / 2.0F;
                 float y = h - barHeight;
-                q0.d_2.j(drawScope, this.barBrush, PedidoComposables.packFloats(x, y), StateUtils.packSize(barWidth, barHeight), barRadius, null, 240);
+                q0.d_2.j(drawScope, this.barBrush, AppScreens.packFloats(x, y), AppScreens.packFloats(barWidth, barHeight), barRadius, null, 240);
             }
         }
 

@@ -14,7 +14,7 @@ import n5.z_2;
 
 /**
  * Label content for the button that AntennasSection shows when more antennas are offline than it
- * lists. The count is the full offline total, so offlineCount 7 gives "Ver todas as 7 offline".
+ * lists. The count is the full offline total, so offline 7 gives "Ver todas as 7 offline".
  */
 public final class OfflineAntennasButton implements A5.f_2 {
     public final HomeData.Antennas antennas;
@@ -32,7 +32,7 @@ public final class OfflineAntennasButton implements A5.f_2 {
         if ((iIntValue & 17) == 16 && composer.A()) {
             composer.O();
         } else {
-            String str = "Ver todas as " + this.antennas.offlineCount + " offline";
+            String str = "Ver todas as " + this.antennas.offline + " offline";
             K_2 textStyle = ((n4_2) composer.l(o4_2.a)).l;
             g4_2.b(str, null, 0L, 0L, null, T0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
         }

@@ -88,7 +88,7 @@ public final class TicketsSection implements A5.e_2 {
             g4_2.b("Chamados", null, 0L, 0L, null, T0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 196614, 0, 65502);
             HomeData.Tickets tickets = this.tickets;
-            int openCount = tickets.openCount;
+            int openCount = tickets.open;
             // Only exactly zero uses the sentence. Any other value, negative ones included, shows
             // the number, so 3 gives "3 em aberto".
             String str = openCount == 0 ? "Nenhum chamado em aberto" : openCount + " em aberto";
@@ -99,7 +99,7 @@ public final class TicketsSection implements A5.e_2 {
             // Closes the text column, so the badge and chevron sit in the outer row beside it.
             composerImpl.q(true);
             composerImpl.U(-1027046822);
-            int newCount = tickets.newCount;
+            int newCount = tickets.unread;
             // Zero or negative counts show no badge. The plural "s" is added only above one: 1
             // gives "1 novo", 4 gives "4 novos".
             if (newCount > 0) {

@@ -4,7 +4,7 @@ import app.tabs.MainScreenStateMachine
 
 suspend fun checkSession(viewModel: NotificationViewModel) {
     // Without a session, the list reloads without the loading override.
-    if (viewModel.sessionState.value.value == null) {
+    if (viewModel.sessionState.value == null) {
         viewModel.reload(loadingOverride = false)
         return
     }

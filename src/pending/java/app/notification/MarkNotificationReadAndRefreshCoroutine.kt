@@ -3,6 +3,7 @@ package app.notification
 import app.api.AuthService
 import app.tabs.MainScreenStateMachine
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 suspend fun markNotificationReadAndRefresh(
     scope: CoroutineScope,
@@ -16,4 +17,13 @@ suspend fun markNotificationReadAndRefresh(
     // Same order as marking all: list reload first, then the main screen refresh.
     viewModel.reload(loadingOverride = true)
     MainScreenStateMachine.refresh()
+}
+
+/** The launchable form the compiled callers construct: (viewModel, notificationId, completion). */
+class MarkNotificationReadAndRefreshCoroutine(
+    private val viewModel: NotificationViewModel,
+    private val notificationId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) {
+    suspend fun run() = coroutineScope { markNotificationReadAndRefresh(this, viewModel, notificationId) }
 }

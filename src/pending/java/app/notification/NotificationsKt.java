@@ -30,12 +30,9 @@ import V.r_2;
 import app.status.Formatters;
 import app.status.StatusColors;
 
-import app.ui.items.RowDispatchLambda;
 import app.ui.navigation.RestartDispatchLambda;
 import app.ui.screens.ContentDispatchLambda;
-import app.ui.screens.TopBarDispatchLambda;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
 
@@ -433,7 +430,7 @@ public abstract class NotificationsKt {
         }
         p0_2 scope = stateHolder.t();
         if (scope != null) {
-            scope.d = new RowDispatchLambda(changed, 19, item, onClick);
+            scope.d = new app.attachment.ComposableInvoker(changed, 19, item, onClick);
         }
     }
 
@@ -457,7 +454,7 @@ public abstract class NotificationsKt {
         if ((dirty & 0x493) == 1170 && stateHolder.A()) {
             stateHolder.O();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             d0.a_2 content = d0.f_2.b(-706074476, new ContentDispatchLambda(list, 7, onItemClick), stateHolder);
             int shifted = dirty >> 3;
             T.h_2.a(isRefreshing, onRefresh, fillMaxSize, null, null, null, content, stateHolder, shifted & 0xe | 0x180180 | shifted & 0x70);
@@ -483,7 +480,7 @@ public abstract class NotificationsKt {
             stateHolder.q(false);
             NotificationViewModel viewModel = (NotificationViewModel) model;
             Z_2 itemsState = x0.c_2.d(viewModel.items, stateHolder);
-            Z_2 isLoadingState = x0.c_2.d(viewModel.isLoading, stateHolder);
+            Z_2 unreadState = x0.c_2.d(viewModel.unreadCount, stateHolder);
             Z_2 errorMessageState = x0.c_2.d(viewModel.errorMessage, stateHolder);
             androidx.lifecycle.n_2 lifecycleEvent = androidx.lifecycle.n_2.ON_RESUME;
             stateHolder.U(338319930);
@@ -496,7 +493,7 @@ public abstract class NotificationsKt {
             A5.a_2 onResume = (A5.a_2) remembered;
             stateHolder.q(false);
             D4.b_2.f(lifecycleEvent, null, onResume, stateHolder, 6);
-            n3_2.a(null, d0.f_2.b(1240945780, new TopBarDispatchLambda(nav, viewModel, isLoadingState, 4), stateHolder), null, null, null, 0, 0L, 0L, null,
+            n3_2.a(null, d0.f_2.b(1240945780, new app.antenna.AntennaSectionContent(nav, viewModel, unreadState, 4), stateHolder), null, null, null, 0, 0L, 0L, null,
                     d0.f_2.b(1317155647, new NotificationScreenContent(viewModel, nav, itemsState, errorMessageState), stateHolder), stateHolder, 805306416, 509);
         }
         p0_2 scope = stateHolder.t();

@@ -122,7 +122,7 @@ public final class AccountSettingsLambda implements A5.f_2 {
                     if (changed || rememberedValue == V.m_2.a) {
                         // 7 here and 8 for the password row are the only difference between the
                         // two handlers.
-                        rememberedValue = new ClickHandler(mutableState, 7);
+                        rememberedValue = new ProfileStateAction(mutableState, 7);
                         composer.e0(rememberedValue);
                     }
                     A5.a_2 clickHandler = (A5.a_2) rememberedValue;
@@ -164,7 +164,7 @@ public final class AccountSettingsLambda implements A5.f_2 {
                     Object rememberedValue2 = composer.J();
                     // Same reuse rule as the time zone row, keyed on passwordState instead.
                     if (changed2 || rememberedValue2 == V.m_2.a) {
-                        rememberedValue2 = new ClickHandler(mutableState2, 8);
+                        rememberedValue2 = new ProfileStateAction(mutableState2, 8);
                         composer.e0(rememberedValue2);
                     }
                     A5.a_2 clickHandler2 = (A5.a_2) rememberedValue2;

@@ -10,3 +10,6 @@ import kotlinx.coroutines.async
  */
 suspend fun ProfileViewModel.BitmapStoreJob(bitmap: Bitmap): Any? =
     viewModelScope.async { storeBitmap(bitmap) }.await()
+
+/** Sends bitmap as the new avatar (UpdateAvatarJob); true once the server took it. */
+private suspend fun ProfileViewModel.storeBitmap(bitmap: Bitmap): Boolean = UpdateAvatarJob(this, bitmap).run()

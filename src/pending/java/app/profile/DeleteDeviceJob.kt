@@ -23,14 +23,14 @@ internal class DeleteDeviceJob(
             // A response that fails to parse is wrapped as UnexpectedResponseException.
             try {
                 JsonDefaults.json.decode(
-                    J5.t_2.V(http.i),
+                    J5.t_2.V(http.first),
                     OkResponse.serializer(),
                 )
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             }
             // Drop the deleted device from the local list.
-            viewModel.uiState.value = viewModel.uiState
+            viewModel.devices.value = viewModel.devices
                 .value
                 .filterNot { it.id == deviceId }
         } catch (e: CancellationException) {
@@ -40,7 +40,7 @@ internal class DeleteDeviceJob(
         } catch (e: Exception) {
             // Any other failure leaves the device list unchanged and shows up only as an error
             // message.
-            viewModel.errorState.value = e.toErrorMessage()
+            viewModel.error.value = e.toErrorMessage()
         }
     }
 }

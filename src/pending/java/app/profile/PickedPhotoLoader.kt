@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.attachment.AttachmentUtilsKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,7 @@ suspend fun loadPickedPhoto(
 ) {
     loadingState.value = true
     val bmp = withContext(Dispatchers.IO) {
-        loadBitmap(1024, context, photoUri)
+        AttachmentUtilsKt.decodeSampledBitmap(context, photoUri, 1024)
     }
 
     val pickedBitmap = bmp
@@ -31,4 +32,16 @@ suspend fun loadPickedPhoto(
         errorState.value = null
     }
     loadingState.value = false
+}
+
+/** The launchable form the photo picker's result callback constructs: (context, uri, states, completion). */
+class PickedPhotoLoader(
+    private val context: Context,
+    private val photoUri: Uri,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val photoState: MutableState<Bitmap?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) {
+    suspend fun run() = loadPickedPhoto(context, photoUri, loadingState, errorState, photoState)
 }

@@ -1,7 +1,7 @@
 package app.profile;
 
 /**
- * Variants 0 and 1 pass null to errorState. Variant 2 and every other value reload the profile.
+ * Variants 0 and 1 pass null to error. Variant 2 and every other value reload the profile.
  */
 public final class ProfileCallbackAction implements A5.a_2 {
     public final int variant;
@@ -16,10 +16,10 @@ public final class ProfileCallbackAction implements A5.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                this.viewModel.errorState.j(null);
+                this.viewModel.error.j(null);
                 return n5.z_2.a;
             case 1:
-                this.viewModel.errorState.j(null);
+                this.viewModel.error.j(null);
                 return n5.z_2.a;
             case 2:
                 this.viewModel.loadProfile();

@@ -1,7 +1,8 @@
 package app.profile
 
+import br.com.zalsanor.app.core.model.DeviceItem
 import br.com.zalsanor.app.core.model.DevicesResponse
-import errors.messageOf
+import app.util.messageOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -14,14 +15,15 @@ suspend fun CoroutineScope.ProfileLoad(viewModel: ProfileViewModel): Result<Devi
     // A successful profile clears any earlier error message; a failure stores the message of the
     // failure.
     profileDeferred.await().onSuccess { profile ->
-        viewModel.profileState.value = profile
-        viewModel.refreshingState.value = null
+        viewModel.profile.value = profile
+        viewModel.loadError.value = null
     }.onFailure { throwable ->
-        viewModel.refreshingState.value = messageOf(throwable)
+        viewModel.loadError.value = throwable.messageOf()
     }
     // Failures of the email preferences and device requests are ignored.
-    emailPrefsDeferred.await().onSuccess { prefs -> viewModel.emailPrefsState.value = prefs.prefs }
+    emailPrefsDeferred.await().onSuccess { prefs -> viewModel.emailPrefs.value = prefs.prefs }
     // The devices state changes only on success, and the result is returned so the caller can act
     // on a failure.
-    return devicesDeferred.await().onSuccess { response -> viewModel.devicesState.value = response.devices }
+    @Suppress("UNCHECKED_CAST")
+    return devicesDeferred.await().onSuccess { response -> viewModel.devices.value = response.devices as List<DeviceItem> }
 }

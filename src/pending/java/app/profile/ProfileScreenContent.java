@@ -80,13 +80,13 @@ public final class ProfileScreenContent implements A5.c_2 {
             B.j_2.w0(LazyColumn, "loadError", new d0.a_2(new PedidoScreenContent(str, 9, this.viewModel), true, 1302966645), 2);
         }
         B.j_2.w0(LazyColumn, "header", new d0.a_2(new ProfileHeaderContent(this.userName, this.userEmail, this.userPhone, this.userDocument, this.photoState, this.photoDialogState), true, -1088122214), 2);
-        B.j_2.w0(LazyColumn, "prefs", new d0.a_2(new ProfilePrefsContent(this.timeZone, this.timeZoneDialogState, this.savingState, this.messageState, 1), true, 1392764241), 2);
-        B.j_2.w0(LazyColumn, "security", new d0.a_2(new ProfileSecurityContent(this.session, this.scope, this.notifyState, this.emailSendState, this.sessionState, this.lockState, this.pinState, 1), true, -549344814), 2);
+        B.j_2.w0(LazyColumn, "prefs", new d0.a_2(new AccountSettingsLambda(this.timeZone, this.timeZoneDialogState, this.savingState, this.messageState, 1), true, 1392764241), 2);
+        B.j_2.w0(LazyColumn, "security", new d0.a_2(new SecuritySettingsLambda(this.session, this.scope, this.notifyState, this.emailSendState, this.sessionState, this.lockState, this.pinState, 1), true, -549344814), 2);
         // When the preferences value is null, the "emails" item is left out entirely and the
         // devices item follows security directly.
         EmailPrefs prefs = (EmailPrefs) this.emailPrefs.getValue();
         if (prefs != null) {
-            B.j_2.w0(LazyColumn, "emails", new d0.a_2(new ProfileEmailsContent(prefs, this.viewModel, this.messageState, 1), true, 1421654380), 2);
+            B.j_2.w0(LazyColumn, "emails", new d0.a_2(new EmailPreferencesLambda(prefs, this.viewModel, this.messageState, 1), true, 1421654380), 2);
         }
         B.j_2.w0(LazyColumn, "devices", new d0.a_2(new ProfileDevicesContent(this.devicesState, this.viewModel, 1), true, 1803513427), 2);
         B.j_2.w0(LazyColumn, "signout", new d0.a_2(new ComposeContentLambda(this.signOutState, 13), true, -138595628), 2);

@@ -1,11 +1,13 @@
 package app.profile
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.X_2
 import androidx.lifecycle.viewModelScope
-import app.json.jsonDefaults
 import app.network.ApiParseException
 import app.api.AuthService
+import app.os.signing.JsonDefaults
+import app.session.SessionStore
 import app.util.msg
+import br.com.zalsanor.app.core.model.DeviceItem
 import br.com.zalsanor.app.core.model.EmailPrefs
 import br.com.zalsanor.app.core.model.EmailPrefsResponse
 import br.com.zalsanor.app.core.model.OkResponse
@@ -14,41 +16,44 @@ import br.com.zalsanor.app.core.model.ProfileUpdateRequest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Holds the profile, email preferences, error and saving flags as StateFlows. Creating the view
- * model starts a profile load right away.
+ * Holds the profile, email preferences, devices, load error, error and saving flags as
+ * StateFlows; the screen and the profile jobs read and write them under these names. Creating
+ * the view model starts a profile load right away.
  */
-class ProfileViewModel : ViewModel() {
+class ProfileViewModel : X_2() {
 
-    private val _profileState = MutableStateFlow<Profile?>(null)
-    val profileFlow: StateFlow<Profile?> = _profileState.asStateFlow()
+    @JvmField
+    val profile = MutableStateFlow<Profile?>(null)
 
     // Preferências de e-mail. Null = ainda não carregado
-    private val _emailPrefsState = MutableStateFlow<EmailPrefs?>(null)
-    val emailPrefsFlow: StateFlow<EmailPrefs?> = _emailPrefsState.asStateFlow()
+    @JvmField
+    val emailPrefs = MutableStateFlow<EmailPrefs?>(null)
 
-    private val _uiState = MutableStateFlow<List<Any>>(emptyList())
-    val uiFlow: StateFlow<List<Any>> = _uiState.asStateFlow()
+    // Aparelhos conectados à conta
+    @JvmField
+    val devices = MutableStateFlow<List<DeviceItem>>(emptyList())
 
     // Estado de refresh: evita chamadas concorrentes
-    private val _refreshingState = MutableStateFlow(false)
-    val refreshingFlow: StateFlow<Boolean> = _refreshingState.asStateFlow()
+    @JvmField
+    val loading = MutableStateFlow(false)
 
-    private val _pendingState = MutableStateFlow<String?>(null)
-    val pendingFlow: StateFlow<String?> = _pendingState.asStateFlow()
+    // Mensagem da falha ao carregar o perfil; null depois de um carregamento bem-sucedido
+    @JvmField
+    val loadError = MutableStateFlow<String?>(null)
 
-    // Erro de carregamento/save
-    private val _errorState = MutableStateFlow<String?>(null)
-    val errorFlow: StateFlow<String?> = _errorState.asStateFlow()
+    // Erro de save (a P5.P: the compiled dialog actions clear it with j(null))
+    @JvmField
+    val error: P5.P = P5.F_2.b(null)
 
-    private val _savingState = MutableStateFlow(false)
-    val savingFlow: StateFlow<Boolean> = _savingState.asStateFlow()
+    @JvmField
+    val saving = MutableStateFlow(false)
 
     init {
+        // The signed-in user's avatar follows the profile as the server last gave it.
+        viewModelScope.launch { profile.collect { p -> if (p != null) SessionStore.avatarUri.value = p.avatar } }
         loadProfile()
     }
 
@@ -58,41 +63,36 @@ class ProfileViewModel : ViewModel() {
         }
     }
 
-    // Recarrega o perfil; não faz nada se já houver um refresh em andamento
-    private suspend fun refreshProfile() {
+    // Recarrega perfil, preferências de e-mail e aparelhos; não faz nada se já houver um refresh em andamento
+    suspend fun refreshProfile() {
         // A call made while a refresh is running returns at once and does not wait for that
         // refresh.
-        if (_refreshingState.value) return
-        _refreshingState.value = true
+        if (loading.value) return
+        loading.value = true
         try {
             coroutineScope {
-                // runCatching swallows network and parse failures. The profile keeps its previous
-                // value and errorFlow is not set.
-                runCatching {
-                    val resp = AuthService.request("GET", "/api/profile", emptyMap(), null, true)
-                    _profileState.value = jsonDefaults.decodeFromString(
-                        Profile.serializer(),
-                        resp.first.decodeToString(),
-                    )
-                }
+                // ProfileLoad keeps the previous values on failure; a failed profile sets
+                // loadError, and error is not set.
+                ProfileLoad(this@ProfileViewModel)
             }
         } finally {
             // Runs even on failure or cancellation, so the flag never stays true and blocks later
             // refreshes.
-            _refreshingState.value = false
+            loading.value = false
         }
     }
 
-    // Altera o nome de exibição: faz PATCH no servidor e depois recarrega o perfil completo
-    suspend fun updateDisplayName(name: String) {
-        _savingState.value = true
+    // Altera o fuso horário: faz PATCH no servidor e depois recarrega o perfil completo
+    suspend fun updateTimezone(timezone: String) {
+        saving.value = true
         try {
-            val request = ProfileUpdateRequest(name = name)
+            // Bits 4 and 8 leave currentPassword and newPassword out; name is never sent.
+            val request = ProfileUpdateRequest(12, timezone, null, null)
             val resp = AuthService.request(
                 "PATCH",
                 "/api/profile",
                 emptyMap(),
-                AuthService.jsonBody(request),
+                AuthService.jsonBody(JsonDefaults.json.encodeToString(ProfileUpdateRequest.serializer(), request)),
                 true,
             )
 
@@ -100,7 +100,7 @@ class ProfileViewModel : ViewModel() {
             try {
                 // The decoded value is discarded. Decoding only rejects a body that is not an
                 // OkResponse, and in that case no reload happens.
-                jsonDefaults.decodeFromString(OkResponse.serializer(), resp.first.decodeToString())
+                JsonDefaults.json.decodeFromString(OkResponse.serializer(), resp.first.decodeToString())
             } catch (e: Exception) {
                 throw ApiParseException(e)
             }
@@ -109,7 +109,7 @@ class ProfileViewModel : ViewModel() {
             val reloaded = try {
                 val profileResp = AuthService.request("GET", "/api/profile", emptyMap(), null, true)
                 val updated = try {
-                    jsonDefaults.decodeFromString(
+                    JsonDefaults.json.decodeFromString(
                         Profile.serializer(),
                         profileResp.first.decodeToString(),
                     )
@@ -122,13 +122,13 @@ class ProfileViewModel : ViewModel() {
             } catch (e: Exception) {
                 Result.failure(e)
             }
-            reloaded.onSuccess { _profileState.value = it }
+            reloaded.onSuccess { profile.value = it }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            _errorState.value = e.msg
+            error.value = e.msg
         } finally {
-            _savingState.value = false
+            saving.value = false
         }
     }
 
@@ -137,12 +137,12 @@ class ProfileViewModel : ViewModel() {
         // The new prefs are visible before the request completes. Failure restores the earlier
         // value, which may be null if the prefs were never loaded.
         viewModelScope.launch {
-            _savingState.value = true
+            saving.value = true
             // Snapshot pro rollback (se a chamada falhar)
-            val previous = _emailPrefsState.value
-            _emailPrefsState.value = prefs
+            val previous = emailPrefs.value
+            emailPrefs.value = prefs
             try {
-                val body = AuthService.jsonBody(prefs)
+                val body = AuthService.jsonBody(JsonDefaults.json.encodeToString(EmailPrefs.serializer(), prefs))
                 val resp = AuthService.request(
                     "PATCH",
                     "/api/profile/email-prefs",
@@ -152,7 +152,7 @@ class ProfileViewModel : ViewModel() {
                 )
                 // Sincroniza com as preferências que o servidor devolveu
                 val parsed = try {
-                    jsonDefaults.decodeFromString(
+                    JsonDefaults.json.decodeFromString(
                         EmailPrefsResponse.serializer(),
                         resp.first.decodeToString(),
                     )
@@ -161,15 +161,15 @@ class ProfileViewModel : ViewModel() {
                 }
                 // The server's copy replaces the optimistic value, so any changes the server made
                 // win.
-                _emailPrefsState.value = parsed.prefs
+                emailPrefs.value = parsed.prefs
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 // Rollback - a UI volta ao estado anterior
-                _emailPrefsState.value = previous
-                _errorState.value = e.msg
+                emailPrefs.value = previous
+                error.value = e.msg
             } finally {
-                _savingState.value = false
+                saving.value = false
             }
         }
     }

@@ -8,3 +8,8 @@ import app.session.SessionManager
 suspend fun refreshSession() {
     SessionManager.logout()
 }
+
+/** The launchable form of [refreshSession] (the sign-out confirmation's "Sair"). */
+class SignOutJob {
+    suspend fun run() = refreshSession()
+}

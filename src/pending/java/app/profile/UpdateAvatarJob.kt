@@ -25,7 +25,7 @@ internal class UpdateAvatarJob(
     suspend fun run(): Boolean {
         // Stays true for the whole run; the finally block clears it on success, failure and
         // cancellation.
-        viewModel.savingState.value = true
+        viewModel.saving.value = true
         try {
             // Encode the bitmap off the main thread.
             val avatarBase64 = avatarBitmap?.let { bitmap ->
@@ -39,7 +39,7 @@ internal class UpdateAvatarJob(
                     "PATCH",
                     "/api/profile",
                     o5.v_2.i,
-                    AuthService.toRequestBody(AvatarUpdateRequest(avatarBase64)),
+                    AuthService.toRequestBody(JsonDefaults.json.encodeToString(AvatarUpdateRequest.serializer(), AvatarUpdateRequest(avatarBase64))),
                     true,
                 )
             } else {
@@ -58,7 +58,7 @@ internal class UpdateAvatarJob(
             // Check the PATCH response, then re-fetch the profile.
             try {
                 JsonDefaults.json.decode(
-                    J5.t_2.V(patchHttp.i),
+                    J5.t_2.V(patchHttp.first),
                     OkResponse.serializer(),
                 )
             } catch (e: Exception) {
@@ -74,7 +74,7 @@ internal class UpdateAvatarJob(
                     true,
                 )
                 try {
-                    JsonDefaults.json.decode(J5.t_2.V(getHttp.i), Profile.serializer())
+                    JsonDefaults.json.decode(J5.t_2.V(getHttp.first), Profile.serializer())
                 } catch (e: Exception) {
                     throw UnexpectedResponseException(e)
                 }
@@ -87,7 +87,7 @@ internal class UpdateAvatarJob(
             }
             // The profile state changes only when the re-fetch succeeded; otherwise it keeps its
             // old value.
-            updatedProfile?.let(viewModel.profileState::update)
+            updatedProfile?.let { viewModel.profile.value = it }
             return true
         } catch (e: Exception) {
             // Cancellation is rethrown rather than reported, so a cancelled save sets no error
@@ -95,10 +95,10 @@ internal class UpdateAvatarJob(
             if (e is CancellationException) {
                 throw e
             }
-            viewModel.errorState.value = e.toErrorMessage()
+            viewModel.error.value = e.toErrorMessage()
             return false
         } finally {
-            viewModel.savingState.value = false
+            viewModel.saving.value = false
         }
     }
 }

@@ -25,7 +25,7 @@ import app.attachment.Attachment;
 import app.attachment.AudioPlayerState;
 import app.attachment.AudioRecorder;
 
-import app.consumption.ConsumptionViewModel2;
+import app.consumption.ConsumptionReportViewModel;
 
 import app.os.signing.DocumentStates;
 import app.os.signing.PedidoComposables;
@@ -88,7 +88,7 @@ import markers.MapMarker;
 import n5.z_2;
 
 /* One-argument function whose body is selected by caseId. */
-public final class ValueTransform implements DrawFunction {
+public final class ValueTransform implements A5.c_2 {
     public final int caseId;
     public final Object captured;
 
@@ -98,7 +98,7 @@ public final class ValueTransform implements DrawFunction {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object a(Object arg) {
         z_2 unit = z_2.a;
         Object match = null;
         Object target = this.captured;
@@ -207,7 +207,7 @@ public final class ValueTransform implements DrawFunction {
                 return unit;
             case 20:
                 ConsumptionReportRange range = (ConsumptionReportRange) arg;
-                ConsumptionViewModel2 consumptionViewModel2 = (ConsumptionViewModel2) target;
+                ConsumptionReportViewModel consumptionViewModel2 = (ConsumptionReportViewModel) target;
                 String start = range.inicio;
                 // When either date is blank, nothing is stored or requested.
                 if (!J5.m_2.p0(start)) {

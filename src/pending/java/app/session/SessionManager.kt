@@ -3,7 +3,7 @@ package app.session
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
-import app.analytics.Analytics
+import analytics.Analytics
 import app.api.AppConstants
 import app.api.AuthService
 import app.api.UnexpectedResponseException
@@ -26,24 +26,35 @@ object SessionManager {
      * SupervisorJob keeps one failing child from cancelling the others; Main.immediate skips
      * redispatch when already on the main thread.
      */
+    @JvmField
     val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    @JvmField
     var initialized: Boolean = false
 
     /**
      * Must be set before login or logout; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
+    @JvmStatic
     lateinit var appContext: Context
 
-    private val _authState = MutableStateFlow(AuthState.BOOTING)
-    val authStateFlow: StateFlow<AuthState> = _authState.asStateFlow()
+    @JvmField
+    val loginStatus = MutableStateFlow(SessionState.BOOTING)
+    @JvmField
+    val authStateFlow: StateFlow<SessionState> = loginStatus.asStateFlow()
 
-    private val _session = MutableStateFlow<MobileUser?>(null)
-    val _sessionStateFlow: StateFlow<MobileUser?> = _session.asStateFlow()
+    @JvmField
+    val sessionState = MutableStateFlow<MobileUser?>(null)
+    @JvmField
+    val sessionStateFlow: StateFlow<MobileUser?> = sessionState.asStateFlow()
+    @JvmField
+    val user: StateFlow<MobileUser?> = sessionStateFlow
 
-    private val _config = MutableStateFlow<MobileConfig?>(null)
-    val configStateFlow: StateFlow<MobileConfig?> = _config.asStateFlow()
+    @JvmField
+    val configState = MutableStateFlow<MobileConfig?>(null)
+    @JvmField
+    val configStateFlow: StateFlow<MobileConfig?> = configState.asStateFlow()
 
     private val _loginStatus = MutableStateFlow<Boolean?>(null)
     val loginStatusFlow: StateFlow<Boolean?> = _loginStatus.asStateFlow()
@@ -54,6 +65,7 @@ object SessionManager {
         clearCaptureCache()
     }
 
+    @JvmStatic
     fun clearCaptureCache() {
         runCatching { File(appContext.cacheDir, "captures").deleteRecursively() }
     }
@@ -68,9 +80,9 @@ object SessionManager {
                 AuthService.executeRequest(
                     method = "GET",
                     path = "/api/mobile/v1/config",
-                    plaintext = emptyMap(),
-                    options = null,
-                    encrypt = false,
+                    queryParams = emptyMap(),
+                    body = null,
+                    authenticated = false,
                 )
             val raw = result.first
             val config =
@@ -81,14 +93,14 @@ object SessionManager {
                     throw UnexpectedResponseException(e)
                 }
             config
-        }.onSuccess { config -> _config.value = config }
+        }.onSuccess { config -> configState.value = config }
     }
 
     /** Carrega a sessão salva e publica o usuário; falhas são ignoradas. */
     suspend fun fetchSession() {
         runCatching {
             AuthService.awaitService()
-        }.onSuccess { response -> _session.value = response.user }
+        }.onSuccess { response -> sessionState.value = response.user }
     }
 
     /** Login: autentica e publica o usuário da sessão. */
@@ -126,12 +138,12 @@ object SessionManager {
                 append(fallbackName)
                 if (isEmulator) append(" (emulador)")
             }
-        val deviceInfo = DeviceInfo(deviceBuildLabel, AppConstants.APP_VERSION, friendly)
+        val deviceInfo = DeviceInfo(deviceBuildLabel, AppConstants.DEVICE_INFO, friendly)
 
         // If this throws, no session or auth state changes and the exception reaches the caller.
-        val session = AuthService.login(email = email, password = senha, deviceInfo = deviceInfo)
-        _session.value = session.user
-        _authState.value = AuthState.LOGGED_IN
+        val session = AuthService.login(email = email, password = senha, device = deviceInfo)
+        sessionState.value = session.user
+        loginStatus.value = SessionState.LOGGED_IN
         _loginStatus.value = null
         Analytics.pending = null
     }
@@ -142,8 +154,8 @@ object SessionManager {
         // untouched.
         AuthService.logout()
         clearCaches()
-        _session.value = null
-        _authState.value = AuthState.LOGGED_OUT
+        sessionState.value = null
+        loginStatus.value = SessionState.LOGGED_OUT
         TextStyles.enabled.value = false
         TextStyles.current.value = null
         Analytics.reset(appContext)

@@ -15,7 +15,7 @@ suspend fun loadBitmap(
     return
   }
 
-  val cached = BitmapCacheHolder.cache[cacheKey]
+  val cached = BitmapCacheHolder.cache[cacheKey] as Bitmap?
   bitmapState.value =
     cached
       ?: withContext(Dispatchers.IO) {

@@ -15,6 +15,14 @@ public abstract class StatusColors {
     public static final long colorYellow;
     public static final int $stable = 0;
 
+    // The same colors under the names the screens read them by.
+    public static final long online, success, normal, savings, resolvedColor;
+    public static final long offline, error, danger, critical, bannerTextColor;
+    public static final long warning, alert, degraded, textAttention, blocked;
+    public static final long noData, textMuted, textHint, MUTED, iconTint;
+    public static final long primary, colorPrimary, accent, colorAccent, accentColor, ACCENT, downloadColor;
+    public static final long info, highlight, uploadColor;
+
     static {
         // The literals need the L suffix because they exceed Integer.MAX_VALUE. The static block
         // runs once, when the class is first used, and the final fields never change after that.
@@ -28,6 +36,14 @@ public abstract class StatusColors {
         colorAmber = J_2.d(4282090230L);
         colorGray = J_2.d(4285624698L);
         colorPurple = J_2.d(4279179050L);
+        online = success = normal = savings = resolvedColor = colorGreen;
+        offline = error = danger = critical = bannerTextColor = colorRed;
+        warning = alert = colorYellow;
+        degraded = textAttention = blocked = colorOrange;
+        noData = textMuted = textHint = MUTED = iconTint = colorGray;
+        // colorSlate and colorAmber hold the two blues (0xFF2563EB and 0xFF3B82F6).
+        primary = colorPrimary = accent = colorAccent = accentColor = ACCENT = downloadColor = colorSlate;
+        info = highlight = uploadColor = colorAmber;
     }
 
     /**
@@ -47,5 +63,44 @@ public abstract class StatusColors {
     public static long neutralColor(V.r_2 composer) {
         long color = ThemeMode.useDarkVariant(composer) ? J_2.d(4288224027L) : J_2.d(4294747557L);
         return color;
+    }
+
+    // The theme-dependent colors under the names the screens call them by. errorColor gives the
+    // green shades and neutralColor the red ones.
+    public static long warning(V.r_2 composer) {
+        return warningColor(composer);
+    }
+
+    public static long alertColor(V.r_2 composer) {
+        return warningColor(composer);
+    }
+
+    public static long deadlineColor(V.r_2 composer) {
+        return warningColor(composer);
+    }
+
+    public static long highlight(V.r_2 composer) {
+        return warningColor(composer);
+    }
+
+    public static long success(V.r_2 composer) {
+        return errorColor(composer);
+    }
+
+    public static long approvedColor(V.r_2 composer) {
+        return errorColor(composer);
+    }
+
+    public static long error(V.r_2 composer) {
+        return neutralColor(composer);
+    }
+
+    /** The theme's secondary text color. */
+    public static long secondaryText(V.r_2 composer) {
+        return ((R.f0_2) composer.l(R.h0_2.a)).s;
+    }
+
+    public static long subStatusColor(V.r_2 composer) {
+        return secondaryText(composer);
     }
 }

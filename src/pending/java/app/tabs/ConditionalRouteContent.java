@@ -17,15 +17,15 @@ import app.ticket.compose.TicketScreensKt;
 import B5.Intrinsics;
 
 /**
- * Picks the start destination's screen by device form: the tickets screen on tablets, the home
- * route otherwise.
+ * Picks the start destination's screen by role: a field technician's tickets screen, the home
+ * route otherwise (MainNavigation sets the flag).
  */
 public final class ConditionalRouteContent implements Function4 {
-    public final boolean isTablet;
+    public final boolean isTechnician;
     public final E_2 navController;
 
     public ConditionalRouteContent(boolean z, E_2 navController) {
-        this.isTablet = z;
+        this.isTechnician = z;
         this.navController = navController;
     }
 
@@ -36,10 +36,10 @@ public final class ConditionalRouteContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
-        boolean z = this.isTablet;
+        boolean z = this.isTechnician;
         E_2 navController = this.navController;
         if (z) {
-            // Each branch opens its own group key, so flipping isTablet replaces the group instead
+            // Each branch opens its own group key, so flipping isTechnician replaces the group instead
             // of reusing the other screen's slots.
             composer.startReplaceableGroup(417563790);
             TicketScreensKt.TicketsScreen(navController, composer, 0);

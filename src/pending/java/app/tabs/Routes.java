@@ -2,7 +2,10 @@ package app.tabs;
 
 import android.net.Uri;
 
+import java.util.Arrays;
 import java.util.List;
+
+import androidx.compose.material.icons.Icons;
 
 import o5.n_2;
 
@@ -13,6 +16,17 @@ public abstract class Routes {
      * The route names in list order: home, antennas, consumption, tickets, profile.
      */
     public static final List ROUTES = n_2.G(new String[]{"home", "antennas", "consumption", "tickets", "profile"});
+
+    /** The same list, under the name the notification list reads. */
+    public static final List allRoutes = ROUTES;
+
+    /** The bottom bar's tabs, one per route of ROUTES, in the same order. */
+    public static final List tabs = Arrays.asList(
+            new TabItem("home", "In\u00edcio", u0.d_2.of(androidx.compose.material.icons.outlined.HomeKt.getHome(Icons.Outlined.INSTANCE))),
+            new TabItem("antennas", "Antenas", u0.d_2.of(androidx.compose.material.icons.outlined.SettingsInputAntennaKt.getSettingsInputAntenna(Icons.Outlined.INSTANCE))),
+            new TabItem("consumption", "Consumo", u0.d_2.of(androidx.compose.material.icons.outlined.DataUsageKt.getDataUsage(Icons.Outlined.INSTANCE))),
+            new TabItem("tickets", "Chamados", u0.d_2.of(androidx.compose.material.icons.outlined.SupportAgentKt.getSupportAgent(Icons.Outlined.INSTANCE))),
+            new TabItem("profile", "Perfil", u0.d_2.of(androidx.compose.material.icons.outlined.PersonKt.getPerson(Icons.Outlined.INSTANCE))));
 
     public static String antennaRoute(String str) {
         Intrinsics.checkNotNullParameter(str, "id");

@@ -37,7 +37,7 @@ import br.com.zalsanor.app.core.model.NotificationItem;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import consumption.ConsumptionReportViewModel;
+import app.consumption.ConsumptionReportViewModel;
 import app.consumption.ReportExporter;
 
 import app.ui2.a0_2;
@@ -62,7 +62,6 @@ import permissions.PermissionResultCoroutine;
 import app.os.signing.PedidoRegras;
 
 import app.ui.screens.ButtonLambdaCache;
-import screens.ChatMessageItem;
 import app.ui.screens.ChatViewModel;
 import app.ui.screens.PedidoViewModel;
 import app.ui.screens.ScreenContentLambda;
@@ -133,7 +132,7 @@ public final class LambdaDispatcher implements A5.c_2 {
                 // The list is read once, so the item count and the key and content lambdas all see
                 // the same messages.
                 List mensagens = chatViewModel.getMessages();
-                lazyColumn.x0(mensagens.size(), new R2.q_2(new q_2(26), 17, mensagens), new ListIndexLambda(4, mensagens), new d0.a_2(new ChatMessageItem(mensagens, mobileUser, 0), true, -632812321));
+                lazyColumn.x0(mensagens.size(), new R2.q_2(new q_2(26), 17, mensagens), new ListIndexLambda(4, mensagens), new d0.a_2(new app.ui.screens.ListItemContent2(mensagens, mobileUser, 0), true, -632812321));
                 return unit;
             }
             case 4: {
@@ -257,7 +256,7 @@ public final class LambdaDispatcher implements A5.c_2 {
                                 // with read set to true, and the other items and their order stay
                                 // as they were. Any other state is written back unchanged.
                                 if (ui instanceof LoadedState) {
-                                    Iterable items = (Iterable) ((LoadedState) ui).data;
+                                    Iterable items = (Iterable) ((LoadedState) ui).value;
                                     ArrayList updated = new ArrayList(o5.o_2.L(items, 10));
                                     for (NotificationItem item : (Iterable<NotificationItem>) items) {
                                         if (B5.j_2.a(item.id, str)) {
@@ -269,9 +268,9 @@ public final class LambdaDispatcher implements A5.c_2 {
                                             B5.j_2.f(title, "title");
                                             Instant createdAt = item.createdAt;
                                             NotificationItem.TicketRef ticket = item.ticket;
-                                            String userId = item.userId;
+                                            String itemTicketId = item.ticketId;
                                             String body = item.body;
-                                            item = new NotificationItem(itemId, userId, kind, title, body, true, createdAt, ticket);
+                                            item = new NotificationItem(itemId, itemTicketId, kind, title, body, true, createdAt, ticket);
                                         }
                                         updated.add(item);
                                     }

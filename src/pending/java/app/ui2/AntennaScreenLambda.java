@@ -33,9 +33,7 @@ import common.StatusBadgeKt;
 import confirm.ConfirmAction;
 import confirm.ConfirmComposables;
 
-import consumption.ConsumptionToggleAction;
 import app.consumption.ConsumptionViewModel;
-import consumption.DateFormats;
 
 import equipment.EquipmentBackComposables;
 import equipment.EquipmentComposables;
@@ -56,7 +54,6 @@ import app.ui2.p0_2;
 import app.ui2.r0_2;
 import app.ui2.y0_2;
 
-import inactivity.InactivityUiState;
 
 import java.util.Locale;
 
@@ -66,16 +63,11 @@ import notices.NoticeComposables;
 
 import panel.PanelAction;
 import panel.PanelComposables;
-import panel.PanelViewModel;
 
 import support.SupportActionComposables;
 import support.SupportFormAction;
 import support.SupportFormComposables;
 import support.SupportFormViewModel;
-import support.SupportMessageAction;
-import support.SupportMessageComposables;
-import support.SupportMessageViewModel;
-import support.SupportViewModel;
 
 /**
  * Adapter that runs one of many composable bodies, picked by branch. The types of input and data
@@ -145,7 +137,7 @@ public final class AntennaScreenLambda implements A5.e_2 {
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            String guardrail = (String) ((SupportViewModel) this.input).warningMessage.getValue();
+            String guardrail = (String) ((app.ticket.ui.TicketFormViewModel) this.input).selectedTicket.getValue();
             String message = "Seu chamado #" + ((Ticket) this.data).number + " foi registrado. A equipe responde por aqui e por e-mail.";
             // Any non-null warning adds the blank line and the "Atenção: " heading, even if the
             // warning itself is an empty string.
@@ -223,18 +215,18 @@ public final class AntennaScreenLambda implements A5.e_2 {
             if (((String) text.getValue()).length() > 0) {
                 composer.U(1213589211);
                 boolean textChanged = composer.g(text);
-                SupportMessageViewModel viewModel = (SupportMessageViewModel) this.data;
+                app.ticket.ui.TicketListViewModel viewModel = (app.ticket.ui.TicketListViewModel) this.data;
                 // The action is rebuilt when either the text state or the view model changes,
                 // because both are captured in it.
                 boolean invalid = textChanged | composer.i(viewModel);
                 Object remembered = composer.J();
                 if (invalid || remembered == V.m_2.a) {
-                    remembered = new SupportMessageAction(viewModel, text, 4);
+                    remembered = new app.ticket.ui.ActionRunner(viewModel, text, 4);
                     composer.e0(remembered);
                 }
                 A5.a_2 onClick = (A5.a_2) remembered;
                 composer.q(false);
-                d0.a_2 buttonContent = SupportMessageComposables.sendLabel;
+                d0.a_2 buttonContent = app.ticket.ui.TextStylesExtra.clearSearchButton;
                 T1_2.e(onClick, null, false, null, null, buttonContent, composer, 196608, 30);
             }
         }
@@ -651,11 +643,11 @@ public final class AntennaScreenLambda implements A5.e_2 {
                 }
                 V.e_2.U(setModifier, composer, rowModifier);
                 u0.d_2 antennaIcon = D4.b_2.w();
-                long iconTint = AppColors.accent;
+                long iconTint = app.status.StatusColors.accent;
                 H1_2.a(antennaIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 18), iconTint, composer, 3504, 0);
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
                 ConsumptionReportAntenna antenna = (ConsumptionReportAntenna) this.input;
-                String name = antenna.name;
+                String name = antenna.nickname != null ? antenna.nickname : antenna.designation;
                 U0_2 typography = o4_2.a;
                 O0.K_2 nameStyle = ((n4_2) composer.l(typography)).h;
                 T0.k nameWeight = T0.k.n;
@@ -664,17 +656,16 @@ public final class AntennaScreenLambda implements A5.e_2 {
                 composer.U(1050118262);
                 String antennaTag = antenna.status;
                 // A null status shows no badge and no spacer. Any non-null string is handed to
-                // fromValue, including unknown values.
+                // metaForStatus, including unknown values.
                 if (antennaTag != null) {
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
-                    AntennaStatus.Companion.getClass();
-                    StatusBadgeKt.StatusBadge(AntennaStatusCompanion.fromValue(antennaTag), true, null, composer, 48, 4);
+                    app.status.HomeComponents.StatusBadge(app.status.StatusMetaKt.metaForStatus(antennaTag), true, null, composer, 48, 4);
                 }
                 composer.q(false);
                 composer.q(true);
-                // Locality and address are joined with " — ". For example, "Centro" and "Rua A,
-                // 10" give "Centro — Rua A, 10".
-                String line = o5.m_2.d0(o5.l_2.T(new String[]{antenna.locality, antenna.address}), " — ", null, null,
+                // City and state are joined with " — ". For example, "Manaus" and "AM" give
+                // "Manaus — AM".
+                String line = o5.m_2.d0(o5.l_2.T(new String[]{antenna.city, antenna.state}), " — ", null, null,
                         null, 62);
                 composer.U(356407932);
                 if (!J5.m_2.p0(line)) {
@@ -687,14 +678,14 @@ public final class AntennaScreenLambda implements A5.e_2 {
                 // two entries. With lineNumber "42" and plan null the caption is just "Linha: 42".
                 // When the list is empty the caption is not emitted.
                 p5.b_2 details = new p5.b_2(10);
-                String lineNumber = antenna.lineNumber;
+                String lineNumber = antenna.serviceLineNumber;
                 if (lineNumber != null) {
                     details.add("Linha: ".concat(lineNumber));
                 }
-                String plan = antenna.plan;
+                String plan = antenna.planName;
                 if (plan != null) {
                     Locale locale = Formatters.locale;
-                    details.add("Plano: ".concat(Formatters.formatPlan(plan)));
+                    details.add("Plano: ".concat(Formatters.normalizePlanName(plan)));
                 }
                 p5.b_2 detailList = h4.j_2.p(details);
                 composer.U(356419537);
@@ -706,10 +697,10 @@ public final class AntennaScreenLambda implements A5.e_2 {
                 }
                 composer.q(false);
                 ConsumptionReportRange range = (ConsumptionReportRange) this.data;
-                // Both range ends are formatted with the same DateFormats call and the flag set to
+                // Both range ends are formatted with the same formatDate call and the flag set to
                 // true, so start and end always use the same format.
-                String period = "Período: " + DateFormats.formatDate(range.start, true) + " – "
-                        + DateFormats.formatDate(range.end, true);
+                String period = "Período: " + app.consumption.ConsumptionReportUtilsKt.formatDate(range.inicio, true) + " – "
+                        + app.consumption.ConsumptionReportUtilsKt.formatDate(range.fim, true);
                 O0.K_2 periodStyle = ((n4_2) composer.l(typography)).o;
                 g4_2.b(period, null, o0.t_2.b(0.8F, ((R.f0_2) composer.l(R.h0_2.a)).s), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, periodStyle, composer, 0, 0, 65530);
@@ -759,7 +750,7 @@ public final class AntennaScreenLambda implements A5.e_2 {
                 // Keyed only on the view model. The switch's checked value is read fresh from data
                 // on every pass, but the toggle action itself does not depend on data.
                 if (vm || remembered == empty) {
-                    remembered = new ConsumptionToggleAction(viewModel, 1);
+                    remembered = new app.consumption.OwnerSetterLambda(viewModel, 1);
                     composer.e0(remembered);
                 }
                 A5.c_2 onCheckedChange = (A5.c_2) remembered;
@@ -786,7 +777,7 @@ public final class AntennaScreenLambda implements A5.e_2 {
                 if (dv != null) {
                     double value = dv.doubleValue();
                     Locale locale = Formatters.locale;
-                    String estimatedSavings = V.n_2.o("Economia estimada de ", Formatters.formatCurrency(value, false),
+                    String estimatedSavings = V.n_2.o("Economia estimada de ", Formatters.formatPrice(value, false),
                             "/mês. ");
                     if (estimatedSavings == null) {
                         savings = "";
@@ -795,7 +786,7 @@ public final class AntennaScreenLambda implements A5.e_2 {
                     }
                 }
                 String text = "Envia o cancelamento da linha de serviço à Starlink com efeito no fim do ciclo. " + savings
-                        + ((InactivityUiState) ((V.Z_2) this.data).getValue()).cycleNote + ".";
+                        + ((app.admin.economizer.ExecutionMode) ((V.Z_2) this.data).getValue()).label + ".";
                 g4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 return unit;
@@ -809,7 +800,7 @@ public final class AntennaScreenLambda implements A5.e_2 {
                     return unit;
                 }
                 composer.U(-141192907);
-                PanelViewModel viewModel = (PanelViewModel) this.input;
+                app.admin.economizer.ReleaseViewModel viewModel = (app.admin.economizer.ReleaseViewModel) this.input;
                 boolean changed = composer.i(viewModel);
                 A5.a_2 onDone = (A5.a_2) this.data;
                 boolean invalid = changed | composer.g(onDone);

@@ -59,14 +59,13 @@ import app.ticket.ui.AttachmentSection;
 import app.ticket.ui.AttachmentState;
 import app.ticket.ui.ConditionalAction2;
 import app.ticket.ui.LoadingIndicatorContent;
-import app.ticket.ui.PickResultHandler;
 import app.ticket.ui.PolylineDrawer;
 import app.ticket.ui.SectionContent;
 import app.ticket.ui.SelectionHandler;
 import app.ticket.ui.SignatureFooter;
 import app.ticket.ui.SignatureScreen;
 import app.ticket.ui.SignatureSection;
-import app.ticket.ui.SizeTracker;
+import app.ticket.ui.ScreenStarter;
 import app.ticket.ui.TicketSingletons;
 import app.ticket.ui.UriHandler;
 import app.ui.screens.ContentLambda;
@@ -243,9 +242,9 @@ public abstract class AppUiHelpers {
         if ((dirty & 74899) == 74898 && composer.A()) {
             composer.O();
         } else {
-            boolean signedAndUploaded = chamado.signed && chamado.uploaded;
+            boolean signedAndUploaded = chamado.podeColherAssinatura && chamado.montado;
             // Nothing is shown until there is a document, a finished signature or a submission.
-            if (chamado.document == null && !signedAndUploaded && !B5.j_2.a(chamado.status, "SUBMITTED")) {
+            if (chamado.assinatura == null && !signedAndUploaded && !B5.j_2.a(chamado.status, "SUBMITTED")) {
                 // This early exit skips the registration at the end of the method. It stores its
                 // own AsBuiltPanel, marked with 0 instead of 1, before returning.
                 V.p0_2 earlyScope = composer.t();
@@ -314,7 +313,7 @@ public abstract class AppUiHelpers {
             boolean galleryChanged = composer.i(coroutineScope) | (lidoBits == 32) | composer.i(context);
             Object cachedGallery = composer.J();
             if (galleryChanged || cachedGallery == empty) {
-                cachedGallery = new PickResultHandler(context, coroutineScope, onLido);
+                cachedGallery = new UriHandler(context, coroutineScope, onLido);
                 composer.e0(cachedGallery);
             }
             A5.c_2 galleryCallback = (A5.c_2) cachedGallery;
@@ -325,7 +324,7 @@ public abstract class AppUiHelpers {
             boolean pdfChanged = (lidoBits == 32) | (composer.i(coroutineScope) | composer.i(context));
             Object cachedPdf = composer.J();
             if (pdfChanged || cachedPdf == empty) {
-                cachedPdf = new PickResultHandler(coroutineScope, onLido, context);
+                cachedPdf = new UriHandler(coroutineScope, onLido, context);
                 composer.e0(cachedPdf);
             }
             A5.c_2 pdfCallback = (A5.c_2) cachedPdf;
@@ -408,7 +407,7 @@ public abstract class AppUiHelpers {
         // The authority must match the FileProvider declared as the package name plus
         // ".fileprovider". getUriForFile throws IllegalArgumentException for a file outside that
         // provider's configured paths.
-        Uri uri = FileProvider.getUriForFile(context, photoFile, context.getPackageName() + ".fileprovider");
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", photoFile);
         // The path is stored before launching because the photo callback reads photoPath to find
         // the captured file. Both failure branches reset it to null, so a failed launch leaves no
         // path behind.
@@ -746,7 +745,7 @@ public abstract class AppUiHelpers {
             Object cachedSize = composer.J();
             V.T_2 empty = V.m_2.a;
             if (sizeChanged || cachedSize == empty) {
-                cachedSize = new SizeTracker(attachmentState, 0);
+                cachedSize = new SelectionHandler(attachmentState, 0);
                 composer.e0(cachedSize);
             }
             A5.c_2 onSize = (A5.c_2) cachedSize;
@@ -766,7 +765,7 @@ public abstract class AppUiHelpers {
             boolean pointerChanged = stateBits == 4;
             Object cachedPointer = composer.J();
             if (pointerChanged || cachedPointer == empty) {
-                cachedPointer = new UriHandler(attachmentState, null);
+                cachedPointer = new ScreenStarter(attachmentState, null);
                 composer.e0(cachedPointer);
             }
             A5.e_2 onPointer = (A5.e_2) cachedPointer;
@@ -920,7 +919,7 @@ public abstract class AppUiHelpers {
         B5.j_2.f(context, "ctx");
         B5.j_2.f(file, "f");
         B5.j_2.f(rotulo, "rotulo");
-        Uri uri = FileProvider.getUriForFile(context, file, context.getPackageName() + ".fileprovider");
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the viewer read the content URI.
         Intent viewIntent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/pdf").addFlags(1);
         B5.j_2.e(viewIntent, "addFlags(...)");
@@ -986,7 +985,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final Bitmap renderStrokesToBitmap(Z.c_2 strokes, long size, float strokeWidth) {
+    public static final Bitmap renderStrokesToBitmap(List strokes, long size, float strokeWidth) {
         B5.j_2.f(strokes, "tracos");
         ArrayList points = new ArrayList<>();
         Iterator strokeIterator = strokes.iterator();

@@ -403,18 +403,18 @@ public abstract class AppScreens {
             }
             V.e_2.U(setModifier, composer, columnModifier);
             AutorDaMensagem author = message.author;
-            // Messages from authors with role "NOC" get " · NOC" after the name.
-            String authorLabel = B5.j_2.a(author.role, "NOC") ? V.n_2.n(author.name, " \u00b7 NOC") : author.name;
-            Locale locale = app.status.Formats.locale;
+            // Messages from the NOC side ("lado" NOC) get " · NOC" after the name.
+            String authorLabel = B5.j_2.a(author.side, "NOC") ? V.n_2.n(author.authorName, " \u00b7 NOC") : author.authorName;
+            Locale locale = app.status.Formatters.locale;
             Instant sentAt = message.createdAt;
             String timeLabel;
             // A message without createdAt shows an em dash. Otherwise the time is HH:mm in the
-            // zone from Formats.zoneOf(timezone).
+            // zone from Formatters.parseZone(timezone).
             if (sentAt == null) {
                 timeLabel = "\u2014";
             } else {
-                timeLabel = DateTimeFormatter.ofPattern("HH:mm", app.status.Formats.locale)
-                        .withZone(app.status.Formats.zoneOf(timezone)).format(sentAt);
+                timeLabel = DateTimeFormatter.ofPattern("HH:mm", app.status.Formatters.locale)
+                        .withZone(app.status.Formatters.parseZone(timezone)).format(sentAt);
                 B5.j_2.e(timeLabel, "format(...)");
             }
             String header = N.f(authorLabel, " \u00b7 ", timeLabel);
@@ -557,7 +557,7 @@ public abstract class AppScreens {
             Object factoryRemembered = composer.J();
             T_2 empty = V.m_2.a;
             if (ticketChanged != 0 || factoryRemembered == empty) {
-                factoryRemembered = new app.antenna.ChatViewModelFactory(ticketId, 1);
+                factoryRemembered = new app.antenna.ScreenFactory(ticketId, 1);
                 composer.e0(factoryRemembered);
             }
             A5.c_2 initializer = (A5.c_2) factoryRemembered;
@@ -579,7 +579,7 @@ public abstract class AppScreens {
             composer.q(false);
             ChatViewModel chatViewModel = (ChatViewModel) viewModel;
             MobileUser currentUser = (MobileUser) x0.c_2.d(app.session.SessionStore.currentUser, composer).getValue();
-            T0_2 chatVisible = x0.c_2.d(app.reactivation.screen.AppPreferences.chatVisible, composer);
+            T0_2 chatVisible = x0.c_2.d(app.reactivation.screen.TextStyles.enabledState, composer);
             Object scopeHolder = composer.J();
             R5.c_2 coroutineScope = ((y_2) (scopeHolder == empty ? V.n_2.i(V.e_2.A(composer), composer)
                     : scopeHolder)).i;
@@ -601,7 +601,7 @@ public abstract class AppScreens {
             boolean effectChanged = composer.g(chatVisible) | composer.i(coroutineScope) | composer.i(chatViewModel);
             Object effectRemembered = composer.J();
             if (effectChanged || effectRemembered == empty) {
-                effectRemembered = new app.antenna.EffectCallback(coroutineScope, chatVisible, chatViewModel, 1);
+                effectRemembered = new app.antenna.ScreenCallbacks(coroutineScope, chatVisible, chatViewModel, 1);
                 composer.e0(effectRemembered);
             }
             A5.c_2 effect = (A5.c_2) effectRemembered;
@@ -609,8 +609,8 @@ public abstract class AppScreens {
             D4.b_2.g(visible, null, effect, composer, 0);
             // lastMessageId is null while there is no last message. It keys the scroll job, so a
             // new last message starts it again.
-            MensagemDoChat lastMessage = (MensagemDoChat) o5.m_2.f0(chatViewModel.messages());
-            String lastMessageId = lastMessage != null ? lastMessage.id : null;
+            MensagemDoChat lastMessage = (MensagemDoChat) o5.m_2.f0(chatViewModel.getMessages());
+            String lastMessageId = lastMessage != null ? lastMessage.messageId : null;
             composer.U(-454471254);
             boolean scrollChanged = composer.i(chatViewModel) | composer.g(listState);
             Object scrollRemembered = composer.J();
@@ -621,7 +621,7 @@ public abstract class AppScreens {
             A5.e_2 scrollToLast = (A5.e_2) scrollRemembered;
             composer.q(false);
             V.e_2.f(scrollToLast, composer, lastMessageId);
-            ScaffoldKt.a(null, d0.f_2.b(601023637, new app.antenna.NavTopBar(nav, 4), composer), null, null, null, 0,
+            ScaffoldKt.a(null, d0.f_2.b(601023637, new app.antenna.ToolbarSlots(nav, 4), composer), null, null, null, 0,
                     ((ColorScheme) composer.l(ColorSchemeKt.a)).n, 0L, null,
                     d0.f_2.b(-207012950,
                             new ScreenContent(chatViewModel, listState, currentUser, coroutineScope, draft, 1),
@@ -630,7 +630,7 @@ public abstract class AppScreens {
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.antenna.ChatScreenRestarter(nav, ticketId, changed, 1);
+            restartScope.d = new app.antenna.TitledContent(nav, ticketId, changed, 1);
         }
     }
 
@@ -749,7 +749,8 @@ public abstract class AppScreens {
             }
             String[] deviceParts = new String[2];
             String model = item.model;
-            String manufacturer = item.manufacturer;
+            // DeviceItem carries no manufacturer: the model alone names the device.
+            String manufacturer = null;
             deviceParts[0] = manufacturer;
             deviceParts[1] = model;
             String joinedParts = J5.m_2.K0(o5.m_2.d0(o5.l_2.T(deviceParts), " ", null, null, null, 62)).toString();
@@ -757,9 +758,9 @@ public abstract class AppScreens {
             String appVersion = item.appVersion;
             // appLabel is null when the item has no app version.
             String appLabel = appVersion != null ? "app ".concat(appVersion) : null;
-            Locale locale = app.status.Formats.locale;
+            Locale locale = app.status.Formatters.locale;
             String details = o5.m_2.d0(o5.l_2.T(new String[]{deviceName, appLabel,
-                    V.n_2.A("visto ", app.status.Formats.relativeTime(item.lastSeen))}), " \u00b7 ", null, null, null, 62);
+                    V.n_2.A("visto ", app.status.Formatters.formatRelativeTime(item.lastSeenAt))}), " \u00b7 ", null, null, null, 62);
             h0.n_2 modifierCompanion = h0.n_2.a;
             h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0.0F, 8, 1);
@@ -862,7 +863,7 @@ public abstract class AppScreens {
             // Revoke is offered only for other devices. dirtyAll >> 3 & 0xe moves onRevoke's bits
             // into slot 0 of the button call.
             if (!isCurrent) {
-                T1_2.h(onRevoke, null, false, null, null, null, null, null, null, app.profile.ProfileLambdas.revokeLabel,
+                T1_2.h(onRevoke, null, false, null, null, null, null, null, null, app.profile.ProfileDialogSingletons.disconnectButtonContent,
                         composer, dirtyAll >> 3 & 0xe | 0x30000000, 510);
             }
             composer.q(false);
@@ -870,7 +871,7 @@ public abstract class AppScreens {
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.attachment.RowRestarter(changed, 20, item, onRevoke);
+            restartScope.d = new app.attachment.ComposableInvoker(changed, 20, item, onRevoke);
         }
     }
 
@@ -933,7 +934,7 @@ public abstract class AppScreens {
                     extras, composer);
             composer.q(false);
             ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(1390495159);
             boolean contextChanged = composer.g(context);
             Object activityRemembered = composer.J();
@@ -968,27 +969,28 @@ public abstract class AppScreens {
             V.Z_2 profile = x0.c_2.d(profileViewModel.profile, composer);
             V.Z_2 loading = x0.c_2.d(profileViewModel.loading, composer);
             V.Z_2 saving = x0.c_2.d(profileViewModel.saving, composer);
-            V.Z_2 editing = x0.c_2.d(profileViewModel.editing, composer);
-            V.Z_2 uploadingAvatar = x0.c_2.d(profileViewModel.uploadingAvatar, composer);
+            V.Z_2 emailPrefs = x0.c_2.d(profileViewModel.emailPrefs, composer);
+            V.Z_2 devices = x0.c_2.d(profileViewModel.devices, composer);
             T0_2 error = x0.c_2.d(profileViewModel.error, composer);
-            V.Z_2 message = x0.c_2.d(profileViewModel.message, composer);
-            app.reactivation.screen.AppPreferences preferences = app.reactivation.screen.AppPreferences.INSTANCE;
-            V.Z_2 pushEnabled = x0.c_2.d(app.reactivation.screen.AppPreferences.pushEnabled, composer);
-            V.Z_2 biometricEnabled = x0.c_2.d(app.reactivation.screen.AppPreferences.biometricEnabled, composer);
-            V.Z_2 locationEnabled = x0.c_2.d(app.reactivation.screen.AppPreferences.locationEnabled, composer);
+            V.Z_2 loadError = x0.c_2.d(profileViewModel.loadError, composer);
+            // The app lock: locked now, the setting, and the message of its last failed confirmation.
+            app.reactivation.screen.TextStyles appLock = app.reactivation.screen.TextStyles.INSTANCE;
+            V.Z_2 locked = x0.c_2.d(app.reactivation.screen.TextStyles.enabledState, composer);
+            V.Z_2 lockEnabled = x0.c_2.d(app.reactivation.screen.TextStyles.enabled, composer);
+            V.Z_2 lockError = x0.c_2.d(app.reactivation.screen.TextStyles.current, composer);
             composer.U(1390525184);
             Object permissionRemembered = composer.J();
             T_2 neverEqual = T_2.n;
             if (permissionRemembered == empty) {
-                // Permission and battery states are read from AppPreferences once, when first
+                // Whether the device can confirm the user, and with what, are read once, when first
                 // remembered. After that they change only through refreshEffect, which holds both.
-                permissionRemembered = V.e_2.N(app.reactivation.screen.AppPreferences.readPermissionState(context), neverEqual);
+                permissionRemembered = V.e_2.N(app.reactivation.screen.TextStyles.isEnabled(context), neverEqual);
                 composer.e0(permissionRemembered);
             }
             V.Z_2 permissionState = (V.Z_2) permissionRemembered;
             Object batteryRemembered = V.n_2.k(1390527681, composer, false);
             if (batteryRemembered == empty) {
-                batteryRemembered = V.e_2.N(app.reactivation.screen.AppPreferences.readBatteryState(context), neverEqual);
+                batteryRemembered = V.e_2.N(app.reactivation.screen.TextStyles.getStatusText(context), neverEqual);
                 composer.e0(batteryRemembered);
             }
             V.Z_2 batteryState = (V.Z_2) batteryRemembered;
@@ -998,7 +1000,7 @@ public abstract class AppScreens {
             boolean refreshChanged = composer.i(context);
             Object refreshRemembered = composer.J();
             if (refreshChanged || refreshRemembered == empty) {
-                refreshRemembered = new app.antenna.EffectCallback(context, permissionState, batteryState, 4);
+                refreshRemembered = new app.antenna.ScreenCallbacks(context, permissionState, batteryState, 4);
                 composer.e0(refreshRemembered);
             }
             A5.c_2 refreshEffect = (A5.c_2) refreshRemembered;
@@ -1083,10 +1085,10 @@ public abstract class AppScreens {
             }
             Profile profileForPhone = (Profile) profile.getValue();
             String phone;
-            if (profileForPhone == null || (phone = profileForPhone.phone) == null) {
+            if (profileForPhone == null || (phone = profileForPhone.designation) == null) {
                 MobileUser user = (MobileUser) currentUser.getValue();
                 if (user != null) {
-                    phone = user.phone;
+                    phone = user.designation;
                 } else {
                     phone = null;
                 }
@@ -1123,12 +1125,12 @@ public abstract class AppScreens {
             } else {
                 roleLabel = "Cliente";
             }
-            ScaffoldKt.a(null, app.profile.ProfileLambdas.topBar, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.a(null, app.profile.ProfileDialogSingletons.topBar, null, null, null, 0, 0L, 0L, null,
                     d0.f_2.b(1406747936,
-                            new app.profile.ProfileContent(profileViewModel, editing, profile, uploadingAvatar, name, email,
-                                    roleLabel, phone, showAvatarOptions, timezone, message, showTimezonePicker,
-                                    showInfoDialog, pushEnabled, biometricEnabled, activity, coroutineScope,
-                                    locationEnabled, loading, saving, showConfirmDialog, context, avatar, batteryState,
+                            new app.profile.ProfileContent(profileViewModel, emailPrefs, profile, devices, name, email,
+                                    roleLabel, phone, showAvatarOptions, timezone, loadError, showTimezonePicker,
+                                    showInfoDialog, locked, lockEnabled, activity, coroutineScope,
+                                    lockError, loading, saving, showConfirmDialog, context, avatar, batteryState,
                                     permissionState),
                             composer),
                     composer, 805306416, 509);
@@ -1140,7 +1142,7 @@ public abstract class AppScreens {
                 boolean stateChanged = composer.g(showTimezonePicker);
                 Object dismissRemembered = composer.J();
                 if (stateChanged || dismissRemembered == empty) {
-                    dismissRemembered = new app.profile.DismissAction(showTimezonePicker, 1);
+                    dismissRemembered = new app.profile.ProfileStateAction(showTimezonePicker, 1);
                     composer.e0(dismissRemembered);
                 }
                 A5.a_2 onDismiss = (A5.a_2) dismissRemembered;
@@ -1150,7 +1152,7 @@ public abstract class AppScreens {
                         | composer.i(profileViewModel);
                 Object selectRemembered = composer.J();
                 if (selectChanged || selectRemembered == empty) {
-                    selectRemembered = new app.antenna.EffectCallback(timezone, profileViewModel, showTimezonePicker, 3);
+                    selectRemembered = new app.antenna.ScreenCallbacks(timezone, profileViewModel, showTimezonePicker, 3);
                     composer.e0(selectRemembered);
                 }
                 A5.c_2 onSelect = (A5.c_2) selectRemembered;
@@ -1164,13 +1166,13 @@ public abstract class AppScreens {
                 boolean stateChanged = composer.g(showInfoDialog);
                 Object dismissRemembered = composer.J();
                 if (stateChanged || dismissRemembered == empty) {
-                    dismissRemembered = new app.profile.DismissAction(showInfoDialog, 2);
+                    dismissRemembered = new app.profile.ProfileStateAction(showInfoDialog, 2);
                     composer.e0(dismissRemembered);
                 }
                 A5.a_2 onDismiss = (A5.a_2) dismissRemembered;
                 composer.q(false);
                 c4.d_2.b(onDismiss, new e1.o_2(3),
-                        d0.f_2.b(1959030650, new app.reactivation.screen.DialogTextLambda(showInfoDialog, 21), composer), composer, 432);
+                        d0.f_2.b(1959030650, new app.reactivation.screen.ReactivationScreenContent(showInfoDialog, 21), composer), composer, 432);
             }
             composer.q(false);
             composer.U(1390848487);
@@ -1178,12 +1180,12 @@ public abstract class AppScreens {
                 Profile currentProfile = (Profile) profile.getValue();
                 // Whether the avatar sheet offers deletion depends on the profile having an
                 // avatarUrl.
-                boolean hasAvatar = (currentProfile != null ? currentProfile.avatarUrl : null) != null;
+                boolean hasAvatar = (currentProfile != null ? currentProfile.avatar : null) != null;
                 composer.U(1390852231);
                 boolean stateChanged = composer.g(showAvatarOptions);
                 Object dismissRemembered = composer.J();
                 if (stateChanged || dismissRemembered == empty) {
-                    dismissRemembered = new app.profile.DismissAction(showAvatarOptions, 3);
+                    dismissRemembered = new app.profile.ProfileStateAction(showAvatarOptions, 3);
                     composer.e0(dismissRemembered);
                 }
                 A5.a_2 onDismiss = (A5.a_2) dismissRemembered;
@@ -1197,7 +1199,7 @@ public abstract class AppScreens {
                 }
                 A5.e_2 onDelete = (A5.e_2) deleteRemembered;
                 composer.q(false);
-                h.c_2.c(hasAvatar, onDismiss, onDelete, composer, 0);
+                app.profile.ProfileSectionsKt.AvatarOptions(hasAvatar, onDismiss, onDelete, composer, 0);
             }
             composer.q(false);
             composer.U(1390856022);
@@ -1206,7 +1208,7 @@ public abstract class AppScreens {
                 boolean stateChanged = composer.g(showConfirmDialog);
                 Object dismissRemembered = composer.J();
                 if (stateChanged || dismissRemembered == empty) {
-                    dismissRemembered = new app.profile.DismissAction(showConfirmDialog, 4);
+                    dismissRemembered = new app.profile.ProfileStateAction(showConfirmDialog, 4);
                     composer.e0(dismissRemembered);
                 }
                 A5.a_2 onDismiss = (A5.a_2) dismissRemembered;
@@ -1214,8 +1216,8 @@ public abstract class AppScreens {
                 T1_2.a(onDismiss,
                         d0.f_2.b(-864351779, new app.ui2.ConfirmButtonLambda(showConfirmDialog, 12, coroutineScope),
                                 composer),
-                        null, d0.f_2.b(-1404781285, new app.reactivation.screen.DialogTextLambda(showConfirmDialog, 19), composer), null,
-                        app.profile.ProfileLambdas.confirmTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199728, 0,
+                        null, d0.f_2.b(-1404781285, new app.reactivation.screen.ReactivationScreenContent(showConfirmDialog, 19), composer), null,
+                        app.profile.ProfileDialogSingletons.signOutDialogContent, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199728, 0,
                         16340);
             }
             composer.q(false);
@@ -1227,13 +1229,13 @@ public abstract class AppScreens {
                 boolean viewModelChanged = composer.i(profileViewModel);
                 Object clearRemembered = composer.J();
                 if (viewModelChanged || clearRemembered == empty) {
-                    clearRemembered = new app.profile.ClearErrorAction(profileViewModel, 0);
+                    clearRemembered = new app.profile.ProfileCallbackAction(profileViewModel, 0);
                     composer.e0(clearRemembered);
                 }
                 A5.a_2 onClear = (A5.a_2) clearRemembered;
                 composer.q(false);
-                T1_2.a(onClear, d0.f_2.b(2146704350, new app.attachment.ErrorDismissButton(11, profileViewModel), composer), null,
-                        null, null, app.profile.ProfileLambdas.errorTitle,
+                T1_2.a(onClear, d0.f_2.b(2146704350, new app.attachment.ReportScreens(11, profileViewModel), composer), null,
+                        null, null, app.profile.ProfileDialogSingletons.errorDialogContent,
                         d0.f_2.b(-1351853063, new app.antenna.MessageText(errorMessage, 14), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 0, 16284);
             }
@@ -1347,7 +1349,7 @@ public abstract class AppScreens {
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.profile.IconRowRestarter(icon, label, resolvedValue, enabled, onClick, changed, defaults);
+            restartScope.d = new app.profile.ProfileEntryRow(icon, label, resolvedValue, enabled, onClick, changed, defaults);
         }
     }
 
@@ -1470,11 +1472,11 @@ public abstract class AppScreens {
             }
             I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c()
                     : I1.a_2.b;
-            X_2 viewModel = android.support.v4.media.session.b_2.C(B5.v_2.a(TicketListViewModel.class), owner, null,
+            Object viewModel = android.support.v4.media.session.b_2.C(B5.v_2.a(TicketListViewModel.class), owner, null,
                     null, extras, composer);
             composer.q(false);
             TicketListViewModel ticketViewModel = (TicketListViewModel) viewModel;
-            V.Z_2 tickets = x0.c_2.d(ticketViewModel.tickets, composer);
+            V.Z_2 tickets = x0.c_2.d(ticketViewModel.getTicketsFlow(), composer);
             Object scopeHolder = composer.J();
             T_2 empty = V.m_2.a;
             R5.c_2 coroutineScope = ((y_2) (scopeHolder == empty ? V.n_2.i(V.e_2.A(composer), composer)
@@ -1483,7 +1485,7 @@ public abstract class AppScreens {
             composer.U(-345776790);
             Object filterInit = composer.J();
             if (filterInit == empty) {
-                filterInit = new app.ticket.ui.TicketStateInitializer(4);
+                filterInit = new app.ticket.ui.InitialStateProvider(4);
                 composer.e0(filterInit);
             }
             A5.a_2 filterInitializer = (A5.a_2) filterInit;
@@ -1503,7 +1505,7 @@ public abstract class AppScreens {
             composer.U(-345766920);
             Object searchInit = composer.J();
             if (searchInit == empty) {
-                searchInit = new app.ticket.ui.TicketStateInitializer(5);
+                searchInit = new app.ticket.ui.InitialStateProvider(5);
                 composer.e0(searchInit);
             }
             A5.a_2 searchInitializer = (A5.a_2) searchInit;
@@ -1523,7 +1525,7 @@ public abstract class AppScreens {
             D4.b_2.g(unit, null, effect, composer, 6);
             ScaffoldKt.a(null, d0.f_2.b(345268703, new StatusBadgeFunction(embedded, nav, 2), composer), null, null,
                     null, 0, ((ColorScheme) composer.l(ColorSchemeKt.a)).n, 0L, null,
-                    d0.f_2.b(-245604822, new app.antenna.TicketListContent(tickets, ticketViewModel, selectedFilter,
+                    d0.f_2.b(-245604822, new app.antenna.SupportComposeLambda(tickets, ticketViewModel, selectedFilter,
                             searchQuery, coroutineScope, showNewTicket, nav), composer),
                     composer, 805306416, 445);
         }
@@ -1648,21 +1650,21 @@ public abstract class AppScreens {
                 V.n_2.w(chipsRowKeyHash, composer, chipsRowKeyHash, setKeyHash);
             }
             V.e_2.U(setModifier, composer, materializedChipsRow);
-            app.status.TicketLabel.Companion.getClass();
-            app.status.Components.Chip(app.status.TicketLabelFactory.forStatus(ticket.status), true, null, composer, 48, 4);
+            app.status.StatusMeta.Companion.getClass();
+            app.status.HomeComponents.StatusChip(app.status.StatusMetaKt.metaForTicketStatus(ticket.status), true, null, composer, 48, 4);
             composer.U(-147830161);
             String priority = ticket.priority;
             // A priority chip is shown only for HIGH and CRITICAL.
             if (B5.j_2.a(priority, "HIGH") || B5.j_2.a(priority, "CRITICAL")) {
-                app.status.Components.Chip(app.status.TicketLabelFactory.forPriority(priority), true, null, composer, 48, 4);
+                app.status.HomeComponents.StatusChip(app.status.StatusMetaKt.metaForPriority(priority), true, null, composer, 48, 4);
             }
             composer.q(false);
             TicketAntennaRef antenna = ticket.antenna;
             String antennaName;
             // The antenna label falls back from name to code. With neither, no label is drawn.
-            if (antenna == null || (antennaName = antenna.name) == null) {
+            if (antenna == null || (antennaName = antenna.nickname) == null) {
                 if (antenna != null) {
-                    antennaName = antenna.code;
+                    antennaName = antenna.designation;
                 } else {
                     antennaName = null;
                 }
@@ -1670,8 +1672,8 @@ public abstract class AppScreens {
             composer.U(-147821446);
             int messageCount = 0;
             if (antennaName != null) {
-                Locale locale = app.status.Formats.locale;
-                String antennaLabel = app.status.Formats.formatName(antennaName);
+                Locale locale = app.status.Formatters.locale;
+                String antennaLabel = app.status.Formatters.trimBeforeHash(antennaName);
                 long antennaSize = a.a_2.f0(11);
                 TextKt.b(antennaLabel, null, ((ColorScheme) composer.l(localColors)).s, antennaSize, null, null, null,
                         0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
@@ -1736,8 +1738,8 @@ public abstract class AppScreens {
             }
             TextKt.b(String.valueOf(messageCount), null, footerColor, a.a_2.f0(11), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            Locale locale = app.status.Formats.locale;
-            TextKt.b(V.n_2.A("\u00b7 ", app.status.Formats.relativeTime(ticket.updatedAt)), null, footerColor, a.a_2.f0(11),
+            Locale locale = app.status.Formatters.locale;
+            TextKt.b(V.n_2.A("\u00b7 ", app.status.Formatters.formatRelativeTime(ticket.updatedAt)), null, footerColor, a.a_2.f0(11),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.q(true);
             composer.q(true);
@@ -1745,7 +1747,7 @@ public abstract class AppScreens {
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.attachment.RowRestarter(changed, 24, ticket, onClick);
+            restartScope.d = new app.attachment.ComposableInvoker(changed, 24, ticket, onClick);
         }
     }
 
@@ -1769,9 +1771,9 @@ public abstract class AppScreens {
         if ((dirtyAll & 0x93) == 146 && composer.A()) {
             composer.O();
         } else {
-            T1_2.a(onDismiss, d0.f_2.b(-823578056, new app.antenna.DismissButton(onDismiss, 4), composer), null, null, null,
-                    app.profile.ProfileLambdas.timezoneTitle,
-                    d0.f_2.b(163441875, new app.antenna.TimezonePickerContent(onSelect, timezone, 2), composer), null, 0L, 0L,
+            T1_2.a(onDismiss, d0.f_2.b(-823578056, new app.antenna.FormLambda(onDismiss, 4), composer), null, null, null,
+                    app.profile.ProfileDialogSingletons.timeZoneDialogContent,
+                    d0.f_2.b(163441875, new app.antenna.OptionsSectionContent(onSelect, timezone, 2), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
         p0_2 restartScope = composer.t();

@@ -31,7 +31,7 @@ public final class AbandonmentItem implements A5.f_2 {
             composer.O();
         } else {
             boolean selected = B5.j_2.a(this.status, "ABANDONO");
-            int count = this.candidate.summary.abandonment;
+            int count = this.candidate.summary.abandono;
             composer.U(675560752);
             boolean changed = composer.g(this.onAction);
             A5.c_2 drawFunction = this.onAction;

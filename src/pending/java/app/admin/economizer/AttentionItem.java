@@ -31,7 +31,7 @@ public final class AttentionItem implements A5.f_2 {
             composer.O();
         } else {
             boolean selected = B5.j_2.a(this.status, "ATENCAO");
-            int count = this.candidate.summary.attention;
+            int count = this.candidate.summary.atencao;
             composer.U(675565103);
             boolean changed = composer.g(this.onAction);
             A5.c_2 drawFunction = this.onAction;

@@ -1,5 +1,6 @@
 package app.admin.economizer
 
+import br.com.zalsanor.app.core.model.InactivityCandidate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -14,6 +15,6 @@ internal class CountCandidatesTask(private val viewModel: SavingsViewModel) {
         viewModel._provenSavings.value = provenDeferred.await()
         viewModel._savings.value = projectedDeferred.await()
         // Counts the candidates that have neither field set.
-        viewModel._candidates.value = (pendingDeferred.await())?.rows?.let { rows -> rows.count { it.decision == null && it.decidedAt == null } }
+        viewModel._candidates.value = (pendingDeferred.await())?.rows?.let { rows -> rows.count { (it as InactivityCandidate).resolvedAt == null && it.ignoredAt == null } }
     }
 }

@@ -1,7 +1,8 @@
 package app.admin.economizer
 
 import app.api.ApiErrorException
-import app.status.UiState
+import app.status.FailedState
+import app.status.LoadedState
 import app.util.userMessage
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -32,18 +33,18 @@ internal class DashboardRefreshTask(private val viewModel: ReleaseViewModel) {
         }
         // On failure, plans that were already loaded stay on screen instead of an error.
         plans.await().fold(
-            onSuccess = { response -> viewModel.plansState.value = UiState.Loaded(response) },
+            onSuccess = { response -> viewModel.plansState.value = LoadedState(response) },
             onFailure = { error ->
-                if (viewModel.plansState.value.value() == null) {
-                    viewModel.plansState.value = UiState.Failed(error.userMessage())
+                if (viewModel.plansState.value.value == null) {
+                    viewModel.plansState.value = FailedState(error.userMessage())
                 }
             },
         )
         current.await().fold(
-            onSuccess = { response -> viewModel.currentPlanState.value = UiState.Loaded(response) },
+            onSuccess = { response -> viewModel.currentPlanState.value = LoadedState(response) },
             onFailure = { error ->
-                if (viewModel.currentPlanState.value.value() == null) {
-                    viewModel.currentPlanState.value = UiState.Failed(error.userMessage())
+                if (viewModel.currentPlanState.value.value == null) {
+                    viewModel.currentPlanState.value = FailedState(error.userMessage())
                 }
             },
         )

@@ -96,13 +96,13 @@ public final class DeactivatedAntennaCard implements A5.f_2 {
             DeactivatedAntenna deactivatedAntenna = this.antenna;
             String nickname = deactivatedAntenna.nickname;
             // A non-null nickname is preferred, even when empty; a null nickname falls back to
-            // name.
-            String trimBeforeHash = Formatters.trimBeforeHash(nickname == null ? deactivatedAntenna.name : nickname);
+            // the designation.
+            String trimBeforeHash = Formatters.trimBeforeHash(nickname == null ? deactivatedAntenna.designation : nickname);
             U0_2 localTypography = o4_2.a;
             O0.K_2 titleStyle = ((n4_2) composer.l(localTypography)).k;
             g4_2.b(trimBeforeHash, null, 0L, 0L, null, T0.k.l, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120,
                     55262);
-            String[] elements = {deactivatedAntenna.customerName, deactivatedAntenna.location};
+            String[] elements = {deactivatedAntenna.city, deactivatedAntenna.state};
             String joinToString = o5.m_2.d0(o5.l_2.T(elements), " · ", null, null, null, 62);
             O0.K_2 subtitleStyle = ((n4_2) composer.l(localTypography)).o;
             // durationColor is reused for the subtitle, the cost fallback and the date lines, so
@@ -111,7 +111,7 @@ public final class DeactivatedAntennaCard implements A5.f_2 {
             composer.q(true);
             float gap = 8;
             A.c_2.b(composer, c_2.r(modifier, gap));
-            Double monthlyCost = deactivatedAntenna.monthlyCost;
+            Double monthlyCost = deactivatedAntenna.monthlySavingsBRL;
             String formatAmount = InactivityScreens.formatAmount(monthlyCost, true, "/mês");
             O0.K_2 amountStyle = O0.K_2.a(((n4_2) composer.l(localTypography)).l, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
             // The cost turns green only when monthlyCost is known. A null cost keeps
@@ -146,7 +146,7 @@ public final class DeactivatedAntennaCard implements A5.f_2 {
             long durationColor = this.durationColor;
             g4_2.b(str3, null, durationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
             composer.U(62309316);
-            String reason = deactivatedAntenna.reason;
+            String reason = deactivatedAntenna.deactivatedReason;
             // The reason is optional. Without one, the row holds only the deactivation time.
             if (reason != null) {
                 g4_2.b("· ".concat(reason), null, durationColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -157,7 +157,7 @@ public final class DeactivatedAntennaCard implements A5.f_2 {
             // This reads the antenna's own mode, not the dryRun field. A record in DRY_RUN mode
             // therefore shows "simulação" even when the normal buttons are drawn below, and a
             // dryRun card whose mode differs shows no such label.
-            if (B5.j_2.a(deactivatedAntenna.mode, "DRY_RUN")) {
+            if (B5.j_2.a(deactivatedAntenna.deactivatedMode, "DRY_RUN")) {
                 O0.K_2 simulationStyle = ((n4_2) composer.l(localTypography)).o;
                 g4_2.b("· simulação", null, StatusColors.colorYellow, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, simulationStyle, composer, 390, 0, 65530);
@@ -165,8 +165,8 @@ public final class DeactivatedAntennaCard implements A5.f_2 {
             composer.q(false);
             composer.q(true);
             A.c_2.b(composer, c_2.f(modifier, smallGap));
-            boolean resumable = deactivatedAntenna.resumable;
-            Instant instant2 = deactivatedAntenna.resumeDeadline;
+            boolean resumable = deactivatedAntenna.canResume;
+            Instant instant2 = deactivatedAntenna.scheduledEndDate;
             // There are three outcomes. A resumable antenna with a deadline shows that deadline in
             // yellow. A deadline without resumable says the estimated window has closed. No
             // deadline at all shows "Sem snapshot", and a resumable antenna with a null deadline

@@ -57,10 +57,10 @@ public final class DeactivatedResponseContent implements A5.f_2 {
                         A.y0_2 rowScopeInstance = A.y0_2.a;
                         // count is shown through String.valueOf, so a count of 0 appears as "0"
                         // rather than being hidden.
-                        InactivityScreens.LabelValueRow("Desativadas", String.valueOf(response.count), null, false, composer, 6, 12);
+                        InactivityScreens.LabelValueRow("Desativadas", String.valueOf(response.total), null, false, composer, 6, 12);
                         A.c_2.b(composer, rowScopeInstance.a(companion, true));
                         composer.U(360859665);
-                        Number number = response.monthlySavings;
+                        Number number = response.totalMonthlySavingsBRL;
                         // Monthly savings appear only when the value is non-null; a value of zero
                         // still shows. formatPrice receives it as a double, with false as its
                         // second argument.

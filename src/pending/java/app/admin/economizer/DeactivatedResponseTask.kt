@@ -7,7 +7,7 @@ internal class DeactivatedResponseTask(private val viewModel: ReleaseViewModel) 
     /**
      * Returns a Result so the caller decides how to show a failure.
      */
-    suspend operator fun invoke(): Result<DeactivatedResponse> = viewModel.runSafely { service ->
-        service.getDeactivated()
+    suspend operator fun invoke(): Result<DeactivatedResponse> = viewModel.runSafely {
+        AdminEndpointFetcher(4)() as DeactivatedResponse
     }
 }

@@ -4,12 +4,13 @@ import R.Q3_2;
 import R.g4_2;
 import R.n4_2;
 import R.o4_2;
-import app.attachment.CandidateActionsContent;
+import app.antenna.ClickAction;
+import app.attachment.AttachmentAudioContent;
 import app.attachment.ReportScreens;
-import app.callbacks.BoundCallback;
 import app.components.SheetComponents;
 import app.status.HomeComponents;
 import app.ui.screens.CandidateHeader;
+import app.ui2.OsScreens;
 import br.com.zalsanor.app.core.model.InactivityCandidate;
 
 public final class InactivityCandidateSheet implements A5.f_2
@@ -24,9 +25,9 @@ public final class InactivityCandidateSheet implements A5.f_2
     public final long textColor;
     public final String title;
     public final V.Z_2 uiState;
-    public final InactivityViewModel viewModel;
+    public final ReleaseViewModel viewModel;
 
-    public InactivityCandidateSheet(final A5.a_2 onDismiss, final A5.c_2 onPlanClick, final InactivityCandidate candidate, final long textColor, final String title, final InactivityViewModel viewModel, final V.Z_2 selectedPlan, final V.Z_2 selectedOption, final V.Z_2 showConfirm, final V.Z_2 showDetails, final V.Z_2 uiState) {
+    public InactivityCandidateSheet(final A5.a_2 onDismiss, final A5.c_2 onPlanClick, final InactivityCandidate candidate, final long textColor, final String title, final ReleaseViewModel viewModel, final V.Z_2 selectedPlan, final V.Z_2 selectedOption, final V.Z_2 showConfirm, final V.Z_2 showDetails, final V.Z_2 uiState) {
         this.onDismiss = onDismiss;
         this.onPlanClick = onPlanClick;
         this.candidate = candidate;
@@ -112,8 +113,8 @@ public final class InactivityCandidateSheet implements A5.f_2
             final String title = this.title;
             final long textColor = this.textColor;
             HomeComponents.Section(fillWidth, d0.f_2.b(324783887, new CandidateHeader(title, candidate, textColor), composer), composer, 54, 0);
-            SheetComponents.SectionHeader("Por que est\u00e1 aqui", d0.f_2.b(915718894, new InactivityDetails(candidate), composer), composer, 54);
-            SheetComponents.SectionHeader("Plano e economia", d0.f_2.b(878094629, new ReportScreens(10, candidate), composer), composer, 54);
+            OsScreens.SectionHeader("Por que est\u00e1 aqui", d0.f_2.b(915718894, new InactivityDetails(candidate), composer), composer, 54);
+            OsScreens.SectionHeader("Plano e economia", d0.f_2.b(878094629, new ReportScreens(10, candidate), composer), composer, 54);
             final G.d_2 shape = HomeComponents.defaultShape;
             final long primary = ((R.f0_2)composer.l(R.h0_2.a)).p;
             final h0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
@@ -129,22 +130,21 @@ public final class InactivityCandidateSheet implements A5.f_2
             // plan callback or candidate changed; otherwise the stored instance is reused, so the
             // button keeps the same onClick across passes.
             if (changed || rememberedValue == V.m_2.a) {
-                rememberedValue = new BoundCallback(planClick, 19, candidate);
+                rememberedValue = new ClickAction(planClick, 19, candidate);
                 composer.e0(rememberedValue);
             }
             final A5.a_2 onClick = (A5.a_2)rememberedValue;
             composer.q(false);
             Q3_2.c(onClick, buttonModifier, false, shape, primary, 0L, 0.0F, null, null, d0.f_2.b(-1991574171, new AntennaLinkRow(textColor), composer), composer, 3120, 996);
-            final InactivityViewModel viewModel = this.viewModel;
+            final ReleaseViewModel viewModel = this.viewModel;
             final V.Z_2 selectedPlan = this.selectedPlan;
             final V.Z_2 selectedOption = this.selectedOption;
             final V.Z_2 showConfirm = this.showConfirm;
             final V.Z_2 showDetails = this.showDetails;
-            SheetComponents.SectionHeader("A\u00e7\u00f5es", d0.f_2.b(1664445286, new CandidateActionsContent(candidate, viewModel, dismiss, selectedPlan, selectedOption, showConfirm, showDetails), composer), composer, 54);
-            // uiState must hold an InactivityAction, or this cast throws. The note is that
-            // action's description followed by the fixed sentence, e.g. "X" becomes "X. A antena
-            // continua…".
-            final String note = ((InactivityAction)this.uiState.getValue()).description
+            OsScreens.SectionHeader("A\u00e7\u00f5es", d0.f_2.b(1664445286, new AttachmentAudioContent(candidate, viewModel, dismiss, selectedPlan, selectedOption, showConfirm, showDetails), composer), composer, 54);
+            // uiState must hold an ExecutionMode, or this cast throws. The note is that mode's
+            // label followed by the fixed sentence, e.g. "X" becomes "X. A antena continua…".
+            final String note = ((ExecutionMode)this.uiState.getValue()).label
                     .concat(". A antena continua vis\u00edvel ao cliente como offline; a cobran\u00e7a para no ciclo seguinte.");
             final O0.K_2 bodyStyle = ((n4_2)composer.l(o4_2.a)).l;
             g4_2.b(note, androidx.compose.foundation.layout.a_2.l(companion, 4, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null,

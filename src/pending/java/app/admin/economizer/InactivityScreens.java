@@ -11,17 +11,18 @@ import R.o4_2;
 import V.T0_2;
 import V.U0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.Action;
-import app.antenna.ButtonTextLambda;
-import app.antenna.ChartRestartLambda;
-import app.antenna.ChipContentLambda;
-import app.antenna.DeactivatedListContent;
-import app.antenna.DismissButtonLambda;
-import app.antenna.InactivityScreenBody;
+import app.antenna.ActionLambda;
+import app.antenna.ContentWrapper;
+import app.antenna.CountLabelContent;
+import app.antenna.FormLambda;
+import app.antenna.ResultListHandler;
+import app.antenna.SpeedTestContent;
 import app.antenna.TextLambda;
-import app.antenna.TopBarLambda;
+import app.antenna.ToolbarSlots;
+import app.attachment.ComposableInvoker;
+import app.attachment.ReportScreens;
 import app.common.BadgeRestartLambda;
 import app.common.DeactivatedTabRestart;
 import app.common.SavingsRestartLambda;
@@ -40,15 +41,12 @@ import app.status.TextRestartLambda;
 import app.status.UiState;
 import app.support.FactoryLambda;
 import app.text.AntennaDescriptions;
-import app.ui.screens.EmptyListContent;
-import app.ui.screens.LabelValueRowLambda;
+import app.ui.screens.ComposeDispatchLambda;
+import app.ui.screens.ContentLambda2;
 import app.ui.screens.NavRestartLambda;
-import app.ui.screens.ScreenRestartLambda;
 import app.ui.screens.StateToggleAction;
 import app.ui2.OsScreens;
 import app.ui2.SortKeyLambda;
-import app.widgets.CandidateRestartLambda;
-import app.widgets.ScreenCallbackLambda;
 
 import br.com.zalsanor.app.core.model.CandidatesResponse;
 import br.com.zalsanor.app.core.model.DeactivatedAntenna;
@@ -91,10 +89,11 @@ public abstract class InactivityScreens {
                 // The interaction source and click lambda are created only when the slot holds the
                 // empty marker. Afterwards the same instances are returned, so the clickable keeps
                 // a stable identity across passes.
-                remembered = new z.k();
+                remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.e0(remembered);
             }
-            z.k interactionSource = (z.k) remembered;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource =
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
             Object rememberedClick = V.n_2.k(-1705154846, composer, false);
             if (rememberedClick == emptyValue) {
                 rememberedClick = new FactoryLambda(13);
@@ -163,12 +162,12 @@ public abstract class InactivityScreens {
             // `dirty1 >> 3 & 0xe` moves onClick's bits from slot 1 down to slot 0, matching
             // onClick's first position in this call.
             Q3_2.c(onClick, androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0F), false, shape, container, 0L, 0.0F,
-                    null, null, d0.f_2.b(407184496, new CandidateCardContent(tone, candidate, secondary), composer),
+                    null, null, d0.f_2.b(407184496, new InactivityCandidateContent(tone, candidate, secondary), composer),
                     composer, dirty1 >> 3 & 0xe | 0xc30, 996);
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CandidateRestartLambda(changed, 14, candidate, onClick);
+            scope.d = new ComposableInvoker(changed, 14, candidate, onClick);
         }
     }
 
@@ -209,13 +208,12 @@ public abstract class InactivityScreens {
             long secondary = ((R.f0_2) composer.l(R.h0_2.a)).s;
             long faded = o0.t_2.b(0.6F, secondary);
             HomeComponents.SectionCard(androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0F),
-                    d0.f_2.b(-1191493852, new DeactivatedCardContent(antenna, timeZone, faded, canManage, secondary,
+                    d0.f_2.b(-1191493852, new DeactivatedAntennaCard(antenna, timeZone, faded, canManage, secondary,
                             onReactivate, onAlign, selected, onToggle), composer), composer, 54, 0);
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeactivatedCardRestart(antenna, timeZone, selected, canManage, onToggle, onReactivate, onAlign,
-                    changed);
+            scope.d = new ActionRenderer(antenna, timeZone, selected, canManage, onToggle, onReactivate, onAlign, changed);
         }
     }
 
@@ -290,17 +288,17 @@ public abstract class InactivityScreens {
                     throw V.n_2.h(-2025261057, composer, false);
                 }
                 composer.U(1641676920);
-                DeactivatedResponse response = (DeactivatedResponse) ((LoadedState) state).data;
+                DeactivatedResponse response = (DeactivatedResponse) ((LoadedState) state).value;
                 // An empty antenna list still fills the whole area, with only placeholder content.
-                boolean isEmpty = response.antennas.isEmpty();
+                boolean isEmpty = response.rows.isEmpty();
                 V.T_2 emptyValue = V.m_2.a;
                 if (isEmpty) {
                     composer.U(1641687243);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    h0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     composer.U(-2025250700);
                     Object remembered = composer.J();
                     if (remembered == emptyValue) {
-                        remembered = new EmptyListContent(9);
+                        remembered = new app.ui.screens.ScreenCallbackLambda(9);
                         composer.e0(remembered);
                     }
                     A5.c_2 content = (A5.c_2) remembered;
@@ -317,12 +315,12 @@ public abstract class InactivityScreens {
                     if (responseChanged || remembered == emptyValue) {
                         SortKeyLambda sortKey = new SortKeyLambda(10);
                         SelectorComparator comparator = new SelectorComparator(2, sortKey);
-                        remembered = o5.m_2.m0(response.antennas, comparator);
+                        remembered = o5.m_2.m0(response.rows, comparator);
                         composer.e0(remembered);
                     }
                     List sorted = (List) remembered;
                     composer.q(false);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    h0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     float padding = 16;
                     A.q0_2 contentPadding = new A.q0_2(padding, padding, padding, padding);
                     A.h_2 spacing = A.k.g(8);
@@ -336,7 +334,7 @@ public abstract class InactivityScreens {
                             | (0x380000 & dirty) == 1048576 | (dirty & 0x1c00000) == 8388608;
                     Object rememberedContent = composer.J();
                     if (inputsChanged || rememberedContent == emptyValue) {
-                        DeactivatedListContent listContent = new DeactivatedListContent(sorted, response, timeZone,
+                        ResultListHandler listContent = new ResultListHandler(sorted, response, timeZone,
                                 searchText, selectedIds, onToggle, onReactivate, onAlign);
                         composer.e0(listContent);
                         rememberedContent = listContent;
@@ -390,20 +388,20 @@ public abstract class InactivityScreens {
             V.Z_2 deactivatedState = x0.c_2.d(viewModel.deactivatedState, composer);
             V.Z_2 provenSavingsState = x0.c_2.d(viewModel.provenSavingsState, composer);
             V.Z_2 projectedSavingsState = x0.c_2.d(viewModel.projectedSavingsState, composer);
-            V.Z_2 tierFilter = x0.c_2.d(viewModel.tierFilter, composer);
-            V.Z_2 busyMessage = x0.c_2.d(viewModel.busyMessage, composer);
-            V.Z_2 selectedTab = x0.c_2.d(viewModel.selectedTab, composer);
+            V.Z_2 tierFilter = x0.c_2.d(viewModel.error, composer);
+            V.Z_2 busyMessage = x0.c_2.d(viewModel.busy, composer);
+            V.Z_2 selectedTab = x0.c_2.d(viewModel.loading, composer);
             T0_2 notice = x0.c_2.d(viewModel.notice, composer);
             T0_2 reactivationTarget = x0.c_2.d(viewModel.reactivationTarget, composer);
             T0_2 pendingOrder = x0.c_2.d(viewModel.pendingOrder, composer);
-            V.Z_2 deactivatedFilter = x0.c_2.d(viewModel.deactivatedFilter, composer);
-            V.Z_2 selectedIds = x0.c_2.d(viewModel.selectedIds, composer);
+            V.Z_2 deactivatedFilter = x0.c_2.d(viewModel.inFlight, composer);
+            V.Z_2 selectedIds = x0.c_2.d(viewModel.unconfirmed, composer);
             // The time zone comes from the signed-in user and is null when there is no user. That
             // null is passed on unchanged to the body and the confirm dialog.
             MobileUser user = (MobileUser) x0.c_2.d(SessionManager.user, composer).getValue();
             String timeZone;
             if (user != null) {
-                timeZone = user.timeZone;
+                timeZone = user.timezone;
             } else {
                 timeZone = null;
             }
@@ -455,10 +453,10 @@ public abstract class InactivityScreens {
             A5.e_2 effect = (A5.e_2) remembered3;
             composer.q(false);
             V.e_2.f(effect, composer, unit);
-            n3_2.a(null, d0.f_2.b(586903754, new TopBarLambda(nav, 9), composer), null, null, null, 0,
+            n3_2.a(null, d0.f_2.b(586903754, new ToolbarSlots(nav, 9), composer), null, null, null, 0,
                     ((R.f0_2) composer.l(R.h0_2.a)).n, 0L, null,
                     d0.f_2.b(-550306337,
-                    new InactivityScreenBody(viewModel, selectedTab, tabState, filterState, timeZone, executionMode,
+                    new SpeedTestContent(viewModel, selectedTab, tabState, filterState, timeZone, executionMode,
                             provenSavingsState, projectedSavingsState, tierFilter, candidatesState, deactivatedState,
                             openCandidate, deactivatedFilter, selectedIds, busyMessage), composer), composer,
                     805306416, 445);
@@ -500,7 +498,7 @@ public abstract class InactivityScreens {
                 boolean changedViewModel = composer.i(viewModel);
                 Object rememberedAction = composer.J();
                 if (changedViewModel || rememberedAction == emptyValue) {
-                    rememberedAction = new ActionLambda(viewModel, 0);
+                    rememberedAction = new ViewModelCallback(viewModel, 0);
                     composer.e0(rememberedAction);
                 }
                 A5.a_2 onDismiss = (A5.a_2) rememberedAction;
@@ -518,7 +516,7 @@ public abstract class InactivityScreens {
                 boolean changedViewModel = composer.i(viewModel);
                 Object rememberedAction = composer.J();
                 if (changedViewModel || rememberedAction == emptyValue) {
-                    rememberedAction = new ActionLambda(viewModel, 1);
+                    rememberedAction = new ViewModelCallback(viewModel, 1);
                     composer.e0(rememberedAction);
                 }
                 A5.a_2 onDismiss = (A5.a_2) rememberedAction;
@@ -539,21 +537,20 @@ public abstract class InactivityScreens {
             composer.q(false);
             Notice currentNotice = (Notice) notice.getValue();
             if (currentNotice != null) {
-                // The notice icon is shown only when showIcon is set; otherwise the icon argument
-                // is null.
-                d0.a_2 icon = currentNotice.showIcon ? ComposableSingletons.noticeIcon : null;
+                // The notice icon is shown only for an error; otherwise the icon argument is null.
+                d0.a_2 icon = currentNotice.isError ? ComposableSingletons.noticeIcon : null;
                 composer.U(1360369994);
                 boolean changedViewModel = composer.i(viewModel);
                 Object rememberedAction = composer.J();
                 if (changedViewModel || rememberedAction == emptyValue) {
-                    rememberedAction = new ActionLambda(viewModel, 2);
+                    rememberedAction = new ViewModelCallback(viewModel, 2);
                     composer.e0(rememberedAction);
                 }
                 A5.a_2 onDismiss = (A5.a_2) rememberedAction;
                 composer.q(false);
-                T1_2.a(onDismiss, d0.f_2.b(-1930665916, new ScreenCallbackLambda(9, viewModel), composer), null, null,
-                        icon, d0.f_2.b(-1503431744, new InactivityCandidateContent(currentNotice, 0), composer),
-                        d0.f_2.b(750860447, new InactivityCandidateContent(currentNotice, 1), composer), null, 0L, 0L,
+                T1_2.a(onDismiss, d0.f_2.b(-1930665916, new ReportScreens(9, viewModel), composer), null, null,
+                        icon, d0.f_2.b(-1503431744, new TextLambda(currentNotice.title, 10), composer),
+                        d0.f_2.b(750860447, new TextLambda(currentNotice.message, 10), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769520, 0, 16268);
             }
         }
@@ -646,7 +643,7 @@ public abstract class InactivityScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconLabelLambda(icon, text, color, actualModifier, emphasized, changed, defaults);
+            scope.d = new ScreenContentRenderer(icon, text, color, actualModifier, emphasized, changed, defaults);
         }
     }
 
@@ -715,7 +712,7 @@ public abstract class InactivityScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelValueRowLambda(label, value, actualModifier, valueMono, changed, defaults);
+            scope.d = new ContentLambda2(label, value, actualModifier, valueMono, changed, defaults);
         }
     }
 
@@ -854,12 +851,12 @@ public abstract class InactivityScreens {
         if ((dirty1 & 0x2493) == 9362 && composer.A()) {
             composer.O();
         } else {
-            DeactivatedAntenna antenna = order.antenna;
-            String name = antenna.name;
+            DeactivatedAntenna antenna = order.row;
+            String name = antenna.nickname;
             String designation = antenna.designation;
             // Falls back to the designation when the antenna has no name.
-            String displayName = Formatters.displayName(name == null ? designation : name);
-            String serverPath = order.serverPath;
+            String displayName = Formatters.trimBeforeHash(name == null ? designation : name);
+            String serverPath = order.porque;
             String pathNote;
             // pathNote is empty when the server chose no path. Otherwise it ends with a blank line
             // so the next paragraph starts separately.
@@ -883,15 +880,15 @@ public abstract class InactivityScreens {
             B5.j_2.f(designation, "designation");
             String trimmed = J5.m_2.K0(designation).toString();
             // The text the user must type to confirm: the pattern's first group, or the whole designation
-            Y4.s_2 match = J5.k.a(DesignationPatterns.pattern, trimmed);
-            // If DesignationPatterns.pattern matches and its first group has a value, only that
+            Y4.s_2 match = J5.k.a(TextSanitizer.codePattern, trimmed);
+            // If TextSanitizer.codePattern matches and its first group has a value, only that
             // group is expected. With no match, or an empty group, the whole trimmed designation
             // is expected.
             String expected;
             if (match == null || (expected = (String) ((J5.i_2) match.r()).get(1)) == null) {
                 expected = trimmed;
             }
-            OrderType type = order.type;
+            OrderType type = order.tipo;
             // Branches follow enum declaration order: ordinal 0 resumes the current line, 1
             // recreates it, 2 aligns the record. Reordering OrderType constants changes which text
             // is shown, and any ordinal above 2 throws.
@@ -904,7 +901,7 @@ public abstract class InactivityScreens {
                     }
                     String title = V.n_2.o("Alinhar o cadastro de ", displayName, "?");
                     String description = AntennaDescriptions.describe(antenna);
-                    String status = order.starlinkStatus;
+                    String status = order.linhaNova;
                     String statusNote;
                     // The status suffix is added only when starlinkStatus is set; a status S
                     // yields " (S)".
@@ -926,10 +923,10 @@ public abstract class InactivityScreens {
                 String description = AntennaDescriptions.describe(antenna);
                 // Without a scheduled end, the resume body falls back to the text "fim do mês"
                 // instead of a formatted instant.
-                Instant scheduledEnd = order.scheduledEnd;
+                Instant scheduledEnd = order.prazo;
                 String body = description + "\n\n" + pathNote
                         + "Retomar cancela o encerramento \u2014 sem linha nova, sem cobran\u00e7a nova. Nosso registro estima o encerramento para "
-                        + (scheduledEnd != null ? Formatters.formatInstant(scheduledEnd, timeZone) : "fim do m\u00eas")
+                        + (scheduledEnd != null ? Formatters.formatDateTime(scheduledEnd, timeZone) : "fim do m\u00eas")
                         + "; o servidor confere com a Starlink de novo no clique e recusa se ela j\u00e1 tiver encerrado. "
                         + mode.label + ".";
                 texts = new n5.p_2(title, body, "Sim, retomar antes da efetiva\u00e7\u00e3o");
@@ -950,14 +947,14 @@ public abstract class InactivityScreens {
             T1_2.a(onDismiss,
                     d0.f_2.b(-2024243309, new ConfirmButtonContent(onConfirm, recreate, expected, typedText, confirmLabel),
                             composer), null,
-                    d0.f_2.b(1484726097, new DismissButtonLambda(onDismiss, 3), composer), null,
+                    d0.f_2.b(1484726097, new FormLambda(onDismiss, 3), composer), null,
                     d0.f_2.b(698728207, new TextLambda(title, 10), composer),
                     d0.f_2.b(305729262, new ConfirmTextContent(body, recreate, typedText, expected), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(order, mode, timeZone, onDismiss, onConfirm, changed);
+            scope.d = new ComposeDispatchLambda(order, mode, timeZone, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1002,7 +999,7 @@ public abstract class InactivityScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionTextLambda2(title, sub, section, body, tone, changed);
+            scope.d = new FormContentRenderer(title, sub, section, body, tone, changed);
         }
     }
 
@@ -1043,7 +1040,7 @@ public abstract class InactivityScreens {
         } else {
             long secondary = ((R.f0_2) composer.l(R.h0_2.a)).s;
             long faded = o0.t_2.b(0.6F, secondary);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            h0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
             A.q0_2 contentPadding = new A.q0_2(padding, padding, padding, padding);
             A.h_2 spacing = A.k.g(12);
@@ -1057,7 +1054,7 @@ public abstract class InactivityScreens {
                     | (dirty & 0x380000) == 1048576;
             Object remembered = composer.J();
             if (inputsChanged || remembered == V.m_2.a) {
-                SavingsListContent listContent = new SavingsListContent(savings, timeZone, projected, historyState,
+                SavingsListBuilder listContent = new SavingsListBuilder(savings, timeZone, projected, historyState,
                         projectionState, secondary, faded, onRetryHistory, onRetryProjection);
                 composer.e0(listContent);
                 remembered = listContent;
@@ -1077,7 +1074,7 @@ public abstract class InactivityScreens {
      * Button 32 high with 14 horizontal and 0 vertical padding. Its container uses tone at the
      * 0.15 factor, and tone itself is passed as the next colour.
      */
-    public static final void ToneButton(int changed, int defaults, long tone, A5.a_2 onClick, V.r_2 composer,
+    public static final void ActionButton(int changed, int defaults, long tone, A5.a_2 onClick, V.r_2 composer,
             String text, boolean enabled) {
         composer.W(579940797);
         int dirty;
@@ -1115,12 +1112,12 @@ public abstract class InactivityScreens {
             // moves enabled from slot 3 to slot 2, matching the argument order of this call.
             T1_2.c(onClick, modifier, enabled, null,
                     R.I_2.b((R.f0_2) composer.l(R.h0_2.a)).a(container, tone, transparent, transparent), null, null,
-                    contentPadding, null, d0.f_2.b(292630699, new ButtonTextLambda(text, 10), composer), composer,
+                    contentPadding, null, d0.f_2.b(292630699, new ActionLambda(text, 10), composer), composer,
                     dirty >> 6 & 0xe | 0x30c00030 | dirty >> 3 & 0x380, 360);
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(text, tone, onClick, enabled, changed, defaults);
+            scope.d = new SwitchableContentRenderer(text, tone, onClick, enabled, changed, defaults);
         }
     }
 
@@ -1148,9 +1145,9 @@ public abstract class InactivityScreens {
             if (!hasNext) {
                 max = null;
             } else {
-                double value = ((ProvenSavings.Month) iterator.next()).amount;
+                double value = ((ProvenSavings.Month) iterator.next()).total;
                 while (iterator.hasNext()) {
-                    value = Math.max(value, ((ProvenSavings.Month) iterator.next()).amount);
+                    value = Math.max(value, ((ProvenSavings.Month) iterator.next()).total);
                 }
                 max = value;
             }
@@ -1282,7 +1279,7 @@ public abstract class InactivityScreens {
             composer.U(1054966595);
             // One equally weighted, single-line label per month, in list order.
             for (ProvenSavings.Month month : (List<ProvenSavings.Month>) months) {
-                String monthLabel = Formatters.monthLabel(month.month);
+                String monthLabel = Formatters.formatYearMonth(month.month);
                 h0.q_2 weighted = rowScope.a(companion, true);
                 O0.K_2 style = ((n4_2) composer.l(o4_2.a)).o;
                 g4_2.b(monthLabel, weighted, secondary, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 1, false, 1,
@@ -1294,7 +1291,7 @@ public abstract class InactivityScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChartRestartLambda(months, modifier, changed, 1);
+            scope.d = new ContentWrapper(months, modifier, changed, 1);
         }
     }
 
@@ -1357,7 +1354,7 @@ public abstract class InactivityScreens {
                     throw V.n_2.h(1522433701, composer, false);
                 }
                 composer.U(-48936239);
-                CandidatesResponse response = (CandidatesResponse) ((LoadedState) state).data;
+                CandidatesResponse response = (CandidatesResponse) ((LoadedState) state).value;
                 composer.U(1522441391);
                 boolean responseChanged = composer.g(response);
                 Object remembered = composer.J();
@@ -1365,7 +1362,7 @@ public abstract class InactivityScreens {
                 if (responseChanged || remembered == emptyValue) {
                     Iterable source;
                     // A null response or a null candidate list uses o5.u_2.i in place of the list.
-                    if (response == null || (source = response.candidates) == null) {
+                    if (response == null || (source = response.rows) == null) {
                         source = o5.u_2.i;
                     }
                     // Only candidates that were neither acted upon nor dismissed
@@ -1407,7 +1404,7 @@ public abstract class InactivityScreens {
                 List filtered = (List) rememberedFiltered;
                 composer.q(false);
                 h0.n_2 companion = h0.n_2.a;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                h0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 A.B_2 columnPolicy = A.z_2.a(A.k.c, alignStart, composer, 0);
                 int hash = composer.P;
                 V.l0_2 locals = composer.n();
@@ -1438,8 +1435,8 @@ public abstract class InactivityScreens {
                         | composer.i(response);
                 Object rememberedChips = composer.J();
                 if (chipsChanged || rememberedChips == emptyValue) {
-                    TierChipsContent chips;
-                    chips = new TierChipsContent(tierFilter, allCandidates, onTierSelected, response, 0);
+                    ScreenCallbackLambda chips;
+                    chips = new ScreenCallbackLambda(tierFilter, allCandidates, onTierSelected, response, 0);
                     composer.e0(chips);
                     rememberedChips = chips;
                 }
@@ -1455,7 +1452,7 @@ public abstract class InactivityScreens {
                     composer.U(1844625207);
                     Object rememberedEmpty = composer.J();
                     if (rememberedEmpty == emptyValue) {
-                        rememberedEmpty = new EmptyListContent(8);
+                        rememberedEmpty = new app.ui.screens.ScreenCallbackLambda(8);
                         composer.e0(rememberedEmpty);
                     }
                     A5.c_2 emptyContent = (A5.c_2) rememberedEmpty;
@@ -1472,7 +1469,7 @@ public abstract class InactivityScreens {
                     boolean listChanged = composer.i(filtered) | (0xe000 & dirty1) == 16384;
                     Object rememberedList = composer.J();
                     if (listChanged || rememberedList == emptyValue) {
-                        rememberedList = new CandidateListContent(filtered, onCandidateClick, 0);
+                        rememberedList = new LazyListBuilder(filtered, onCandidateClick, 0);
                         composer.e0(rememberedList);
                     }
                     A5.c_2 listContent = (A5.c_2) rememberedList;
@@ -1539,7 +1536,7 @@ public abstract class InactivityScreens {
                     A.c_2.b(composer, rowScope.a(companion, true));
                     composer.U(1009184096);
                     if (total != null) {
-                        String totalText = V.n_2.o("potencial ", Formatters.formatCurrency(total, true), "/m\u00eas");
+                        String totalText = V.n_2.o("potencial ", Formatters.formatPrice(total, true), "/m\u00eas");
                         O0.K_2 totalStyle = ((n4_2) composer.l(typography)).l;
                         g4_2.b(totalText, null, ((R.f0_2) composer.l(colors)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
@@ -1558,7 +1555,7 @@ public abstract class InactivityScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(state, tierFilter, onTierSelected, onRetry, onCandidateClick, changed);
+            scope.d = new ComposeDispatchLambda(state, tierFilter, onTierSelected, onRetry, onCandidateClick, changed);
         }
     }
 
@@ -1566,7 +1563,7 @@ public abstract class InactivityScreens {
      * Pill-shaped chip showing label and count. When selected it uses tone as container and
      * o0.t_2.c as content; otherwise it uses the theme's p and q colours.
      */
-    public static final void SelectableChip(int count, int changed, long tone, A5.a_2 onClick, V.r_2 composer,
+    public static final void StatusText(int count, int changed, long tone, A5.a_2 onClick, V.r_2 composer,
             String label, boolean selected) {
         composer.W(1756521578);
         int dirty;
@@ -1600,12 +1597,12 @@ public abstract class InactivityScreens {
             // `dirty >> 12 & 0xe` moves onClick from slot 4 (0xe000) to slot 0, matching its first
             // position in this call.
             Q3_2.c(onClick, null, false, shape, container, content, 0.0F, null, null,
-                    d0.f_2.b(1496592053, new ChipContentLambda(count, 1, label), composer), composer,
+                    d0.f_2.b(1496592053, new CountLabelContent(count, 1, label), composer), composer,
                     dirty >> 12 & 0xe, 966);
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(selected, label, count, tone, onClick, changed);
+            scope.d = new SwitchableContentRenderer(selected, label, count, tone, onClick, changed);
         }
     }
 
@@ -1616,7 +1613,7 @@ public abstract class InactivityScreens {
         if (value == null) {
             result = "Restrito ao financeiro";
         } else {
-            result = V.n_2.n(Formatters.formatCurrency(value, compact), sufixo);
+            result = V.n_2.n(Formatters.formatPrice(value, compact), sufixo);
         }
         return result;
     }
@@ -1630,19 +1627,19 @@ public abstract class InactivityScreens {
     }
 
     /**
-     * Compact axis text. 2,500,000 gives formatNumber(2.5, 1) + " mi"; 2500 gives
-     * formatNumber(2.5, 1) + " mil"; 25000 gives formatNumber(25, 0) + " mil"; 999 gives
-     * formatNumber(999, 0). Negative values take the last branch.
+     * Compact axis text. 2,500,000 gives formatDecimal(2.5, 1) + " mi"; 2500 gives
+     * formatDecimal(2.5, 1) + " mil"; 25000 gives formatDecimal(25, 0) + " mil"; 999 gives
+     * formatDecimal(999, 0). Negative values take the last branch.
      */
     public static final String formatCompact(double value) {
         int oneDecimal = 1;
         String result;
         if (value >= 1E06) {
-            result = Formatters.formatNumber(value / 1000000, 1).concat(" mi");
+            result = Formatters.formatDecimal(value / 1000000, 1).concat(" mi");
         } else if (value >= 1000.0) {
-            result = Formatters.formatNumber(value / 1000, value >= 10000.0 ? 0 : oneDecimal).concat(" mil");
+            result = Formatters.formatDecimal(value / 1000, value >= 10000.0 ? 0 : oneDecimal).concat(" mil");
         } else {
-            result = Formatters.formatNumber(value, 0);
+            result = Formatters.formatDecimal(value, 0);
         }
         return result;
     }

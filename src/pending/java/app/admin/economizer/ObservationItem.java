@@ -6,7 +6,7 @@ import br.com.zalsanor.app.core.model.CandidatesResponse;
 
 /**
  * List item for the "Observação" count. It is selected only on an exact "OBSERVACAO" match, and
- * the count is read from summary.observation.
+ * the count is read from summary.observacao.
  */
 public final class ObservationItem implements A5.f_2 {
     public final String status;
@@ -31,7 +31,7 @@ public final class ObservationItem implements A5.f_2 {
             composer.O();
         } else {
             boolean selected = B5.j_2.a(this.status, "OBSERVACAO");
-            int count = this.candidate.summary.observation;
+            int count = this.candidate.summary.observacao;
             composer.U(675569682);
             boolean changed = composer.g(this.onAction);
             A5.c_2 drawFunction = this.onAction;

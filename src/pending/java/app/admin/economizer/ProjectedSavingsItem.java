@@ -68,15 +68,15 @@ public final class ProjectedSavingsItem implements Function3 {
                 ComposerKt.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             ComposeUtils.set(ComposeUiNodeCompanion.setModifier, composer, modifier);
-            Number baseMonthly = this.projected.inFlight.total.monthlyBRL;
-            // A null monthlyBRL passes null as the value, so no "/mês" figure is shown. The count
+            Number baseMonthly = this.projected.inFlight.total.monthly;
+            // A null monthly passes null as the value, so no "/mês" figure is shown. The count
             // is always printed; for example, a count of 3 gives "3 antenas".
-            InactivityScreens.SectionText("Em andamento", "aprovadas, aguardando a fatura", baseMonthly != null ? ComposerKt.concat(Formatters.formatPrice(baseMonthly.doubleValue(), true), "/mês") : null, this.projected.inFlight.total.count + " antenas", StatusColors.colorAmber, composer, 197046);
+            InactivityScreens.SectionText("Em andamento", "aprovadas, aguardando a fatura", baseMonthly != null ? ComposerKt.concat(Formatters.formatPrice(baseMonthly.doubleValue(), true), "/mês") : null, this.projected.inFlight.total.antennas + " antenas", StatusColors.colorAmber, composer, 197046);
             ProjectedSavings.Group group = this.projected.available;
-            Number baseMonthly2 = group.total.monthlyBRL;
-            // Example: a phase1 count of 2 and a phase2 count of 5 give "2 sem uso · 5 p/ LP50".
+            Number baseMonthly2 = group.total.monthly;
+            // Example: phase1 antennas 2 and phase2 antennas 5 give "2 sem uso · 5 p/ LP50".
             // The group's total count isn't shown here.
-            InactivityScreens.SectionText("Disponível", "candidatas ainda sem decisão", baseMonthly2 != null ? ComposerKt.concat(Formatters.formatPrice(baseMonthly2.doubleValue(), true), "/mês") : null, group.phase1.count + " sem uso · " + group.phase2.count + " p/ LP50", StatusColors.colorGreen, composer, 197046);
+            InactivityScreens.SectionText("Disponível", "candidatas ainda sem decisão", baseMonthly2 != null ? ComposerKt.concat(Formatters.formatPrice(baseMonthly2.doubleValue(), true), "/mês") : null, group.phase1.antennas + " sem uso · " + group.phase2.antennas + " p/ LP50", StatusColors.colorGreen, composer, 197046);
             // Closes the row opened by startReusableNode, so both sections must stay between the
             // two calls.
             composer.end(true);

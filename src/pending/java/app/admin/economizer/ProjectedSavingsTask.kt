@@ -11,5 +11,5 @@ internal class ProjectedSavingsTask(private val viewModel: ReleaseViewModel) {
      * The error is discarded, so callers only see null and cannot tell why.
      */
     suspend operator fun invoke(): ProjectedSavings? =
-        viewModel.runSafely { service -> service.getSavings() }.getOrNull()
+        viewModel.runSafely { AdminEndpointFetcher(5)() as ProjectedSavings }.getOrNull()
 }

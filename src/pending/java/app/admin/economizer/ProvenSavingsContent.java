@@ -67,7 +67,7 @@ public final class ProvenSavingsContent implements Function3 {
         } else {
             LocalTypographyKey typographyKey = LocalAppTypography.local;
             TextKt.text("Economia comprovada", null, this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 6, 0, 65530);
-            String formatAmountWithDefaults = InactivityScreens.formatAmountWithDefaults(this.savings.summary.totalConfirmedBRL, false, null, 6);
+            String formatAmountWithDefaults = InactivityScreens.formatAmount$default(this.savings.summary.totalConfirmedBRL, false, null, 6);
             // The "tnum" feature asks for tabular figures, so the digits of the total keep an
             // equal width as the amount changes.
             TextStyle textStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).headlineSmall, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
@@ -97,7 +97,7 @@ public final class ProvenSavingsContent implements Function3 {
             }
             ComposeUtils.set(ComposeUiNodeCompanion.setModifier, composer, modifier);
             ProvenSavings.Summary summary = this.savings.summary;
-            InactivityScreens.LabelValueRow("Este mês", InactivityScreens.formatAmountWithDefaults(summary.currentMonthBRL, true, null, 4), null, false, composer, 6, 12);
+            InactivityScreens.LabelValueRow("Este mês", InactivityScreens.formatAmount$default(summary.currentMonthBRL, true, null, 4), null, false, composer, 6, 12);
             InactivityScreens.LabelValueRow("Antenas", String.valueOf(summary.antennasConfirmed), null, false, composer, 6, 12);
             InactivityScreens.LabelValueRow("Aguardando 1ª fatura", String.valueOf(summary.inProgress), null, false, composer, 6, 12);
             composer.end(true);
@@ -106,7 +106,7 @@ public final class ProvenSavingsContent implements Function3 {
             // card ends at the row.
             if (timeline.size() > 1) {
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance, spacing));
-                InactivityScreens.TimelineChart(timeline, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0f), composer, 48);
+                InactivityScreens.SavingsChart(timeline, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0f), composer, 48);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance, 4));
                 TextKt.text("Economia comprovada por mês de fatura · desativações + migrações LP50", null, this.noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).labelSmall, composer, 6, 0, 65530);
             }

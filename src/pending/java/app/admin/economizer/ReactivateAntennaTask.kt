@@ -17,25 +17,26 @@ internal class ReactivateAntennaTask(
     private val antenna: DeactivatedAntenna,
     private val option: ReactivationPlanOption?,
 ) {
+    /** The form the compiled callers use, with the continuation slot of a suspend lambda (unused). */
+    constructor(viewModel: ReleaseViewModel, antenna: DeactivatedAntenna, option: ReactivationPlanOption?, completion: Any?) :
+        this(viewModel, antenna, option)
+
     suspend operator fun invoke() {
         // The antenna leaves the unconfirmed set before the request, whatever the outcome.
-        viewModel.unconfirmedState.update { it - antenna.id }
+        viewModel.unconfirmedState.update { it - antenna.antennaId }
         // Set outside the try so the finally below always resets it, even on cancellation.
         viewModel.busyState.value = true
         try {
             // Quando a escolha de plano é aberta, o refresh final não é feito.
             var awaitingConfirmation = false
             try {
-                val path = "/api/antennas/${antenna.id}/reactivate"
+                val path = "/api/antennas/${antenna.antennaId}/reactivate"
                 // With no option, both fields are sent as null.
-                val request = ReactivateRequest(
-                    roteadorId = option?.roteadorId,
-                    createSugarSocket = option?.createSugarSocket,
-                )
+                val request = ReactivateRequest(option?.productReferenceId, option?.dataBlockProductId)
                 val response = AuthService.executeRequest(
                     method = "POST",
                     path = path,
-                    headers = emptyMap(),
+                    queryParams = emptyMap(),
                     body = AuthService.toJsonBody(request),
                     authenticated = true,
                 )
@@ -55,9 +56,9 @@ internal class ReactivateAntennaTask(
                     awaitingConfirmation = true
                 } else {
                     viewModel.messageState.value = Notice(
-                        title = ReleaseViewModel.statusLabel(result),
-                        detail = ReleaseViewModel.combinedDetail(result),
-                        isError = !result.success,
+                        PlanOpMessages.statusLabel(result),
+                        PlanOpMessages.combinedDetail(result),
+                        !result.ok,
                     )
                 }
             } catch (error: CancellationException) {

@@ -156,9 +156,9 @@ public final class SavingsSummaryContent implements A5.e_2 {
                     monthMetric = null;
                 }
                 // available and its total are dereferenced unchecked, so both must be present
-                // whenever projectedSavings is; only monthlyBRL may be null.
+                // whenever projectedSavings is; only monthly may be null.
                 ProjectedSavings.Group group = projectedSavings.available;
-                Number monthly = group.total.monthlyBRL;
+                Number monthly = group.total.monthly;
                 if (monthly != null) {
                     Double amount = monthly.doubleValue();
                     long warning = app.status.StatusColors.warning;
@@ -194,7 +194,7 @@ public final class SavingsSummaryContent implements A5.e_2 {
                         double value = ((Number) item.j).doubleValue();
                         long color = ((o0.t_2) item.k).a;
                         Locale locale = app.status.Formatters.locale;
-                        app.ui2.Metrics.metricCell(label, app.status.Formatters.formatPrice(value, true), color, composer, 6);
+                        app.ui2.AppUiHelpers.showLabeledValue(label, app.status.Formatters.formatPrice(value, true), color, composer, 6);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -202,9 +202,9 @@ public final class SavingsSummaryContent implements A5.e_2 {
                 composer.q(false);
                 Integer num = (Integer) this.$unusedAntennasState.getValue();
                 // A non-null state value wins even when it is 0; only null falls back to
-                // phase1.count. Example: state null with phase1.count 3 shows "3 antenas sem uso
-                // aguardando decisão". State 0 with phase1.count 3 shows the all-clear line.
-                int pendingCount = num != null ? num.intValue() : group.phase1.count;
+                // phase1.antennas. Example: state null with phase1.antennas 3 shows "3 antenas sem uso
+                // aguardando decisão". State 0 with phase1.antennas 3 shows the all-clear line.
+                int pendingCount = num != null ? num.intValue() : group.phase1.antennas;
                 // Counts of 0 or below take the all-clear branch. Each branch has its own U key,
                 // closes its row with q(true) and closes its group with q(false).
                 if (pendingCount > 0) {

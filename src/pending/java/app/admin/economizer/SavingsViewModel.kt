@@ -1,6 +1,6 @@
 package app.admin.economizer
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.X_2
 import br.com.zalsanor.app.core.model.ProjectedSavings
 import br.com.zalsanor.app.core.model.ProvenSavings
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,21 +11,21 @@ import java.util.concurrent.CancellationException
 /**
  * Tasks write through the internal mutable flows, and observers get read-only views.
  */
-class SavingsViewModel : ViewModel() {
+class SavingsViewModel : X_2() {
     /**
      * Null until a load succeeds, and reset to null after a failed one.
      */
     internal val _candidates = MutableStateFlow<Int?>(null)
-    val candidates: StateFlow<Int?> = _candidates.asStateFlow()
+    @JvmField val count: StateFlow<Int?> = _candidates.asStateFlow()
 
     internal val _savings = MutableStateFlow<ProjectedSavings?>(null)
-    val savings: StateFlow<ProjectedSavings?> = _savings.asStateFlow()
+    @JvmField val total: StateFlow<ProjectedSavings?> = _savings.asStateFlow()
 
     internal val _provenSavings = MutableStateFlow<ProvenSavings?>(null)
-    val provenSavings: StateFlow<ProvenSavings?> = _provenSavings.asStateFlow()
+    @JvmField val summary: StateFlow<ProvenSavings?> = _provenSavings.asStateFlow()
 
     internal val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    @JvmField val updatedAt: StateFlow<Boolean> = _loading.asStateFlow()
 
     // Returns null on failure; cancellation is passed on.
     internal suspend fun safeInvoke(block: suspend () -> Any?): Any? {

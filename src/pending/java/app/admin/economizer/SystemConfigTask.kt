@@ -11,5 +11,5 @@ internal class SystemConfigTask(private val viewModel: ReleaseViewModel) {
      * The error is discarded; a null result leaves the current execution mode unchanged.
      */
     suspend operator fun invoke(): SystemConfigValue? =
-        viewModel.runSafely { service -> service.getSystemConfig() }.getOrNull()
+        viewModel.runSafely { AdminEndpointFetcher(6)() as SystemConfigValue }.getOrNull()
 }

@@ -27,7 +27,7 @@ public abstract class DocumentStates {
      * aceito, anulado ou assinado e aguarda conferência.
      */
     public static Actions actionsFor(DocumentoDaOs d) {
-        final String status = d.status;
+        final String status = d.estado;
         // ACEITA and ANULADA are final. For them signing, generate and paper reasons, and paper on
         // the order are suppressed.
         final boolean final_ = Intrinsics.areEqual(status, "ACEITA") || Intrinsics.areEqual(status, "ANULADA");
@@ -38,8 +38,8 @@ public abstract class DocumentStates {
         while (iterator.hasNext()) {
             final Object item = iterator.next();
             final CampoDaOs f = (CampoDaOs) item;
-            if (f.obrigatorio) {
-                final CharSequence valor = (CharSequence) d.valores.get(f.chave);
+            if (f.requiredOnScreen) {
+                final CharSequence valor = (CharSequence) d.valores.get(f.key);
                 if (valor == null || J5.m_2.p0(valor)) {
                     missing.add(item);
                 }
@@ -47,7 +47,7 @@ public abstract class DocumentStates {
         }
         final List pending = new ArrayList<>(o5.o_2.L(missing, 10));
         for (CampoDaOs f : (ArrayList<CampoDaOs>) missing) {
-            pending.add(f.rotulo);
+            pending.add(f.label);
         }
         final AcoesDaOs permissoes = d.acoes;
         final AssinarNaTelaDaOs assinarDaTela = permissoes.assinarNaTela;
@@ -103,7 +103,7 @@ public abstract class DocumentStates {
         final boolean canGenerate = permissoes.gerar;
         // Confirmation is asked when regenerating a signed document or when the server sends a
         // confirm reason.
-        final GenerateAction generate = canGenerate ? new GenerateAction(Intrinsics.areEqual(status, "NAO_GERADA") ? "Gerar" : "Gerar de novo", Intrinsics.areEqual(status, "ASSINADA") || blankToNull(permissoes.confirmarMotivo) != null) : null;
+        final GenerateAction generate = canGenerate ? new GenerateAction(Intrinsics.areEqual(status, "NAO_GERADA") ? "Gerar" : "Gerar de novo", Intrinsics.areEqual(status, "ASSINADA") || blankToNull(permissoes.gerarAviso) != null) : null;
         final boolean devolvidaDeTela = Intrinsics.areEqual(status, "DEVOLVIDA") && deTela && generate != null;
         final String id = d.id;
         // Filling needs a saved document, at least one field and permission to generate.
@@ -138,7 +138,7 @@ public abstract class DocumentStates {
                 papelMotivo = motivo;
             }
         }
-        final boolean view = d.arquivo != null;
+        final boolean view = d.pdf != null;
         // Printing is offered only for EMITIDA or DEVOLVIDA documents that have a file and no
         // screen signature.
         final boolean printable = (Intrinsics.areEqual(status, "EMITIDA") || Intrinsics.areEqual(status, "DEVOLVIDA")) && !deTela && view;
@@ -206,7 +206,7 @@ public abstract class DocumentStates {
         if (numero != null) {
             final Integer versao = d.versao;
             if (versao != null) {
-                final String conferencia = d.conferencia;
+                final String conferencia = d.codigo;
                 // An empty conferencia counts as missing, just like null.
                 if (conferencia != null && conferencia.length() != 0) {
                     return osNumberLabel(numero) + " · versão " + versao + " · conferência " + conferencia;
@@ -264,7 +264,7 @@ public abstract class DocumentStates {
         // its first position and takes the last value.
         final LinkedHashMap values = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (CampoDaOs f : (Iterable<CampoDaOs>) campos) {
-            final String chave = f.chave;
+            final String chave = f.key;
             String valor = (String) d.valores.get(chave);
             if (valor == null) {
                 valor = "";

@@ -2,7 +2,7 @@ package app.os.signing;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GenerateAction {
+public final class GenerateAction extends SigningOptions {
     public final String label;
     /** Pede confirmação antes de gerar. */
     public final boolean confirm;
@@ -12,6 +12,7 @@ public final class GenerateAction {
      * document that was never generated and "Gerar de novo" otherwise.
      */
     public GenerateAction(String label, boolean confirm) {
+        super(confirm);
         this.label = label;
         this.confirm = confirm;
     }

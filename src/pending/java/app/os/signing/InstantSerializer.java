@@ -25,12 +25,12 @@ public final class InstantSerializer implements KSerializer {
         Instant instant = (Instant) value;
         // The output is always UTC with a trailing 'Z'.
         String iso = DateTimeFormatter.ISO_INSTANT.format(instant);
-        encoder.H(iso);
+        encoder.encodeString(iso);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        String value = decoder.z();
+        String value = decoder.decodeString();
         Instant instant;
         try {
             // The strict UTC form is tried first. On failure, text with an offset such as -03:00

@@ -1,8 +1,11 @@
+@file:JvmName("PedidoComposables")
+
 package app.os.signing
 
 import android.content.Context
 import android.util.Log
 import androidx.collection.mutableScatterMapOf
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -69,26 +72,31 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import app.api.ApiException
+import app.api.ApiErrorException
 import app.tabs.Routes
 import app.session.SessionManager
-import app.status.AppCard
 import app.status.ErrorBanner
-import app.status.corAlerta
-import app.status.corDevolvido
+import app.ui.components.FormCard
+import app.ui.components.errorColor
+import app.ui.components.warningColor
+import app.ui.screens.CampoApi
 import app.ui.screens.ConferenciasList
 import app.ui.screens.ConferenciasSection
 import app.ui.screens.LocalPedidoState
-import app.ui.screens.MinRowHeight
-import app.ui.screens.PedidoApi
-import app.ui.screens.PedidoHeader
+import app.ui.screens.DefaultSpacing
+import app.ui.screens.PessoaComparison
 import app.ui.screens.PedidoViewModel
+import app.ui.screens.StatusPoller
 import app.ui.screens.PrimaryButton
 import app.ui.screens.SecondaryButton
 import app.ui.screens.StepContent
 import app.ui.screens.WizardState
 import app.util.mensagemDeErro
+import androidx.lifecycle.viewModelScope
+import br.com.zalsanor.app.core.model.Conferencia
+import br.com.zalsanor.app.core.model.ItemDoPedido
 import br.com.zalsanor.app.core.model.Pedido
+import okhttp3.internal.http.StatusLine
 
 fun defaultSpringTransition(enter: EnterTransition, exit: ExitTransition): ContentTransform =
     ContentTransform(enter, exit, 0f, SizeTransform(clip = true))
@@ -98,10 +106,10 @@ fun PedidoContent(
     nav: NavController,
     viewModel: PedidoViewModel,
     pedido: Pedido,
-    onAbrirItem: (String) -> Unit,
+    onAbrirItem: (String) -> Any?,
 ) {
     val scope = rememberCoroutineScope()
-    val mobileUser = SessionManager.authState.collectAsState().value
+    val mobileUser = SessionManager.sessionStateFlow.collectAsState().value
     val currentUser = mobileUser?.name
 
     var showCancel by remember { mutableStateOf(false) }
@@ -109,18 +117,19 @@ fun PedidoContent(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        viewModel.mensagemErro.value?.let { ErrorBanner(it) }
+        viewModel.mensagemErro?.let { ErrorBanner(it) }
 
-        AppCard(Modifier.fillMaxWidth()) {
+        FormCard(Modifier.fillMaxWidth()) {
             Text(pedido.designacao, style = MaterialTheme.typography.titleMedium)
             currentUser?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         }
 
-        PedidoHeader(pedido.analista, pedido.donoNoc)
+        PessoaComparison(pedido.donoNoc, pedido.analista)
 
         val estado = pedido.estado
         val devolvido = estado == "DEVOLVIDO"
-        val itens = pedido.itens
+        @Suppress("UNCHECKED_CAST")
+        val itens = pedido.itens as List<ItemDoPedido>
 
         // Card de devolução.
         if (devolvido || (estado == "ATENDIDO" && itens.any { it.estado == "PENDENTE_DOCUMENTAL" })) {
@@ -136,8 +145,8 @@ fun PedidoContent(
             for (item in itensDevolvidos) {
                 // Items are marked answered only when the pedido is DEVOLVIDO. Otherwise every
                 // listed item keeps its Responder button.
-                val respondido = devolvido && PedidoRegras.itemRespondido(item, pedido)
-                AppCard(Modifier.fillMaxWidth()) {
+                val respondido = devolvido && PedidoRegras.ehAposUltimaEtapa(item, pedido)
+                FormCard(Modifier.fillMaxWidth()) {
                     Text(item.chave)
                     if (!respondido) {
                         TextButton(onClick = { onAbrirItem(item.chave) }) { Text("Responder") }
@@ -147,13 +156,13 @@ fun PedidoContent(
 
             // Outside DEVOLVIDO this list is empty, so sending is gated only by loading.
             val pendentes = if (devolvido) itens
-                .filter { it.estado == "DEVOLVIDO" && !PedidoRegras.itemRespondido(it, pedido) }
+                .filter { it.estado == "DEVOLVIDO" && !PedidoRegras.ehAposUltimaEtapa(it, pedido) }
             else emptyList()
             PrimaryButton(
                 text = "Enviar resposta ao NOC",
                 modifier = Modifier.fillMaxWidth(),
-                enabled = !viewModel.isCarregando() && pendentes.isEmpty(),
-                onClick = { scope.launch { viewModel.responderDevolucao() } },
+                enabled = !viewModel.carregando && pendentes.isEmpty(),
+                onClick = { scope.launch { viewModel.enviarAoNoc() } },
             )
             if (pendentes.isNotEmpty()) {
                 Text(
@@ -163,16 +172,16 @@ fun PedidoContent(
                 )
             }
 
-            ConferenciasList(viewModel.itensFaltantes.value)
+            ConferenciasList(viewModel.itensFaltantes)
         }
 
         // Conferências finais.
         if (pedido.tipo == "VALIDACAO" && estado != "RASCUNHO") {
-            val medicoes = viewModel.medicoes.value
+            val medicoes = viewModel.medicoes
             val completas = viewModel.medicoesCompletas
             if (medicoes != null) {
-                ConferenciasSection(medicoes, completas.value)
-            } else if (completas.value) {
+                ConferenciasSection(medicoes, completas)
+            } else if (completas) {
                 ConferenciasSection(emptyList(), true)
             }
         }
@@ -181,20 +190,20 @@ fun PedidoContent(
         val acoes = pedido.acoes
         val ticket = pedido.ticket
         if (acoes.chat && ticket != null) {
-            val naoLidas = viewModel.contadorNaoLidas
+            val naoLidas = viewModel.mensagensNaoLidas
             PrimaryButton(
-                text = if (naoLidas.intValue > 0)
-                    "Conversa com o NOC (${naoLidas.intValue} nova${if (naoLidas.intValue > 1) "s" else ""})"
+                text = if (naoLidas > 0)
+                    "Conversa com o NOC ($naoLidas nova${if (naoLidas > 1) "s" else ""})"
                 else "Conversa com o NOC",
                 modifier = Modifier.fillMaxWidth(),
-                onClick = { nav.navigate(Routes.chat(pedido.id)) },
+                onClick = { nav.navigate(Routes.chatRoute(ticket.chamadoId)) },
             )
         }
         if (acoes.pedirValidacao && ticket != null) {
             PrimaryButton(
                 text = "Pedir valida\u00e7\u00e3o",
                 modifier = Modifier.fillMaxWidth(),
-                enabled = !viewModel.isCarregando(),
+                enabled = !viewModel.carregando,
                 onClick = {
                     scope.launch {
                         // The ticket is read again at click time, and errors are shown only
@@ -208,14 +217,14 @@ fun PedidoContent(
             SecondaryButton(
                 text = "Abrir o chamado #${ticket.chamadoNumber}",
                 modifier = Modifier.fillMaxWidth(),
-                onClick = { nav.navigate(Routes.chamado(ticket.chamadoId)) },
+                onClick = { nav.navigate(Routes.ticketRoute(ticket.chamadoId)) },
             )
         }
         if (acoes.cancelar) {
             SecondaryButton(
                 text = "Cancelar pedido",
                 modifier = Modifier.fillMaxWidth(),
-                enabled = !viewModel.isCarregando(),
+                enabled = !viewModel.carregando,
                 onClick = { showCancel = true },
             )
         }
@@ -245,8 +254,7 @@ fun <S> AnimatedStateContent(
     contentKey: (S) -> Any? = { it },
     content: @Composable AnimatedVisibilityScope.(S) -> Unit,
 ) {
-    val transition = updateTransition(targetState, label)
-    AnimatedTransitionContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content)
+    AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content)
 }
 
 @OptIn(ExperimentalAnimationApi::class, InternalAnimationApi::class)
@@ -259,109 +267,18 @@ fun <S> AnimatedTransitionContent(
     contentKey: (S) -> Any?,
     content: @Composable AnimatedVisibilityScope.(S) -> Unit,
 ) {
-    val layoutDirection = LocalLayoutDirection.current
-    val rootScope = remember(transition) { t.l_2(transition, contentAlignment) }
-    val currentlyVisible = remember(transition) { mutableStateListOf(transition.currentState) }
-    val contentMap = remember(transition) { mutableScatterMapOf<S, @Composable () -> Unit>() }
-
-    // currentlyVisible holds every state still composed, in layout order. contentMap holds the
-    // composable for each of those states.
-    if (!currentlyVisible.contains(transition.currentState)) {
-        currentlyVisible.clear()
-        currentlyVisible.add(transition.currentState)
-    }
-    if (transition.currentState == transition.targetState) {
-        // Once the transition settles, only the current state stays, and the content map is
-        // cleared so it is rebuilt for that state alone.
-        if (currentlyVisible.size != 1 || currentlyVisible[0] != transition.currentState) {
-            currentlyVisible.clear()
-            currentlyVisible.add(transition.currentState)
-        }
-        if (contentMap.size != 1 || contentMap.containsKey(transition.currentState)) {
-            contentMap.clear()
-        }
-        rootScope.b = contentAlignment
-    }
-    // Um novo alvo substitui o estado visível de mesma chave, ou entra ao lado dele.
-    if (transition.currentState != transition.targetState &&
-        !currentlyVisible.contains(transition.targetState)
-    ) {
-        val index = currentlyVisible.indexOfFirst { contentKey(it) == contentKey(transition.targetState) }
-        if (index == -1) {
-            currentlyVisible.add(transition.targetState)
-        } else {
-            // Replacing the entry with the same key keeps the key() slot in the Layout below, so
-            // that content is not recreated.
-            currentlyVisible[index] = transition.targetState
-        }
-    }
-    // The map is rebuilt whenever either end of the transition has no content, and all visible
-    // states are rebuilt together.
-    if (!contentMap.containsKey(transition.targetState) || !contentMap.containsKey(transition.currentState)) {
-        contentMap.clear()
-        currentlyVisible.fastForEach { stateForContent ->
-            contentMap[stateForContent] = {
-                val specOnEnter = remember { transitionSpec(rootScope) }
-                transition.AnimatedVisibility(
-                    visible = { it == stateForContent },
-                    enter = specOnEnter.targetContentEnter,
-                    exit = specOnEnter.initialContentExit,
-                ) {
-                    DisposableEffect(this) {
-                        // A state leaves currentlyVisible only when its AnimatedVisibility leaves
-                        // composition, that is, after its exit has run.
-                        onDispose { currentlyVisible.remove(stateForContent) }
-                    }
-                    content(stateForContent)
-                }
-            }
-        }
-    }
-
-    // The transform is recomputed once per transition segment, not on every recomposition.
-    val contentTransform = remember(rootScope, transition.segment) { transitionSpec(rootScope) }
-    val isAnimating = remember(rootScope) { mutableStateOf(false) }
-    val sizeTransform = rememberUpdatedState(contentTransform.sizeTransform)
-    // Size animation starts only when the transform supplies a SizeTransform. It stays on until
-    // the transition settles.
-    if (rootScope.a.currentState == rootScope.a.targetState) {
-        isAnimating.value = false
-    } else if (sizeTransform.value != null) {
-        isAnimating.value = true
-    }
-
-    var sizeModifier: Modifier = Modifier
-    if (isAnimating.value) {
-        val sizeAnimation = rootScope.a.createDeferredAnimation(IntSize.VectorConverter)
-        sizeModifier = remember(sizeAnimation) {
-            // A null or missing clip flag still clips; only an explicit clip = false skips it.
-            val clip = if (sizeTransform.value?.clip != false) Modifier.clipToBounds() else Modifier
-            clip.then(t.k(rootScope, sizeAnimation, sizeTransform))
-        }
-    }
-
-    val measurePolicy = remember { t.g_2(rootScope) }
-    Layout(
-        content = {
-            currentlyVisible.fastForEach { stateForContent ->
-                key(contentKey(stateForContent)) {
-                    contentMap[stateForContent]?.invoke()
-                }
-            }
-        },
-        modifier = modifier.then(sizeModifier),
-        measurePolicy = measurePolicy,
-    )
+    transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content)
 }
 
 @Composable
 fun StepProgress(
-    viewModel: PedidoViewModel, pedido: Pedido, step: Int, onPasso: (Int) -> Unit, onConcluir: () -> Unit,
+    viewModel: PedidoViewModel, pedido: Pedido, step: Int, onPasso: (Int) -> Any?, onConcluir: () -> Any?,
 ) {
     val tipo = pedido.tipo
-    val chavesItens = pedido.itens.map { it.chave }
-    val passos = remember(tipo, chavesItens, pedido.versao, pedido.respostas) {
-        PedidoRegras.passosDoPedido(pedido)
+    val chavesItens = pedido.itens.map { (it as ItemDoPedido).chave }
+    val passos = remember(tipo, chavesItens, pedido.versaoDoCatalogo, pedido.feitoNoLocal) {
+        @Suppress("UNCHECKED_CAST")
+        PedidoRegras.passosDoPedido(pedido) as List<Tag>
     }
     val scope = rememberCoroutineScope()
     // The +1 adds the review screen. With 3 steps, step 0 shows 1/4 and the review shows 4/4.
@@ -378,20 +295,20 @@ fun StepProgress(
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelLarge,
         )
-        viewModel.mensagemErro.value?.let { ErrorBanner(it, Modifier.padding(horizontal = 16.dp)) }
+        viewModel.mensagemErro?.let { ErrorBanner(it, Modifier.padding(horizontal = 16.dp)) }
 
         if (step < passos.size) {
             val etapa = passos[step]
-            val telaCheia = etapa is EtapaTelaCheia
+            val telaCheia = etapa is ItemKeyTagOther
             // Validation state and StepContent are reset whenever the step key changes.
-            val validacao = remember(etapa.chave) { WizardState() }
+            val validacao = remember(etapa.value) { WizardState() }
             Column(
                 Modifier.weight(1f).fillMaxWidth()
                     .then(if (!telaCheia) Modifier.verticalScroll(rememberScrollState()) else Modifier)
                     .padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                key(etapa.chave) {
+                key(etapa.value) {
                     CompositionLocalProvider(LocalPedidoState provides validacao) {
                         StepContent(viewModel, pedido, etapa, false) { onPasso(step + 1) }
                     }
@@ -404,13 +321,13 @@ fun StepProgress(
                 SecondaryButton(
                     text = "Voltar",
                     modifier = Modifier.weight(1f),
-                    enabled = step > 0 && !viewModel.isCarregando(),
+                    enabled = step > 0 && !viewModel.carregando,
                     onClick = { onPasso(step - 1) },
                 )
                 PrimaryButton(
-                    text = validacao.label.value,
+                    text = validacao.salvarLabel.value as String,
                     modifier = Modifier.weight(1f),
-                    enabled = validacao.enabled.value,
+                    enabled = validacao.enabled.value as Boolean,
                     onClick = { validacao.acionar() },
                 )
             }
@@ -434,19 +351,19 @@ fun StepProgress(
 }
 
 @Composable
-fun CancelPedidoDialog(onCancelar: (String) -> Unit, onFechar: () -> Unit) {
+fun CancelPedidoDialog(onCancelar: (String) -> Any?, onFechar: () -> Any?) {
     var motivo by remember { mutableStateOf("") }
     val tamanho = motivo.trim().length
     // The reason is measured and sent trimmed, so "  ok  " counts 2 characters and keeps the
     // button off.
     val validado = tamanho in 5..300
     AlertDialog(
-        onDismissRequest = onFechar,
+        onDismissRequest = { onFechar() },
         confirmButton = {
             TextButton(onClick = { onCancelar(motivo.trim()) }, enabled = validado) { Text("Cancelar pedido") }
         },
         dismissButton = {
-            TextButton(onClick = onFechar) { Text("Voltar") }
+            TextButton(onClick = { onFechar() }) { Text("Voltar") }
         },
         title = { Text("Cancelar pedido") },
         text = {
@@ -469,14 +386,14 @@ fun packFloats(v1: Float, v2: Float): Long {
 fun PedidoRoute(nav: NavController, pedidoId: String) {
     // The ViewModel is keyed by pedidoId, so two pedidos never share state.
     val viewModel: PedidoViewModel = viewModel(key = "pedido-$pedidoId") { PedidoViewModel(pedidoId) }
-    val state = viewModel.state.collectAsState()
-    val pedido = state.value.dados()
+    val state = viewModel.pedidoFlow.collectAsState()
+    val pedido = state.value.value as Pedido?
     // A passo of -1 shows the overview; values from 0 up select a wizard step.
     var passo by remember { mutableIntStateOf(-1) }
     var itemAberto by remember { mutableStateOf<String?>(null) }
 
     LifecycleResumeEffect(Unit) {
-        viewModel.recarregar()
+        viewModel.iniciarCarregamento()
         onPauseOrDispose { }
     }
 
@@ -496,8 +413,9 @@ fun PedidoRoute(nav: NavController, pedidoId: String) {
 
     val ehValidacao = pedido?.tipo == "VALIDACAO" && pedido.estado != "RASCUNHO"
     LifecycleResumeEffect(ehValidacao) {
-        if (ehValidacao) viewModel.carregarMedicoes()
-        onPauseOrDispose { }
+        // The measurements are polled while resumed; the poll stops on every pause.
+        val job = if (ehValidacao) viewModel.viewModelScope.launch { StatusPoller(viewModel)() } else null
+        onPauseOrDispose { job?.cancel() }
     }
 
     val titulo = pedido?.let { "${PedidoRegras.rotuloTipo(it.tipo)} \u00b7 ${it.designacao}" } ?: "Pedido"
@@ -514,7 +432,7 @@ fun PedidoRoute(nav: NavController, pedidoId: String) {
         },
         containerColor = MaterialTheme.colorScheme.background,
     ) { padding ->
-        val atual = state.value.dados()
+        val atual = state.value.value as Pedido?
         Box(Modifier.fillMaxSize().padding(padding)) {
             val chaveAberta = itemAberto
             // The order matters: loading first, then an open item, then the wizard, then the
@@ -530,8 +448,8 @@ fun PedidoRoute(nav: NavController, pedidoId: String) {
 }
 
 @Composable
-fun ItemDetail(viewModel: PedidoViewModel, pedido: Pedido, itemChave: String, onVoltar: () -> Unit) {
-    val item = PedidoRegras.itemPorChave(pedido, itemChave)
+fun ItemDetail(viewModel: PedidoViewModel, pedido: Pedido, itemChave: String, onVoltar: () -> Any?) {
+    val item = PedidoRegras.buscarItem(pedido, itemChave)
     // When the item no longer exists, the detail closes instead of rendering.
     if (item == null) {
         onVoltar()
@@ -539,12 +457,13 @@ fun ItemDetail(viewModel: PedidoViewModel, pedido: Pedido, itemChave: String, on
     }
     // The pedido's own step for the item is used when it exists; otherwise an item step is built
     // from the key.
-    val etapa = PedidoRegras.passosDoPedido(pedido).firstOrNull { it.chave == "item:" + item.chave }
-        ?: EtapaItem(item.chave)
+    @Suppress("UNCHECKED_CAST")
+    val etapa = (PedidoRegras.passosDoPedido(pedido) as List<Tag>).firstOrNull { it.value == "item:" + item.chave }
+        ?: ItemKeyTagAlt(item.chave)
 
     Column(Modifier.fillMaxSize()) {
-        viewModel.mensagemErro.value?.let { ErrorBanner(it, Modifier.padding(horizontal = 16.dp)) }
-        val telaCheia = etapa is EtapaTelaCheia
+        viewModel.mensagemErro?.let { ErrorBanner(it, Modifier.padding(horizontal = 16.dp)) }
+        val telaCheia = etapa is ItemKeyTagOther
         Column(
             Modifier.weight(1f).fillMaxWidth()
                 .then(if (!telaCheia) Modifier.verticalScroll(rememberScrollState()) else Modifier)
@@ -554,7 +473,7 @@ fun ItemDetail(viewModel: PedidoViewModel, pedido: Pedido, itemChave: String, on
             item.motivo?.let { motivo ->
                 Text(
                     "Devolvido: ${listOfNotNull(motivo.rotulo, motivo.texto).joinToString(": ")}",
-                    color = corDevolvido(),
+                    color = errorColor(),
                 )
             }
             StepContent(viewModel, pedido, etapa, true) { onVoltar() }
@@ -563,12 +482,12 @@ fun ItemDetail(viewModel: PedidoViewModel, pedido: Pedido, itemChave: String, on
 }
 
 @Composable
-fun ConfirmationContent(viewModel: PedidoViewModel, pedido: Pedido, passos: List<Etapa>,
-                        onPasso: (Int) -> Unit, onBack: () -> Unit, onSend: () -> Unit) {
-    val atualizadoEm = pedido.atualizadoEm
+fun ConfirmationContent(viewModel: PedidoViewModel, pedido: Pedido, passos: List<Tag>,
+                        onPasso: (Int) -> Any?, onBack: () -> Any?, onSend: () -> Any?) {
+    val atualizadoEm = pedido.updatedAt
     // The server check runs again whenever the pedido's update time changes.
     LaunchedEffect(atualizadoEm) { viewModel.conferir() }
-    val conf = viewModel.conferencias.value
+    val conf = viewModel.conferencias
 
     Column(Modifier.fillMaxSize()) {
         Column(
@@ -582,31 +501,32 @@ fun ConfirmationContent(viewModel: PedidoViewModel, pedido: Pedido, passos: List
 
             // Resumo por etapa.
             passos.forEachIndexed { i, etapa ->
-                val completa = PedidoRegras.etapaCompleta(etapa, pedido)
-                AppCard(
-                    Modifier.fillMaxWidth().heightIn(min = MinRowHeight).clickable { onPasso(i) },
+                val completa = PedidoRegras.passoCompleto(etapa, pedido)
+                FormCard(
+                    Modifier.fillMaxWidth().heightIn(min = DefaultSpacing.dp).clickable { onPasso(i) },
                 ) {
-                    Text(etapa.chave)
+                    Text(etapa.value)
                     Text(if (completa) "OK" else "Pendente")
                 }
             }
 
             // Alerta final.
-            pedido.alerta?.let {
-                Text(it, color = corAlerta(), style = MaterialTheme.typography.bodyMedium)
+            pedido.avisoDeSaldo?.let {
+                Text(it, color = warningColor(), style = MaterialTheme.typography.bodyMedium)
             }
             // The server alert is shown only when it differs from the local one, so the same text
             // never appears twice.
-            val alertaServidor = conf?.alerta?.takeIf { it != pedido.alerta }
+            val alertaServidor = conf?.avisoDeSaldo?.takeIf { it != pedido.avisoDeSaldo }
             alertaServidor?.let {
-                Text(it, color = corAlerta(), style = MaterialTheme.typography.bodyMedium)
+                Text(it, color = warningColor(), style = MaterialTheme.typography.bodyMedium)
             }
 
             // Missing items come from the ViewModel first, then the server check, then the pedido.
-            val lista = viewModel.itensFaltantes.value.ifEmpty { conf?.faltantes ?: pedido.faltantes }
+            @Suppress("UNCHECKED_CAST")
+            val lista = viewModel.itensFaltantes.ifEmpty { (conf?.conferencias ?: pedido.conferencias) as List<Conferencia> }
             ConferenciasList(lista)
 
-            if (conf == null && viewModel.isCarregando()) {
+            if (conf == null && viewModel.carregando) {
                 Text("Conferindo no servidor\u2026", color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
@@ -617,14 +537,14 @@ fun ConfirmationContent(viewModel: PedidoViewModel, pedido: Pedido, passos: List
             SecondaryButton(
                 text = "Voltar",
                 modifier = Modifier.weight(1f),
-                enabled = !viewModel.isCarregando(),
-                onClick = onBack,
+                enabled = !viewModel.carregando,
+                onClick = { onBack() },
             )
             PrimaryButton(
                 text = "Enviar ao NOC",
                 modifier = Modifier.weight(1f),
-                enabled = !viewModel.isCarregando() && conf?.podeEnviar == true,
-                onClick = onSend,
+                enabled = !viewModel.carregando && conf?.podeEnviar == true,
+                onClick = { onSend() },
             )
         }
     }
@@ -660,17 +580,17 @@ suspend fun requestValidation(
     onErro: (String) -> Unit,
 ) {
     try {
-        val resposta = PedidoApi.criar(mapOf("tipo" to "VALIDACAO", "ticketId" to chamadoId))
-        nav.navigate(Routes.pedido(resposta.pedido.id))
+        val resposta = CampoApi.createOrder(mapOf("tipo" to "VALIDACAO", "ticketId" to chamadoId))
+        nav.navigate(Routes.orderRoute(resposta.pedido.id))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         // Se o servidor já tem um pedido para o chamado, abre esse pedido.
-        val existente = (e as? ApiException)?.body?.pedidoExistenteId
+        val existente = (e as? ApiErrorException)?.body?.pedidoId
         // The server's error body can name an existing pedido for the ticket, and that pedido is
         // opened instead of reporting an error.
         if (existente != null) {
-            nav.navigate(Routes.pedido(existente))
+            nav.navigate(Routes.orderRoute(existente))
         } else {
             viewModel?.mostrarErro(mensagemDeErro(e))
             onErro(mensagemDeErro(e))
@@ -800,7 +720,7 @@ fun rotuloOrigem(origem: String): String = when (origem) {
 }
 
 @Throws(ProtocolException::class)
-fun parseStatusLine(statusLine: String): D.d0_2 {
+fun parseStatusLine(statusLine: String): StatusLine {
     var protocol = e6.t_2.HTTP_1_0
     val codeStart: Int
     if (statusLine.startsWith("HTTP/1.")) {
@@ -843,7 +763,7 @@ fun parseStatusLine(statusLine: String): D.d0_2 {
     } else {
         ""
     }
-    return D.d0_2(protocol, code, message)
+    return StatusLine(protocol.real(), code, message)
 }
 
 fun <T> singletonSet(element: T): Set<T> = Collections.singleton(element)

@@ -212,7 +212,7 @@ public final class PedidoRegras {
         String formato;
         ExigeTexto exigeTexto = i.exigeTexto;
         if (exigeTexto != null) {
-            formato = exigeTexto.format;
+            formato = exigeTexto.formatoRegex;
         } else {
             formato = null;
         }

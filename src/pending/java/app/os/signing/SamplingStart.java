@@ -1,7 +1,7 @@
 package app.os.signing;
 
 /** Início de amostragem, com o número de amostras. */
-public final class SamplingStart implements SamplingEvent {
+public final class SamplingStart implements app.data.SpeedTestEvent {
     public final int amostras;
     public SamplingStart(int amostras) { this.amostras = amostras; }
 

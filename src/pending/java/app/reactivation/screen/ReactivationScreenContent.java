@@ -544,7 +544,7 @@ public final class ReactivationScreenContent implements A5.e_2 {
                     composer.e0(nextSlot);
                 }
                 composer.q(false);
-                T1_2.h((A5.a_2) nextSlot, null, false, null, null, null, null, null, null, app.profile.ProfileDialogSingletons.cancelButtonContent2, composer, 805306368, 510);
+                T1_2.h((A5.a_2) nextSlot, null, false, null, null, null, null, null, null, app.profile.ProfileDialogSingletons.cancelThirdButtonContent, composer, 805306368, 510);
                 return unit;
             }
             case 20: {

@@ -79,7 +79,7 @@ public final class ActionRunner implements Function0 {
                 ((TicketListViewModel)payload).search("");
                 return unit;
             case 5:
-                ((Z_2)target).setValue((TicketSelection)payload);
+                ((Z_2)target).setValue((TicketFilter)payload);
                 return unit;
             // Handles kind 6 and any other unlisted value, expecting a TabItem payload and an E_2
             // target.

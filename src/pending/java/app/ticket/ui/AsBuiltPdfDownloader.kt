@@ -3,6 +3,7 @@ package app.ticket.ui
 import android.content.Context
 import app.api.AuthService
 import asbuilt.AsBuiltFactory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -15,7 +16,7 @@ private suspend fun asBuiltPdfDownloader(
 ) {
     viewModel.loading.value = true
     viewModel.lastMessage = null
-    viewModel.searchText.value = "Baixando o PDF do As Built…"
+    viewModel.busyMessage.value = "Baixando o PDF do As Built…"
 
     try {
         val bytes: ByteArray = AuthService.get(
@@ -23,9 +24,7 @@ private suspend fun asBuiltPdfDownloader(
         )
 
         // Only the file write is moved to IO. onFileReady runs back on the caller's context.
-        val file = withContext(Dispatchers.IO) {
-            AsBuiltPdfWriter(context, mode, bytes)
-        }
+        val file = withContext(Dispatchers.IO, AsBuiltPdfWriter(context, mode, bytes, null) as suspend CoroutineScope.() -> File)
 
         onFileReady(file)
     } catch (e: Exception) {
@@ -34,6 +33,6 @@ private suspend fun asBuiltPdfDownloader(
         // This always clears the progress text set above, whether the download or the write
         // failed.
         viewModel.loading.value = false
-        viewModel.searchText.value = ""
+        viewModel.busyMessage.value = ""
     }
 }

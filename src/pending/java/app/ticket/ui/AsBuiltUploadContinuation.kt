@@ -20,8 +20,8 @@ fun TicketViewModel.AsBuiltUploadContinuation(
     onDone: (Boolean) -> Unit
 ) {
     viewModelScope.launch {
-        setUploading(true)
-        setLastError(null)
+        loading.value = true
+        lastMessage = null
         var ok = false
         try {
             val path = "/api/tickets/$ticketId/asbuilt/$kind"
@@ -35,14 +35,14 @@ fun TicketViewModel.AsBuiltUploadContinuation(
             }
             for (upload in files) {
                 builder.addFormDataPart(
-                    upload.name, upload.fileName,
+                    upload.fieldName, upload.fileName,
                     upload.bytes.toRequestBody(upload.mimeType.toMediaType())
                 )
             }
             val response = AuthService.executeRequest(
                 "POST", path, emptyMap(), builder.build(), true, client
             )
-            val body = response.second
+            val body = response.first
             try {
                 // The decoded value is discarded. Decoding only checks that the body is an
                 // AssinaturaResponse, so an unreadable reply counts as a failure and ok stays
@@ -56,18 +56,18 @@ fun TicketViewModel.AsBuiltUploadContinuation(
             ok = true
             // Only the kind "assinatura" gets its own message. Every other kind is reported as a
             // signed document.
-            infoMessage.value = if (kind == "assinatura") {
+            lastError.value = if (kind == "assinatura") {
                 "Assinatura gravada no As Built."
             } else {
                 "Documento assinado anexado ao As Built."
             }
         } catch (error: Exception) {
-            setLastError(mensagemDeErro(error))
+            lastMessage = mensagemDeErro(error)
         } finally {
             // This runs on success and on failure alike, so the ticket is reloaded and the
             // uploading flag cleared before onDone reports the result.
-            load(true)
-            setUploading(false)
+            markAsRead(true)
+            loading.value = false
         }
         onDone(ok)
     }

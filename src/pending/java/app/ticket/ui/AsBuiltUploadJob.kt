@@ -5,6 +5,9 @@ import android.net.Uri
 import app.api.NetworkException
 import app.api.AuthService
 import app.api.UploadFile
+import app.attachment.AttachmentUtilsKt
+import app.util.AsBuiltFactory
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -17,11 +20,15 @@ internal class AsBuiltUploadJob(
     private val context: Context,
     private val pdfUri: Uri
 ) {
+    /** The form the As Built picker launches, with the (unused) continuation last. */
+    constructor(viewModel: TicketViewModel, onResult: (Boolean) -> Unit, context: Context, pdfUri: Uri, completion: Continuation<*>?) :
+        this(viewModel, onResult, context, pdfUri)
+
     suspend fun run() {
         var ok = false
         viewModel.loading.value = true
-        viewModel.setLastMessage(null)
-        viewModel.searchText.value = "Enviando e lendo o PDF… pode levar até 40 segundos."
+        viewModel.lastMessage = null
+        viewModel.busyMessage.value = "Enviando e lendo o PDF… pode levar até 40 segundos."
         try {
             // The upload@ label lets validation failures return early. This skips the success
             // lines and leaves ok false, while finally still runs.
@@ -31,19 +38,19 @@ internal class AsBuiltUploadJob(
                 // into memory. A null size means unknown and is checked again after the read. The
                 // limit is 25 × 1024 × 1024 = 26,214,400 bytes.
                 if (sizeBytes != null && sizeBytes > 25L * 1024 * 1024) {
-                    viewModel.setLastMessage("O PDF passa de 25 MB. Exporte de novo com as fotos em qualidade menor.")
+                    viewModel.lastMessage = "O PDF passa de 25 MB. Exporte de novo com as fotos em qualidade menor."
                     return@upload
                 }
-                val bytes = withContext(Dispatchers.IO) { readUri(context, pdfUri) }
+                val bytes = withContext(Dispatchers.IO) { AttachmentUtilsKt.readBytes(context, pdfUri) }
                 if (bytes != null && bytes.size > 25L * 1024 * 1024) {
-                    viewModel.setLastMessage("O PDF passa de 25 MB. Exporte de novo com as fotos em qualidade menor.")
+                    viewModel.lastMessage = "O PDF passa de 25 MB. Exporte de novo com as fotos em qualidade menor."
                     return@upload
                 }
                 if (bytes == null || bytes.isEmpty()) {
-                    viewModel.setLastMessage("Não deu para ler o arquivo escolhido.")
+                    viewModel.lastMessage = "Não deu para ler o arquivo escolhido."
                     return@upload
                 }
-                val nome = withContext(Dispatchers.IO) { nomeArquivo(context, pdfUri) } ?: "asbuilt.pdf"
+                val nome = withContext(Dispatchers.IO) { AttachmentUtilsKt.queryDisplayName(context, pdfUri) } ?: "asbuilt.pdf"
 
                 val path = "/api/tickets/${viewModel.ticketId}/asbuilt"
                 val files = listOf(
@@ -58,23 +65,23 @@ internal class AsBuiltUploadJob(
                         )
                     }
                 }.build()
-                AuthService.executeRequest("POST", path, emptyMap(), body, silentRefresh = true)
+                AuthService.executeRequest("POST", path, emptyMap(), body, authenticated = true)
 
                 viewModel.lastError.value = "As Built enviado para a validação do NOC."
                 ok = true
             }
         } catch (_: NetworkException) {
-            viewModel.setLastMessage("A conexão caiu no envio. Confira o chamado antes de enviar de novo.")
+            viewModel.lastMessage = "A conexão caiu no envio. Confira o chamado antes de enviar de novo."
         } catch (e: Exception) {
-            viewModel.setLastMessage(AsBuiltFactory.messageFor(e))
+            viewModel.lastMessage = AsBuiltFactory.messageFor(e)
         } finally {
             viewModel.markAsRead(true)
             viewModel.loading.value = false
-            viewModel.searchText.value = ""
+            viewModel.busyMessage.value = ""
         }
 
         // This runs after finally and only on success.
-        if (ok && viewModel.getCanRetry()) viewModel.setAttemptCount(viewModel.retryCounter.intValue + 1)
+        if (ok && viewModel.currentCanRetry) viewModel.setAttemptCount(viewModel.retryCounter.intValue + 1)
         onResult(ok)
     }
 }

@@ -6,5 +6,5 @@ suspend fun TicketListViewModel.delayedRetry(
 ) {
     // Waits 350 ms, then reloads while bypassing the cache.
     delay(350)
-    loadTickets(bypassCache = true)
+    loadTickets(true)
 }

@@ -17,3 +17,15 @@ suspend fun DocumentSaver(action: Int, repository: OrderViewModel, document: Doc
         )
     }
 }
+
+/** [DocumentSaver] as the block the accept dialog's confirm button hands to runAction. */
+class DocumentSaver(
+    private val repository: OrderViewModel,
+    private val document: DocumentoDaOs,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val action: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        DocumentSaver(action, repository, document)
+    }
+}

@@ -2,8 +2,8 @@ package app.ticket.ui;
 
 import R.d3_2;
 
-import dialogs.AlertDialogHost;
-import domain.Contact;
+import app.ticket.AlertDialogHost;
+import app.os.signing.CamposDoDestino;
 import app.os.signing.PriorityLevels;
 import app.os.signing.RequestCatalog;
 import app.ticket.compose.TicketComposables;
@@ -83,7 +83,7 @@ public final class DocumentSectionLambda implements A5.f_2 {
                     boolean changed = composer.g(viewModel);
                     Object callbackValue = composer.J();
                     if (changed || callbackValue == emptySlot) {
-                        callbackValue = new DocumentSectionLambdaItem(viewModel, 0);
+                        callbackValue = new FormFieldSetter(viewModel, 0);
                         composer.e0(callbackValue);
                     }
                     A5.c_2 onValueChange = (A5.c_2) callbackValue;
@@ -98,7 +98,7 @@ public final class DocumentSectionLambda implements A5.f_2 {
                     changed = composer.g(viewModel);
                     callbackValue = composer.J();
                     if (changed || callbackValue == emptySlot) {
-                        callbackValue = new DocumentSectionLambdaItem(viewModel, 1);
+                        callbackValue = new FormFieldSetter(viewModel, 1);
                         composer.e0(callbackValue);
                     }
                     onValueChange = (A5.c_2) callbackValue;
@@ -115,7 +115,7 @@ public final class DocumentSectionLambda implements A5.f_2 {
                 if (skip != 0) {
                     composer.O();
                 } else {
-                    AlertDialogHost.show(viewModel.formatter, null, 5, false, false, composer, 384, 26);
+                    AlertDialogHost.AttachmentPicker(viewModel.formatter, null, 5, false, false, composer, 384, 26);
                 }
                 return unit;
             }
@@ -133,7 +133,7 @@ public final class DocumentSectionLambda implements A5.f_2 {
                     boolean changed = composer.g(viewModel);
                     Object callbackValue = composer.J();
                     if (changed || callbackValue == emptySlot) {
-                        callbackValue = new DocumentSectionLambdaItem(viewModel, 2);
+                        callbackValue = new FormFieldSetter(viewModel, 2);
                         composer.e0(callbackValue);
                     }
                     A5.c_2 onValueChange = (A5.c_2) callbackValue;
@@ -150,7 +150,7 @@ public final class DocumentSectionLambda implements A5.f_2 {
                     changed = composer.g(viewModel);
                     callbackValue = composer.J();
                     if (changed || callbackValue == emptySlot) {
-                        callbackValue = new DocumentSectionLambdaItem(viewModel, 3);
+                        callbackValue = new FormFieldSetter(viewModel, 3);
                         composer.e0(callbackValue);
                     }
                     onValueChange = (A5.c_2) callbackValue;
@@ -165,7 +165,7 @@ public final class DocumentSectionLambda implements A5.f_2 {
                     changed = composer.g(viewModel);
                     callbackValue = composer.J();
                     if (changed || callbackValue == emptySlot) {
-                        callbackValue = new DocumentSectionLambdaItem(viewModel, 4);
+                        callbackValue = new FormFieldSetter(viewModel, 4);
                         composer.e0(callbackValue);
                     }
                     onValueChange = (A5.c_2) callbackValue;
@@ -182,11 +182,11 @@ public final class DocumentSectionLambda implements A5.f_2 {
                 if (skip != 0) {
                     composer.O();
                 } else {
-                    ArrayList categories = PriorityLevels.CATEGORIES;
+                    ArrayList categories = PriorityLevels.PRIORITY_NAMES;
                     String catValue = viewModel.getSupportTeam();
                     B5.j_2.f(catValue, "");
                     String describeType = RequestCatalog.describeType(catValue);
-                    ArrayList categoryItems = PriorityLevels.CATEGORIES;
+                    ArrayList categoryItems = PriorityLevels.PRIORITY_NAMES;
                     composer.U(1573562632);
                     Object catLabelValue = composer.J();
                     if (catLabelValue == emptySlot) {
@@ -199,7 +199,7 @@ public final class DocumentSectionLambda implements A5.f_2 {
                     boolean changed = composer.g(viewModel);
                     Object catCallbackValue = composer.J();
                     if (changed || catCallbackValue == emptySlot) {
-                        catCallbackValue = new DocumentSectionLambdaItem(viewModel, 5);
+                        catCallbackValue = new FormFieldSetter(viewModel, 5);
                         composer.e0(catCallbackValue);
                     }
                     A5.c_2 setCategory = (A5.c_2) catCallbackValue;
@@ -221,7 +221,7 @@ public final class DocumentSectionLambda implements A5.f_2 {
                     changed = composer.g(viewModel);
                     Object priorityCallbackValue = composer.J();
                     if (changed || priorityCallbackValue == emptySlot) {
-                        priorityCallbackValue = new DocumentSectionLambdaItem(viewModel, 6);
+                        priorityCallbackValue = new FormFieldSetter(viewModel, 6);
                         composer.e0(priorityCallbackValue);
                     }
                     A5.c_2 setPriority = (A5.c_2) priorityCallbackValue;
@@ -239,12 +239,12 @@ public final class DocumentSectionLambda implements A5.f_2 {
                     composer.O();
                 } else {
                     String category = viewModel.getSupportTeam();
-                    Contact contact = (Contact) viewModel.contact.getValue();
+                    CamposDoDestino contact = (CamposDoDestino) viewModel.contact.getValue();
                     composer.U(1156952730);
                     boolean changed = composer.g(viewModel);
                     Object contactCallbackValue = composer.J();
                     if (changed || contactCallbackValue == emptySlot) {
-                        contactCallbackValue = new DocumentSectionLambdaItem(viewModel, 7);
+                        contactCallbackValue = new FormFieldSetter(viewModel, 7);
                         composer.e0(contactCallbackValue);
                     }
                     A5.c_2 onContactChange = (A5.c_2) contactCallbackValue;

@@ -222,7 +222,7 @@ public final class DocumentUploadScreen implements A5.f_2 {
                 A.y0_2 rowScope = A.y0_2.a;
                 B5.j_2.f(itemText, "linha");
                 // Each entry is a five-field record: field 3 holds the type, field 4 the size in bytes.
-                List itemParts = J5.m_2.C0(itemText, new char[]{});
+                List itemParts = J5.m_2.C0(itemText, new char[]{'\t'});
                 if (itemParts.size() != 5) {
                     itemParts = null;
                 }
@@ -232,7 +232,7 @@ public final class DocumentUploadScreen implements A5.f_2 {
                     typeLabel = "Foto";
                 }
                 Locale locale = Formatters.locale;
-                List parsedParts = J5.m_2.C0(itemText, new char[]{});
+                List parsedParts = J5.m_2.C0(itemText, new char[]{'\t'});
                 if (parsedParts.size() == 5) {
                     sizeParts = parsedParts;
                 }

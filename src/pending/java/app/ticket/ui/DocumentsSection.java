@@ -47,20 +47,20 @@ public final class DocumentsSection implements A5.f_2 {
                 B5.j_2.f(appCard, "$this$AppCard");
                 // The body is bypassed only when bits & 0x11 equals 16 (bit 4 set, bit 0 clear)
                 // and the following check holds.
-                if ((bits & 0x11) == 16 && app.ipc.A()) {
-                    app.ipc.O();
+                if ((bits & 0x11) == 16 && c.A()) {
+                    c.O();
                 } else {
                     A.h_2 spacedBy = A.k.g(10);
                     h0.n_2 colModifier = h0.n_2.a;
                     A.B_2 col = A.z_2.a(spacedBy, h0.b_2.u, c, 6);
-                    int compoundKeyHash = app.ipc.P;
+                    int compoundKeyHash = c.P;
                     V.l0_2 compositionContext = c.n();
                     h0.q_2 e = h0.a_2.d(c, colModifier);
                     // Emit the column node and apply its measure policy, locals, key hash and modifier.
                     F0.k.b.getClass();
                     F0.i_2 ui2 = F0.j_2.b;
-                    app.ipc.Y();
-                    if (app.ipc.O) {
+                    c.Y();
+                    if (c.O) {
                         c.m(ui2);
                     } else {
                         c.h0();
@@ -68,14 +68,14 @@ public final class DocumentsSection implements A5.f_2 {
                     V.e_2.U(F0.j_2.f, c, col);
                     V.e_2.U(F0.j_2.e, c, compositionContext);
                     F0.h_2 compositeKeyHash = F0.j_2.g;
-                    if (app.ipc.O || !B5.j_2.a(app.ipc.J(), compoundKeyHash)) {
+                    if (c.O || !B5.j_2.a(c.J(), compoundKeyHash)) {
                         V.n_2.w(compoundKeyHash, c, compoundKeyHash, compositeKeyHash);
                     }
                     V.e_2.U(F0.j_2.d, c, e);
                     O0.K_2 textStyle2 = ((n4_2) c.l(o4_2.a)).i;
                     T0.k textDefaults = T0.k.m;
-                    app.ipc.U(401802401);
-                    Object rememberedValue2 = app.ipc.J();
+                    c.U(401802401);
+                    Object rememberedValue2 = c.J();
                     V.T_2 empty = V.m_2.a;
                     // The semantics callback has no keys, so it is built once and then reused.
                     if (rememberedValue2 == empty) {
@@ -87,20 +87,20 @@ public final class DocumentsSection implements A5.f_2 {
                     String builder = "Documentos do servi\u00e7o";
                     g4_2.b(builder, M0.m_2.b(colModifier, false, semanticsProperties), 0L, 0L, null, textDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, c, 196614, 0, 65500);
                     OrderViewModel viewModel = this.viewModel;
-                    String msg = (String) viewModel.errorMessage.getValue();
-                    app.ipc.U(401804191);
+                    String msg = (String) viewModel.errorState.getValue();
+                    c.U(401804191);
                     // The banner appears only when errorMessage is non-null. Its prefix depends on
                     // whether any documents are loaded. With none, a msg of "timeout" gives "Não
                     // deu para ler os documentos do serviço. timeout". With some, it warns that
                     // the list shown may have changed.
                     if (msg != null) {
-                        String list = viewModel.documents().isEmpty() ? "N\u00e3o deu para ler os documentos do servi\u00e7o. " : "N\u00e3o deu para atualizar agora: o que est\u00e1 aqui pode ter mudado. ";
+                        String list = viewModel.getOrders().isEmpty() ? "N\u00e3o deu para ler os documentos do servi\u00e7o. " : "N\u00e3o deu para atualizar agora: o que est\u00e1 aqui pode ter mudado. ";
                         String refreshKey = list + msg;
-                        app.ipc.U(1397980080);
+                        c.U(1397980080);
                         // The retry callback is bound to viewModel and is rebuilt when
                         // c.i(viewModel) is true.
                         boolean recompositionTrigger = c.i(viewModel);
-                        Object rememberedRetry = app.ipc.J();
+                        Object rememberedRetry = c.J();
                         if (recompositionTrigger || rememberedRetry == empty) {
                             rememberedRetry = new ShowSheetAction(viewModel, 0);
                             c.e0(rememberedRetry);
@@ -110,11 +110,11 @@ public final class DocumentsSection implements A5.f_2 {
                         HomeComponents.ErrorBanner(refreshKey, null, onRetryClick, c, 0, 2);
                     }
                     c.q(false);
-                    app.ipc.U(401818407);
+                    c.U(401818407);
                     // Each card sits in its own group keyed by identificador() and closed right
                     // after the card, so every iteration opens and closes exactly one group.
-                    for (DocumentoDaOs document : (List<DocumentoDaOs>) viewModel.documents()) {
-                        app.ipc.S(1397983477, document.identificador());
+                    for (DocumentoDaOs document : (List<DocumentoDaOs>) viewModel.getOrders()) {
+                        c.S(1397983477, document.identificador());
                         String ticketId2 = this.ticketId;
                         A5.c_2 onDocumentClickCallback = (A5.c_2) this.onDocumentClick;
                         OsScreens.DocumentCard(document, viewModel, this.isLoading, this.canModify, ticketId2, onDocumentClickCallback, (A5.c_2) this.onRetry, c, 0);

@@ -14,9 +14,9 @@ suspend fun TicketViewModel.FetchAttachmentsContinuation(): List<TicketAttachmen
         // getOrNull turns it into null instead of an error.
         runCatching {
             val response = AuthService.executeRequest(
-                method = "GET", path = "/api/tickets/$ticketId/attachments", emptyMap(), null, true
+                "GET", "/api/tickets/$ticketId/attachments", emptyMap(), null, true
             )
-            val body = response.second
+            val body = response.first
             try {
                 JsonDefaults.json.decodeFromString(
                     ListSerializer(TicketAttachment.serializer()), body.decodeToString()

@@ -4,7 +4,7 @@ import R.g4_2;
 import R.n4_2;
 import R.o4_2;
 
-import common.Palette;
+import app.status.StatusColors;
 
 /**
  * Two bodies chosen by kind. Kind 0 renders a button that uses captured as its click action. Any
@@ -82,7 +82,7 @@ public final class FieldServiceLambda implements A5.e_2 {
                V.e_2.U(setModifier, composer, rowModifier);
                A.y0_2 rowScope = A.y0_2.a;
                u0.d_2 icon = c4.d_2.y();
-               long tint = Palette.accent;
+               long tint = StatusColors.accent;
                R.H1_2.a(icon, "Serviço de campo", androidx.compose.foundation.layout.c_2.n(modifier, 18), tint, composer, 432, 0);
                h0.q_2 weightedModifier = rowScope.a(modifier, true);
                A.B_2 columnPolicy = A.z_2.a(A.k.c, h0.b_2.u, composer, 0);

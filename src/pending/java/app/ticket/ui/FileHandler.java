@@ -38,7 +38,7 @@ public final class FileHandler implements A5.e_2 {
                 TicketViewModel ticketViewModel = (TicketViewModel) this.primary;
                 // While the view model reports loading, nothing happens: no job starts and done is
                 // not handed on.
-                if (!ticketViewModel.getLoading()) {
+                if (!ticketViewModel.isBusy()) {
                     M5.z_2.t(androidx.lifecycle.S_2.i(ticketViewModel), null, null,
                             new AsBuiltUploadJob(ticketViewModel, done, applicationContext, uri, null), 3);
                 }

@@ -1,8 +1,9 @@
 package app.ticket.ui
 
 import app.ui.screens.FileAttachment
+import kotlin.coroutines.Continuation
 
-suspend fun FileSizeValidator(source: ResultCallback, function: Function2<FileAttachment?, String?, Unit>) {
+suspend fun FileSizeValidator(source: suspend () -> Any?, function: Function2<FileAttachment?, String?, Unit>) {
     val file = source.invoke() as FileAttachment?
     val fullName: String? = when {
         file == null -> "Não foi possível ler o arquivo."
@@ -12,3 +13,19 @@ suspend fun FileSizeValidator(source: ResultCallback, function: Function2<FileAt
     }
     function.invoke(if (file == null || fullName != null) null else file, fullName)
 }
+
+/** [FileSizeValidator] as the block a picked file's handler launches. */
+open class FileSizeValidator(
+    private val source: suspend () -> Any?,
+    private val function: Function2<FileAttachment?, String?, Unit>,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = FileSizeValidator(source, function)
+}
+
+/** The same check for the photo the camera just took. */
+class PhotoResultTask(
+    source: suspend () -> Any?,
+    function: Function2<FileAttachment?, String?, Unit>,
+    completion: Continuation<*>?,
+) : FileSizeValidator(source, function, completion)

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FormFieldSetter implements Function1 {
     public final int $id;
-    public final TicketFormState $this_form;
+    public final TicketFormViewModel $this_form;
 
-    public FormFieldSetter(TicketFormState form, int id) {
+    public FormFieldSetter(TicketFormViewModel form, int id) {
         this.$id = id;
         this.$this_form = form;
     }
@@ -52,7 +52,7 @@ public final class FormFieldSetter implements Function1 {
             case 5:
                 String text6 = (String) obj;
                 Intrinsics.checkNotNullParameter(text6, "it");
-                TicketFormState ticketFormState = this.$this_form;
+                TicketFormViewModel ticketFormState = this.$this_form;
                 ticketFormState.supportTeam.setValue(text6);
                 // Picking a support team also clears the form's error message. No other field does
                 // this.

@@ -7,7 +7,7 @@ import br.com.zalsanor.app.core.model.DocumentoDaOs;
  */
 public final class GenerateDocumentClick implements A5.a_2 {
 
-    public final TicketStore ticketStore;
+    public final OrderViewModel ticketStore;
 
     public final V.Z_2 pendingState;
 
@@ -19,7 +19,7 @@ public final class GenerateDocumentClick implements A5.a_2 {
 
     public final V.Z_2 resultState;
 
-    public GenerateDocumentClick(TicketStore ticketStore, V.Z_2 pendingState, boolean reopen, DocumentoDaOs document,
+    public GenerateDocumentClick(OrderViewModel ticketStore, V.Z_2 pendingState, boolean reopen, DocumentoDaOs document,
             A5.a_2 onFinished, V.Z_2 resultState) {
         this.ticketStore = ticketStore;
         this.pendingState = pendingState;
@@ -35,8 +35,8 @@ public final class GenerateDocumentClick implements A5.a_2 {
         // pendingState together with resultState and onFinished.
         this.pendingState.setValue(null);
 
-        this.ticketStore.launch(
-                new GenerateDocumentTask(reopen, this.ticketStore, this.document, this.onFinished, this.resultState, this.pendingState, null)
+        this.ticketStore.runAction(
+                new FetchDocumentField(reopen, this.ticketStore, this.document, this.onFinished, this.resultState, this.pendingState, null)
         );
 
         return n5.z_2.a;

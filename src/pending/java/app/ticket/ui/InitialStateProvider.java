@@ -10,7 +10,7 @@ public final class InitialStateProvider implements A5.a_2 {
     @Override
     public final Object b() {
         // Kind picks the starting value: 0 gives false, 1 to 3 give null, 4 gives
-        // StatusFilter.ABERTOS, and any other kind a string.
+        // TicketFilter.ABERTOS, and any other kind a string.
         switch (this.kind) {
             case 0:
                 return V.e_2.N(Boolean.FALSE, V.T_2.n);
@@ -21,7 +21,7 @@ public final class InitialStateProvider implements A5.a_2 {
             case 3:
                 return V.e_2.N(null, V.T_2.n);
             case 4:
-                return V.e_2.N(StatusFilter.ABERTOS, V.T_2.n);
+                return V.e_2.N(TicketFilter.ABERTOS, V.T_2.n);
             default:
                 return V.e_2.N("", V.T_2.n);
         }

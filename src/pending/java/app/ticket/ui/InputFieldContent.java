@@ -39,7 +39,7 @@ public final class InputFieldContent implements A5.e_2 {
         ((Number) obj2).intValue();
         // The composer comes from the first argument. changed always goes out with its lowest bit
         // set.
-        TicketScreensKt.MessageComposer(this.text, this.onTextChange, this.focusRequester, this.sending, this.onSend, this.policy, this.internal, this.onInternalChange, this.placeholder, this.trailing, (V.r_2) obj, V.e_2.Z(this.changed | 1));
+        TicketScreensKt.replyComposer(this.text, this.onTextChange, this.focusRequester, this.sending, this.onSend, this.policy, this.internal, this.onInternalChange, this.placeholder, this.trailing, (V.r_2) obj, V.e_2.Z(this.changed | 1));
         return n5.z_2.a;
     }
 }

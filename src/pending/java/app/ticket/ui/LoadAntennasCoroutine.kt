@@ -35,3 +35,12 @@ suspend fun loadAntennasCoroutine(regiao: MutableState<List<AntennaListItem>>) {
             .sortedWith(AntennaComparator())
     }
 }
+
+/** [loadAntennasCoroutine] for the new-ticket form: its antenna picker's list. */
+class LoadAntennasCoroutine(
+    private val viewModel: TicketFormViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() = loadAntennasCoroutine(viewModel.antennas as MutableState<List<AntennaListItem>>)
+}

@@ -4,12 +4,13 @@ package app.ticket.ui
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * The String argument is the ticket id. It travels through `create` into `ticketId`.
  */
-class LoadTicketContinuation2(
+internal class LoadTicketContinuation2(
     service: OrderViewModel,
     fieldsMap: LinkedHashMap<String, String>,
     code: Int?,
@@ -49,14 +50,11 @@ class LoadTicketContinuation2(
             result.getOrThrow()
             // A non-String value fails here with ClassCastException.
             val id = ticketId as String
-            val api = `$this`.api
+            val api = `$this`.apiClient
             label = 1
-            outcome = api.saveFields(
-                id,
-                `$idempotencyKey`,
-                `$serverHashPrefix`,
-                this
-            )
+            val fields = `$idempotencyKey` as LinkedHashMap<String, Any?>
+            outcome = suspend { api.atualizarOrdem(id, fields, `$serverHashPrefix`) }
+                .startCoroutineUninterceptedOrReturn(this)
             if (outcome === suspended) {
                 return suspended
             }

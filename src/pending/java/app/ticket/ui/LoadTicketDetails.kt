@@ -26,15 +26,15 @@ internal suspend fun loadTicketDetails(vm: TicketViewModel) {
             }
         }
         val items = async {
-            this.fetchAttachmentsContinuation(vm)
+            vm.FetchAttachmentsContinuation()
         }
         // The ticket is awaited first. If either request fails, coroutineScope cancels the other
         // and rethrows, so neither state is updated.
         val loadedTicket: Ticket = ticket.await()
-        val loadedItems: List<ViewItem>? = items.await()
+        val loadedItems = items.await()
         // A null list shows as empty. Items are set before the ticket state, so the loaded ticket
         // never appears without its list.
-        vm.items.value = loadedItems ?: emptyList()
+        vm.attachments.value = loadedItems ?: emptyList()
         vm.ticketState.value = LoadedState(loadedTicket)
     }
 }

@@ -1,8 +1,8 @@
 package app.ticket.ui
 
-import asbuilt.AsBuiltFactory
+import app.util.AsBuiltFactory
 
-private suspend fun loadingRunner(viewModel: TicketViewModel, block:suspend ()->Unit , onComplete: () -> Unit) {
+internal suspend fun loadingRunner(viewModel: TicketViewModel, block:suspend ()->Unit , onComplete: () -> Unit) {
     viewModel.loading.value = true
     viewModel.lastMessage = null
 
@@ -10,11 +10,11 @@ private suspend fun loadingRunner(viewModel: TicketViewModel, block:suspend ()->
         block()
 
         viewModel.markAsRead(true)
-        if (viewModel.canRetry) {
-            viewModel.attemptCount = viewModel.attemptCount + 1
+        if (viewModel.canRetry.value) {
+            viewModel.setAttemptCount(viewModel.retryCounter.intValue + 1)
         }
     } catch (e: Exception) {
-        viewModel.lastMessage = AsBuiltFactory.errorMessage(e)
+        viewModel.lastMessage = AsBuiltFactory.messageFor(e)
     } finally {
         viewModel.loading.value = false
         // Runs after loading is cleared, on success or after an Exception was caught.

@@ -14,18 +14,18 @@ import kotlin.text.StringsKt;
  * still open.
  */
 public final class NameConfirmAction implements Function0 {
-    public final SignatureState $draft$delegate;
-    public final SignatureStore $primary;
+    public final OrderViewModel $draft$delegate;
+    public final AttachmentState $primary;
     public final V.Z_2 $signed$delegate;
     public final Function0 $cancelAction;
-    public final SignatureStore $secondary;
+    public final AttachmentState $secondary;
     public final DocumentoDaOs $document;
     public final V.Z_2 $error$delegate;
     public final Integer $documentVersion;
     public final V.Z_2 $name$delegate;
     public final float $scale;
 
-    public NameConfirmAction(SignatureStore primary, SignatureStore secondary, SignatureState draft, V.Z_2 signed, V.Z_2 name, V.Z_2 error, float scale, DocumentoDaOs document, Integer documentVersion, Function0 cancelAction) {
+    public NameConfirmAction(AttachmentState primary, AttachmentState secondary, OrderViewModel draft, V.Z_2 signed, V.Z_2 name, V.Z_2 error, float scale, DocumentoDaOs document, Integer documentVersion, Function0 cancelAction) {
         this.$primary = primary;
         this.$secondary = secondary;
         this.$draft$delegate = draft;
@@ -68,7 +68,7 @@ public final class NameConfirmAction implements Function0 {
                 errorState$delegate.setValue(null);
                 // The first signature stays in the signed state until this upload. Both byte
                 // arrays go to the coroutine together with the name and error states.
-                this.$draft$delegate.launch(new UploadDocumentCoroutine(this.$draft$delegate, this.$document, this.$documentVersion, bArr, bArr2, this.$cancelAction, mutableState2, errorState$delegate, null));
+                this.$draft$delegate.runAction(new UploadDocumentCoroutine(this.$draft$delegate, this.$document, this.$documentVersion, bArr, bArr2, this.$cancelAction, mutableState2, errorState$delegate, null));
             }
         }
         return Unit.INSTANCE;

@@ -1,13 +1,17 @@
 package app.ticket.ui
 
+import kotlinx.serialization.decodeFromString
 import app.api.ApiErrorException
 import app.api.AuthService
 import app.api.UnexpectedResponseException
 import app.os.signing.JsonDefaults
 import app.ui.screens.FileAttachment
+import br.com.zalsanor.app.core.model.DocumentoDaOs
 import br.com.zalsanor.app.core.model.DocumentoResponse
 import br.com.zalsanor.app.core.model.DocumentosResponse
 import br.com.zalsanor.app.core.model.PedidosResponse
+import br.com.zalsanor.app.core.model.ResumoDoPedido
+import app.api.ApiConfig
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 import okhttp3.ConnectionPool
@@ -46,7 +50,7 @@ class OrdemApi(
         tipo: String,
         parte: String,
         versao: Int?,
-    ): Ordem? {
+    ): DocumentoDaOs? {
         val payload = buildMap<String, Any?> {
             put("tipo", tipo)
             put("parte", parte)
@@ -58,7 +62,7 @@ class OrdemApi(
         return parseDocumento(bytes).documento
     }
 
-    suspend fun listarOrdensDoTicket(ticketId: String): List<Ordem> = try {
+    suspend fun listarOrdensDoTicket(ticketId: String): List<DocumentoDaOs> = try {
         val bytes = enviarRequisicao("GET", "/api/tickets/${encodeSegment(ticketId)}/ordens")
         try {
             // A body that fails to decode is rethrown as UnexpectedResponseException. It is not
@@ -74,7 +78,7 @@ class OrdemApi(
         emptyList()
     }
 
-    suspend fun atualizarOrdem(ordemId: String, patch: LinkedHashMap<String, Any?>, versao: Int?): Ordem? {
+    suspend fun atualizarOrdem(ordemId: String, patch: LinkedHashMap<String, Any?>, versao: Int?): DocumentoDaOs? {
         // Unlike criarOrdemDoTicket, the "versao" key is always present here, even when versao is
         // null.
         val bytes = enviarRequisicao(
@@ -84,14 +88,14 @@ class OrdemApi(
         return parseDocumento(bytes).documento
     }
 
-    suspend fun aceitarOrdem(ordemId: String): Ordem? =
+    suspend fun aceitarOrdem(ordemId: String): DocumentoDaOs? =
         parseDocumento(enviarRequisicao("POST", "${ordemPath(ordemId)}/aceite")).documento
 
-    suspend fun devolverOrdem(ordemId: String, motivo: String): Ordem? =
+    suspend fun devolverOrdem(ordemId: String, motivo: String): DocumentoDaOs? =
         parseDocumento(enviarRequisicao("POST", "${ordemPath(ordemId)}/devolucao",
             body = mapOf("motivo" to motivo))).documento
 
-    suspend fun anularOrdem(ordemId: String, motivo: String): Ordem? =
+    suspend fun anularOrdem(ordemId: String, motivo: String): DocumentoDaOs? =
         parseDocumento(enviarRequisicao("POST", "${ordemPath(ordemId)}/anulacao",
             body = mapOf("motivo" to motivo))).documento
 
@@ -126,14 +130,14 @@ class OrdemApi(
 
     suspend fun enviarPapel(
         ordemId: String, nome: String, arquivos: List<FileAttachment>, versao: Int?,
-    ): Ordem? {
+    ): DocumentoDaOs? {
         try {
             // Every file is sent under the same part name "arquivo". An empty list sends only the
             // text fields.
             val bytes = enviarMultipart(
                 "${ordemPath(ordemId)}/papel",
                 mapOf("nome" to nome, "versao" to (versao?.toString() ?: "")),
-                arquivos.map { Triple("arquivo", it.name, it) },
+                arquivos.map { Triple("arquivo", it.nome, it) },
             )
             return parseDocumento(bytes).documento
         } catch (e: ApiErrorException) {
@@ -159,13 +163,20 @@ class OrdemApi(
             query = mapOf("situacao" to "todos", "ticketId" to ticketId))
         // Here a decode failure gives an empty list, so the result is null rather than an error.
         val pedidos = runCatching {
-            JsonDefaults.json.decodeFromString<PedidosResponse>(bytes.decodeToString()).pedidos
+            JsonDefaults.json.decodeFromString<PedidosResponse>(bytes.decodeToString()).pedidos as List<ResumoDoPedido>
         }.getOrDefault(emptyList())
         // The first match in the server's order wins.
         return pedidos.firstOrNull {
-            it.tipo == "VALIDACAO" && it.situacao != "CANCELADO"
+            it.tipo == "VALIDACAO" && it.estado != "CANCELADO"
         }?.id
     }
+
+    /**
+     * GET (ou outra ação) de uma URL que o servidor deu, como `documento.pdf` ou `papeis[].url`:
+     * a parte depois da URL base vai pelo mesmo caminho autenticado. Devolve o corpo da resposta.
+     */
+    suspend fun enviarRequisicao(acao: String, hashOriginal: String?): ByteArray =
+        enviarRequisicao(acao, path = requireNotNull(hashOriginal).removePrefix(ApiConfig.BASE_URL.trimEnd('/')))
 
     /** JSON: GETs pelo cliente padrão, o resto pelo cliente sem retry. Devolve o corpo da resposta. */
     private suspend fun enviarRequisicao(
@@ -194,7 +205,7 @@ class OrdemApi(
         }
         for ((name, fileName, attachment) in parts) {
             val bytes = attachment.bytes
-            val mediaType = attachment.mimeType.toMediaType()
+            val mediaType = attachment.mime.toMediaType()
             // The whole array is sent, from offset 0 for bytes.size bytes.
             builder.addFormDataPart(name, fileName, bytes.toRequestBody(mediaType, 0, bytes.size))
         }

@@ -7,6 +7,8 @@ import app.admin.economizer.FetchReleasePath
 import app.api.ApiErrorException
 import app.api.NetworkException
 import app.os.signing.DocumentStates
+import app.ui.screens.FileAttachment
+import app.util.AsBuiltFactory
 import br.com.zalsanor.app.core.model.DocumentoDaOs
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -18,23 +20,30 @@ import kotlinx.coroutines.withContext
  * Holds per-order feedback for one ticket. Results, errors and confirmations are keyed by
  * identificador(), and only one order action runs at a time through the pending-action state.
  */
-class OrdensDoTicketViewModel(
-    private val orderNumber: String,
+class OrderViewModel(
+    val orderNumber: String,
     private val cacheFile: File?,
     private val listener: suspend () -> Unit
 ) : ViewModel() {
 
     companion object
 
-    private val apiClient = OrdemApi()
+    val apiClient = OrdemApi()
     private val ordersState = mutableStateOf(emptyList<DocumentoDaOs>())
-    private val errorState = mutableStateOf<String?>(null)
+    @JvmField
+    val errorState = mutableStateOf<String?>(null)
     private val loadedState = mutableStateOf(false)
     private val pendingActionState = mutableStateOf<String?>(null)
+    @JvmField
     val errorMessages = androidx.compose.runtime.mutableStateMapOf<String, String>()
-    private val statusMessages = androidx.compose.runtime.mutableStateMapOf<String, String>()
-    val signatures = androidx.compose.runtime.mutableStateMapOf<String, List<TicketAssinaturaStatus>>()
-    private val lastErrorState = mutableStateOf<String?>(null)
+    @JvmField
+    val statusMessages = androidx.compose.runtime.mutableStateMapOf<String, String>()
+    /** The server's warnings (`avisos`) on the signatures just recorded, by order. */
+    @JvmField
+    val signatures = androidx.compose.runtime.mutableStateMapOf<String, List<String>>()
+    /** The id of the ticket's validation order ("Abrir o pedido de validação"), or null. */
+    @JvmField
+    val lastErrorState = mutableStateOf<String?>(null)
     private var attempts = 0
 
     override fun onCleared() {
@@ -68,7 +77,7 @@ class OrdensDoTicketViewModel(
         arquivo: FetchReleasePath
     ): Refusal? {
         val recusa = executeOnOrder(ordem, false) { ordemId ->
-            apiClient.anexarPapelAssinado(ordemId, versao, hashOriginal, arquivo)
+            apiClient.enviarPapel(ordemId, hashOriginal.orEmpty(), arquivo() as List<FileAttachment>, versao)
         }
         if (recusa == null) {
             statusMessages[ordem.identificador()] = "Papel assinado anexado ao documento."
@@ -78,7 +87,7 @@ class OrdensDoTicketViewModel(
 
     suspend fun cancelOs(os: DocumentoDaOs, motivo: kotlin.String?): Refusal? {
         val recusa = executeOnOrder(os, false) { orderId ->
-            apiClient.anularOrdem(orderId, motivo)
+            apiClient.anularOrdem(orderId, motivo.orEmpty())
         }
         if (recusa == null) {
             statusMessages[os.identificador()] = "OS anulada."
@@ -95,11 +104,11 @@ class OrdensDoTicketViewModel(
     ): Refusal? {
         // The signatures from the response are kept only if the whole action succeeds and the list
         // is non-empty.
-        var assinaturasEnviadas: List<TicketAssinaturaStatus> = emptyList()
+        var assinaturasEnviadas: List<String> = emptyList()
         val recusa = executeOnOrder(ordem, false) { ordemId ->
-            val resposta = apiClient.gravarAssinaturas(ordemId, versao, hashOriginal, arquivoOficial, arquivoCompanheiro)
-            assinaturasEnviadas = resposta.assinaturas
-            resposta.ordem
+            val resposta = apiClient.enviarAssinatura(ordemId, hashOriginal.orEmpty(), arquivoOficial!!, arquivoCompanheiro!!, versao)
+            assinaturasEnviadas = resposta.avisos as List<String>
+            resposta.documento
         }
         if (recusa == null) {
             statusMessages[ordem.identificador()] = "Assinaturas gravadas no documento."
@@ -136,7 +145,7 @@ class OrdensDoTicketViewModel(
         } catch (cancellationException: CancellationException) {
             throw cancellationException
         } catch (exception: Exception) {
-            errorMessages[os.identificador()] = AsBuiltFactory.toUserMessage(exception)
+            errorMessages[os.identificador()] = AsBuiltFactory.messageOf(exception)
             null
         } finally {
             setPendingAction(null)
@@ -160,7 +169,7 @@ class OrdensDoTicketViewModel(
             throw cancellationException
         } catch (exception: Exception) {
             if (attemptId == attempts) {
-                errorState.value = AsBuiltFactory.toUserMessage(exception)
+                errorState.value = AsBuiltFactory.messageOf(exception)
             }
             return
         }
@@ -193,7 +202,7 @@ class OrdensDoTicketViewModel(
             throw cancellationException
         } catch (exception: Exception) {
             if (attemptId == attempts) {
-                errorState.value = AsBuiltFactory.toUserMessage(exception)
+                errorState.value = AsBuiltFactory.messageOf(exception)
             }
         }
     }
@@ -211,7 +220,7 @@ class OrdensDoTicketViewModel(
         } catch (cancellationException: CancellationException) {
             throw cancellationException
         } catch (exception: Exception) {
-            errorMessages[os.identificador()] = AsBuiltFactory.toUserMessage(exception)
+            errorMessages[os.identificador()] = AsBuiltFactory.messageOf(exception)
             // On failure the list is reloaded so it shows the server's state. On success no reload
             // happens here.
             refreshOrders()
@@ -223,7 +232,7 @@ class OrdensDoTicketViewModel(
 
     suspend fun returnOs(os: DocumentoDaOs, motivo: kotlin.String?): Refusal? {
         val recusa = executeOnOrder(os, false) { orderId ->
-            apiClient.devolverOrdem(orderId, motivo)
+            apiClient.devolverOrdem(orderId, motivo.orEmpty())
         }
         if (recusa == null) {
             statusMessages[os.identificador()] = "OS devolvida ao técnico."
@@ -248,7 +257,7 @@ class OrdensDoTicketViewModel(
         versao: Int?
     ): Refusal? {
         val recusa = executeOnOrder(os, false) { orderId ->
-            apiClient.salvarDados(orderId, dados, versao)
+            apiClient.atualizarOrdem(orderId, dados, versao)
         }
         if (recusa == null) {
             statusMessages[os.identificador()] = DocumentStates.versionMessage(versao, findOs(os))
@@ -261,7 +270,7 @@ class OrdensDoTicketViewModel(
         // reloaded order.
         val versao = os.versao
         val recusa = submitOs(os, true) {
-            apiClient.enviarOrdem(os)
+            apiClient.criarOrdemDoTicket(orderNumber, os.tipo, os.parte, os.versao)
         }
         if (recusa == null) {
             statusMessages[os.identificador()] = DocumentStates.versionMessage(versao, findOs(os))
@@ -323,12 +332,12 @@ class OrdensDoTicketViewModel(
             val message = if (actionError is NetworkException) {
                 "A conexão caiu no envio. Confira o documento antes de enviar de novo."
             } else {
-                AsBuiltFactory.toUserMessage(actionError)
+                AsBuiltFactory.messageOf(actionError)
             }
             val errorCode = (actionError as? ApiErrorException)?.errorType
             // The refusal carries the order from the reloaded list. It is null if that order no
             // longer exists.
-            val refusal = Refusal(message = message, errorType = errorCode, order = findOs(os))
+            val refusal = Refusal(message, errorCode, findOs(os))
             // Only callers that pass true also get the message shown inline on the order.
             // Otherwise it only travels in the refusal.
             if (recarregar) {

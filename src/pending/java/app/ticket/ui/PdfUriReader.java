@@ -2,7 +2,7 @@ package app.ticket.ui;
 
 import android.content.Context;
 import android.net.Uri;
-import app.attachment.AttachmentCompanion;
+import app.attachment.AttachmentUtilsKt;
 
 /**
  * Coroutine body that reads all bytes behind the URI. The context and URI are captured at
@@ -26,7 +26,7 @@ public final class PdfUriReader extends t5.i_2 implements A5.e_2 {
     @Override
     public final Object n(Object obj) {
         n5.a_2.e(obj);
-        return AttachmentCompanion.readBytes(this.$context, this.$uri);
+        return AttachmentUtilsKt.readBytes(this.$context, this.$uri);
     }
 
     @Override

@@ -12,3 +12,12 @@ suspend fun TicketViewModel.polling(backoffMs: Long) {
         syncTickets()
     }
 }
+
+/** [polling] as a block that the caller launches while the screen is resumed. */
+class PollingJob(
+    private val viewModel: TicketViewModel,
+    private val backoffMs: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.polling(backoffMs)
+}

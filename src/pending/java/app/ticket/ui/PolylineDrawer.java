@@ -24,7 +24,7 @@ public final class PolylineDrawer implements A5.c_2 {
 
    public final void a(q0.d_2 scope) {
       B5.j_2.f(scope, "$this$Canvas");
-      Iterable strokes = (Iterable)o5.m_2.j0(this.$data.strokes, AppScreens.singletonListOf(this.$data.getItems()));
+      Iterable strokes = (Iterable)o5.m_2.j0(this.$data.lock, AppScreens.singletonList(this.$data.getItems()));
       // Empty point lists are dropped first, because every path below reads a point from its list
       // before checking the size.
       Collection nonEmpty = (Collection)(new ArrayList());

@@ -2,9 +2,11 @@ package app.ticket.ui
 
 import android.content.Context
 import android.print.PrintManager
-import app.ui2.openPdf
+import app.ui2.AppUiHelpers
 import br.com.zalsanor.app.core.model.DocumentoDaOs
+import files.FolderIconCache
 import java.io.File
+import kotlin.coroutines.Continuation
 
 suspend fun PrintDocument(kind: Int, repository: OrderViewModel, document: DocumentoDaOs, context: Context) {
     val file = repository.fetchPdfFile(document)
@@ -23,8 +25,19 @@ suspend fun PrintDocument(kind: Int, repository: OrderViewModel, document: Docum
                     return
                 }
             }
-            1 -> FolderIconCache.openFile(context, file, "application/pdf")
-            else -> openPdf(context, file, "a OS")
+            1 -> FolderIconCache.storeFile(context, file, "application/pdf")
+            else -> AppUiHelpers.openPdf(context, file, "a OS")
         }
     }
+}
+
+/** [PrintDocument] as the block the document buttons hand to the view model's runAction. */
+class PrintDocument(
+    private val kind: Int,
+    private val context: Context,
+    private val document: DocumentoDaOs,
+    completion: Continuation<*>?,
+    private val repository: OrderViewModel,
+) : suspend () -> Unit {
+    override suspend fun invoke() = PrintDocument(kind, repository, document, context)
 }

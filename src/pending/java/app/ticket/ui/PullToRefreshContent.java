@@ -1,6 +1,5 @@
 package app.ticket.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zalsanor.app.core.model.Ticket;
 
@@ -15,13 +14,13 @@ public final class PullToRefreshContent implements A5.f_2 {
     public final String userId; public final R2.E_2 subject; public final boolean canManage; public final boolean canSign;
     public final boolean hasPolicy; public final boolean closedFlag; public final TicketViewModel viewModel;
     public final String userName; public final V.Z_2 nameState; public final boolean showFieldService;
-    public final TicketStore ticketStore; public final boolean fieldServiceFlag;
+    public final OrderViewModel ticketStore; public final boolean fieldServiceFlag;
     public final V.Z_2 phoneState; public final List items;
     public final V.Z_2 contactState; public final V.Z_2 description;
     public final V.Z_2 fieldServiceDateState; public final V.Z_2 documentsStore;
     public PullToRefreshContent(B.E_2 listState, Ticket ticket, V.Z_2 userState, String userId, R2.E_2 subject, boolean canManage,
             boolean canSign, boolean hasPolicy, boolean closedFlag, TicketViewModel viewModel, String userName,
-            V.Z_2 nameState, boolean showFieldService, TicketStore ticketStore, boolean fieldServiceFlag, V.Z_2 phoneState, List items,
+            V.Z_2 nameState, boolean showFieldService, OrderViewModel ticketStore, boolean fieldServiceFlag, V.Z_2 phoneState, List items,
             V.Z_2 contactState, V.Z_2 description, V.Z_2 fieldServiceDateState, V.Z_2 documentsStore) {
         this.listState = listState; this.ticket = ticket; this.userState = userState; this.userId = userId;
         this.subject = subject; this.canManage = canManage; this.canSign = canSign; this.hasPolicy = hasPolicy;
@@ -39,7 +38,7 @@ public final class PullToRefreshContent implements A5.f_2 {
         // holds. For example, 16 & 17 = 16 skips, while 17 & 17 = 17 renders.
         if ((intValue & 17) == 16 && composer.A()) composer.O();
         else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            h0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             // The same value of 16 is used for all four sides of contentPadding.
             float padding = 16;
             A.q0_2 contentPadding = new A.q0_2(padding, padding, padding, padding);
@@ -47,7 +46,7 @@ public final class PullToRefreshContent implements A5.f_2 {
             composer.U(-593161161);
             V.Z_2 userState = this.userState;
             // Only the fields tested here decide whether the cached list content is rebuilt. A
-            // change in any other field passed to TicketDetailItems keeps the previous instance.
+            // change in any other field passed to TicketDetailContent2 keeps the previous instance.
             boolean changed = composer.i(this.ticket) | composer.g(userState) |
                     composer.g(this.userId) | composer.i(this.subject) |
                     composer.h(this.canManage) | composer.h(this.canSign) | composer.h(this.hasPolicy) | composer.h(this.closedFlag);
@@ -58,7 +57,7 @@ public final class PullToRefreshContent implements A5.f_2 {
             V.Z_2 nameState = this.nameState;
             changed = changed | composer.g(nameState) | composer.h(this.showFieldService);
 
-            TicketStore ticketStore = this.ticketStore;
+            OrderViewModel ticketStore = this.ticketStore;
             changed = changed | composer.i(ticketStore) | composer.h(this.fieldServiceFlag) | composer.g(this.phoneState);
 
             List items = this.items;
@@ -68,7 +67,7 @@ public final class PullToRefreshContent implements A5.f_2 {
             // returned V.m_2.a. It is then stored back with composer.e0 so the next call can reuse
             // it.
             if (changed || content == V.m_2.a) {
-                content = new TicketDetailItems(this.ticket, this.canManage, this.canSign, this.showFieldService, items,
+                content = new TicketDetailContent2(this.ticket, this.canManage, this.canSign, this.showFieldService, items,
                         this.userId, this.subject, userState, this.contactState, this.description, this.hasPolicy,
                         this.closedFlag, viewModel, this.userName, this.fieldServiceDateState, nameState, ticketStore,
                         this.fieldServiceFlag, this.phoneState, this.documentsStore);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs refresh once with false. The submit continuations pass true.
  */
-class RefreshContinuation2(
+internal class RefreshContinuation2(
     `$this`: TicketViewModel,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Clears the flag, waits for `$accessToken`.b, then runs the click handler.
  */
-class ResetLoadingContinuation(
+internal class ResetLoadingContinuation(
     j3_2: J3_2,
     clickHandler: () -> Unit,
     mutableState: MutableState<Boolean>,

@@ -15,10 +15,10 @@ public final class SaveDocumentFooter implements A5.f_2 {
     public final V.Z_2 $errorMessage;
     public final A5.a_2 $onCancel;
     public final boolean $saving;
-    public final SignatureState $signatureState;
+    public final OrderViewModel $signatureState;
     public final V.Z_2 $statusState;
 
-    public SaveDocumentFooter(V.Z_2 mutableState, boolean z, A5.a_2 clickHandler, DocumentoDaOs documentoDaOs, SignatureState signatureState, f0.t_2 map, V.Z_2 mutableState2) {
+    public SaveDocumentFooter(V.Z_2 mutableState, boolean z, A5.a_2 clickHandler, DocumentoDaOs documentoDaOs, OrderViewModel signatureState, f0.t_2 map, V.Z_2 mutableState2) {
         this.$errorMessage = mutableState;
         this.$saving = z;
         this.$onCancel = clickHandler;
@@ -84,7 +84,7 @@ public final class SaveDocumentFooter implements A5.f_2 {
             // differ, or when nothing is stored yet; otherwise the stored one is reused.
             boolean changed = composer.i(this.$document) | composer.i(this.$signatureState) | composer.g(onClose);
             DocumentoDaOs document = this.$document;
-            SignatureState signatureState = this.$signatureState;
+            OrderViewModel signatureState = this.$signatureState;
             V.Z_2 mutableState = this.$errorMessage;
             f0.t_2 map = this.$fieldValues;
             V.Z_2 mutableState2 = this.$statusState;

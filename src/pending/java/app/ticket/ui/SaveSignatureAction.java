@@ -7,17 +7,17 @@ import app.ui2.AppUiHelpers;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Go by the types: errorState holds the SignatureStore, onSaved the float passed to
+ * Go by the types: errorState holds the AttachmentState, onSaved the float passed to
  * renderSignature, scale the callback, and signature the error message.
  */
 public final class SaveSignatureAction implements A5.a_2 {
-    public final SignatureStore errorState;
+    public final AttachmentState errorState;
     public final float onSaved;
     public final A5.e_2 scale;
     public final V.Z_2 nameState;
     public final V.Z_2 signature;
 
-    public SaveSignatureAction(SignatureStore signatureStore, float f, A5.e_2 function2, V.Z_2 mutableState, V.Z_2 mutableState2) {
+    public SaveSignatureAction(AttachmentState signatureStore, float f, A5.e_2 function2, V.Z_2 mutableState, V.Z_2 mutableState2) {
         this.errorState = signatureStore;
         this.onSaved = f;
         this.scale = function2;
@@ -33,13 +33,13 @@ public final class SaveSignatureAction implements A5.a_2 {
         B5.j_2.f(nome, "nome");
         // The name must have 2 to 120 characters after K0; 1 or 121 gives the name error.
         int length = J5.m_2.K0(nome).toString().length();
-        SignatureStore signatureStore = this.errorState;
-        String strM = (2 > length || length >= 121) ? "Escreva o nome de quem assina." : (signatureStore.lock.isEmpty() || a1.j_2.a(((a1.j_2) signatureStore.totalBytes.getValue()).a, 0L)) ? "Falta a assinatura: assine na área branca." : null;
+        AttachmentState signatureStore = this.errorState;
+        String strM = (2 > length || length >= 121) ? "Escreva o nome de quem assina." : (signatureStore.lock.isEmpty() || a1.j_2.a(((a1.j_2) signatureStore.size.getValue()).a, 0L)) ? "Falta a assinatura: assine na área branca." : null;
         V.Z_2 mutableState2 = this.signature;
         mutableState2.setValue(strM);
         // Rendering happens only when neither check set an error.
         if (((String) mutableState2.getValue()) == null) {
-            Bitmap bitmapM = AppUiHelpers.renderSignature(signatureStore.lock.l().c, ((a1.j_2) signatureStore.totalBytes.getValue()).a, this.onSaved);
+            Bitmap bitmapM = AppUiHelpers.renderStrokesToBitmap(signatureStore.lock, ((a1.j_2) signatureStore.size.getValue()).a, this.onSaved);
             ByteArrayOutputStream byteArrayOutputStreamJ = new ByteArrayOutputStream();
             bitmapM.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStreamJ);
             byte[] byteArray = byteArrayOutputStreamJ.toByteArray();

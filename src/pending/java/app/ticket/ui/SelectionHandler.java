@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class SelectionHandler implements Function1 {
     public final int $mode;
-    public final SignatureStore this$0;
+    public final AttachmentState this$0;
 
-    public SelectionHandler(SignatureStore store, int mode) {
+    public SelectionHandler(AttachmentState store, int mode) {
         this.$mode = mode;
         this.this$0 = store;
     }
@@ -26,8 +26,8 @@ public final class SelectionHandler implements Function1 {
                 this.this$0.size.setValue(new a1.j_2(it));
                 return Unit.INSTANCE;
             default:
-                List list = AppScreens.singletonListOf((n0.c_2) obj);
-                this.this$0.strokes.setValue(list);
+                List list = AppScreens.singletonList((n0.c_2) obj);
+                this.this$0.items.setValue(list);
                 return Unit.INSTANCE;
         }
     }

@@ -21,16 +21,16 @@ public final class SignatureButtons implements Function3 {
     public final boolean $secondStep;
     public final V.Z_2 $name$delegate;
     public final float $scale;
-    public final SignatureState $draft$delegate;
+    public final OrderViewModel $draft$delegate;
     public final DocumentoDaOs $document;
     public final Function0 $cancelAction;
     public final V.Z_2 $error$delegate;
-    public final SignatureStore $secondary;
-    public final SignatureStore $primary;
+    public final AttachmentState $secondary;
+    public final AttachmentState $primary;
     public final V.Z_2 $signed$delegate;
     public final Integer $documentVersion;
 
-    public SignatureButtons(boolean saving, boolean secondStep, V.Z_2 name, float scale, SignatureState draft, DocumentoDaOs document, Function0 cancelAction, V.Z_2 error, SignatureStore secondary, SignatureStore primary, V.Z_2 signed, Integer documentVersion) {
+    public SignatureButtons(boolean saving, boolean secondStep, V.Z_2 name, float scale, OrderViewModel draft, DocumentoDaOs document, Function0 cancelAction, V.Z_2 error, AttachmentState secondary, AttachmentState primary, V.Z_2 signed, Integer documentVersion) {
         this.$saving = saving;
         this.$secondStep = secondStep;
         this.$name$delegate = name;
@@ -96,8 +96,8 @@ public final class SignatureButtons implements Function3 {
             boolean changed = $composer.h(secondStep);
             Object clearAction = $composer.J();
             V.T_2 empty = V.m_2.a;
-            SignatureStore secondary = this.$secondary;
-            SignatureStore primary = this.$primary;
+            AttachmentState secondary = this.$secondary;
+            AttachmentState primary = this.$primary;
             // The clear action is built with the current secondStep, so it is rebuilt whenever
             // that value changes.
             if (changed || clearAction == empty) {
@@ -138,7 +138,7 @@ public final class SignatureButtons implements Function3 {
             // action changes. The stores, signed state and documentVersion are not checked, so a
             // change to only those keeps the old action.
             boolean invalid = $composer.g(this.$name$delegate) | $composer.d(this.$scale);
-            SignatureState signatureState = this.$draft$delegate;
+            OrderViewModel signatureState = this.$draft$delegate;
             invalid = invalid | $composer.i(signatureState);
             DocumentoDaOs document = this.$document;
             invalid = invalid | $composer.i(document) | $composer.g(this.$cancelAction);

@@ -12,9 +12,9 @@ public final class SignatureFooter implements A5.f_2 {
     public final A5.a_2 $onCancel;
     public final float $scale;
     public final boolean $saving;
-    public final SignatureStore $state;
+    public final AttachmentState $state;
 
-    public SignatureFooter(boolean z, float f, A5.e_2 function2, A5.a_2 clickHandler, SignatureStore signatureStore, V.Z_2 mutableState, V.Z_2 mutableState2) {
+    public SignatureFooter(boolean z, float f, A5.e_2 function2, A5.a_2 clickHandler, AttachmentState signatureStore, V.Z_2 mutableState, V.Z_2 mutableState2) {
         this.$saving = z;
         this.$scale = f;
         this.$name = function2;

@@ -6,9 +6,9 @@ package app.ticket.ui;
  */
 public final class SignatureResetAction implements A5.a_2 {
     public final int variant;
-    public final SignatureStore state;
+    public final AttachmentState state;
 
-    public SignatureResetAction(SignatureStore signatureStore, int i) {
+    public SignatureResetAction(AttachmentState signatureStore, int i) {
         this.variant = i;
         this.state = signatureStore;
     }
@@ -16,7 +16,7 @@ public final class SignatureResetAction implements A5.a_2 {
     @Override
     public final Object b() {
         int i = this.variant;
-        SignatureStore signatureStore = this.state;
+        AttachmentState signatureStore = this.state;
         switch (i) {
             case 0:
                 signatureStore.lock.clear();

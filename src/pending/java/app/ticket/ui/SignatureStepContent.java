@@ -24,11 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
  * responsible person's pad; step 2 shows only the technician's pad.
  */
 public final class SignatureStepContent implements Function3 {
-    public final SignatureState $draft$delegate;
-    public final SignatureStore $primary;
+    public final OrderViewModel $draft$delegate;
+    public final AttachmentState $primary;
     public final Context $this_signaturePanels;
     public final boolean $secondStep;
-    public final SignatureStore $secondary;
+    public final AttachmentState $secondary;
     public final String $technicianName;
     public final Integer $documentVersion;
     public final DocumentoDaOs $document;
@@ -38,7 +38,7 @@ public final class SignatureStepContent implements Function3 {
     public final V.Z_2 $error$delegate;
     public final V.Z_2 $signed$delegate;
 
-    public SignatureStepContent(boolean secondStep, Integer documentVersion, DocumentoDaOs document, boolean locked, SignatureState draft, Context context, V.Z_2 name, SignatureStore primary, float scale, String technicianName, SignatureStore secondary, V.Z_2 error, V.Z_2 signed) {
+    public SignatureStepContent(boolean secondStep, Integer documentVersion, DocumentoDaOs document, boolean locked, OrderViewModel draft, Context context, V.Z_2 name, AttachmentState primary, float scale, String technicianName, AttachmentState secondary, V.Z_2 error, V.Z_2 signed) {
         this.$secondStep = secondStep;
         this.$documentVersion = documentVersion;
         this.$document = document;
@@ -87,7 +87,7 @@ public final class SignatureStepContent implements Function3 {
                     h0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                     boolean enabled = !locked;
                     $composer.U(-1375459128);
-                    SignatureState signatureState = this.$draft$delegate;
+                    OrderViewModel signatureState = this.$draft$delegate;
                     // Rebuilt when the draft, document or context changes. The error state is
                     // captured but not checked, so it is never a reason to rebuild.
                     boolean invalid = $composer.i(signatureState) | $composer.i(documentoDaOs);

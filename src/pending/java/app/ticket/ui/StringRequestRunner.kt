@@ -5,5 +5,5 @@ package app.ticket.ui
  */
 private suspend fun stringRequestRunner(input:String,owner:OrderViewModel) =
     owner.apiClient.aceitarOrdem(
-        id = input
+        ordemId = input
     )

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.api.AuthService
-import app.ipc.AsBuiltFactory
+import app.util.AsBuiltFactory
 
 /**
  * Posts the contact to /api/tickets/{ticketId}/contato. After a successful post it refreshes the
  * ticket. The callback receives true only when the post succeeded.
  */
-class SubmitContatoContinuation(
+internal class SubmitContatoContinuation(
     `$this`: TicketViewModel,
     contatoNome: String,
     contatoTelefone: String,
@@ -105,7 +105,7 @@ class SubmitContatoContinuation(
                 state = 1
             } else {
                 try {
-                    `$accessToken`.lastMessage = AsBuiltFactory.errorMessage(
+                    `$accessToken`.lastMessage = AsBuiltFactory.messageFor(
                         error
                     )
                 } catch (e: Throwable) {
@@ -126,9 +126,9 @@ class SubmitContatoContinuation(
                 return suspended
             }
         }
-        // The count increases only if the ticket is still sending after the refresh.
-        if (`$accessToken`.isSending()) {
-            `$accessToken`.attemptCount = `$accessToken`.attemptCount + 1
+        // The scroll request grows only when the list may scroll by itself.
+        if (`$accessToken`.canRetry.value) {
+            `$accessToken`.setAttemptCount(`$accessToken`.retryCounter.intValue + 1)
         }
         `$wtarget`.invoke(state != 0)
         return Unit

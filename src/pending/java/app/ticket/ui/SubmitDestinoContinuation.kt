@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import app.api.AuthService
 import app.consumption.ValueSetterLambda
-import app.ipc.AsBuiltFactory
+import app.util.AsBuiltFactory
 
 /**
  * Posts `$destino` unchanged to /api/tickets/{ticketId}/destino, then refreshes on success.
  * `$callback` receives true only when the post succeeded.
  */
-class SubmitDestinoContinuation(
+internal class SubmitDestinoContinuation(
     `$this`: TicketViewModel,
     val `$destino`: Map<String, String>,
     val `$callback`: ValueSetterLambda,
@@ -91,7 +91,7 @@ class SubmitDestinoContinuation(
                 state = 1
             } else {
                 try {
-                    `$this`.lastMessage = AsBuiltFactory.errorMessage(
+                    `$this`.lastMessage = AsBuiltFactory.messageFor(
                         error
                     )
                 } catch (e: Throwable) {
@@ -111,9 +111,9 @@ class SubmitDestinoContinuation(
                 return suspended
             }
         }
-        // The count increases only while the ticket is still sending after the refresh.
-        if (`$this`.isSending()) {
-            `$this`.attemptCount = `$this`.attemptCount + 1
+        // The scroll request grows only when the list may scroll by itself.
+        if (`$this`.canRetry.value) {
+            `$this`.setAttemptCount(`$this`.retryCounter.intValue + 1)
         }
         `$callback`.invoke(state != 0)
         return Unit

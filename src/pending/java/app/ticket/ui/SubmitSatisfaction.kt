@@ -10,8 +10,8 @@ internal suspend fun submitSatisfaction(
 ) {
     val path: String = "/api/tickets/" + vm.ticketId + "/satisfaction"
     // Trimming first means a note of only spaces also counts as blank.
-    var body: String? = note.trim().toString()
+    var body: String? = note.trim()
     // A blank note is sent as no comment.
-    if (body.isEmpty()) body = null
+    if (body.isNullOrEmpty()) body = null
     AuthService.post(path, SatisfactionRequest(body, satisfaction))
 }

@@ -63,7 +63,7 @@ public final class SubmitTicketAction implements Function0 {
         TicketViewModel ticketViewModel = this.viewModel;
         // While refreshing, the click is dropped rather than queued, so onDone is not reached from
         // this call.
-        if (!((Boolean) ticketViewModel.refreshing.getValue()).booleanValue()) {
+        if (!((Boolean) ticketViewModel.loading.getValue()).booleanValue()) {
             M5.z_2.t(androidx.lifecycle.S_2.i(ticketViewModel), null, null, new EscalateTicketContinuation(ticketViewModel, str3, contatoDoLocalRequest, buildFields, str, callback, null), 3);
         }
         return Unit.INSTANCE;

@@ -1,12 +1,17 @@
 package app.ticket.ui
 
+import androidx.lifecycle.viewModelScope
+import app.alerts.AlertIcons
 import app.api.AuthService
 import app.api.UnexpectedResponseException
+import app.os.signing.CamposDoDestino
 import app.os.signing.JsonDefaults
+import app.attachment.Attachment
 import app.attachment.AttachmentUploader
 import app.util.AsBuiltFactory
 import br.com.zalsanor.app.core.model.NewTicketRequest
 import br.com.zalsanor.app.core.model.Ticket
+import kotlinx.coroutines.launch
 
 suspend fun submitTicketCoroutine(newTicketViewModel: TicketFormViewModel,
                                   destination: Map<String, String?>) {
@@ -18,14 +23,14 @@ suspend fun submitTicketCoroutine(newTicketViewModel: TicketFormViewModel,
         // The search query doubles as progress text here. It is reset to empty in finally.
         newTicketViewModel.setSearchQuery("Abrindo chamado…")
         val request = NewTicketRequest(
-            newTicketViewModel.title.value.trim(),
-            newTicketViewModel.description.value.trim(),
-            newTicketViewModel.antennaId(),
-            newTicketViewModel.category.value,
-            newTicketViewModel.priority.value,
-            newTicketViewModel.contactName.value.trim(),
-            newTicketViewModel.contactPhone.value.trim(),
-            newTicketViewModel.notes.value.trim(),
+            (newTicketViewModel.subject.value as String).trim(),
+            (newTicketViewModel.description.value as String).trim(),
+            newTicketViewModel.getSupportTeam(),
+            newTicketViewModel.priority.value as String,
+            newTicketViewModel.category.value as String?,
+            (newTicketViewModel.customerName.value as String).trim().ifEmpty { null },
+            (newTicketViewModel.phone.value as String).trim().ifEmpty { null },
+            (newTicketViewModel.email.value as String).trim().ifEmpty { null },
             destination["destinoNome"],
             destination["destinoEndereco"],
             destination["destinoReferencia"],
@@ -54,10 +59,10 @@ suspend fun submitTicketCoroutine(newTicketViewModel: TicketFormViewModel,
             // Attachment failures are caught separately because the ticket already exists. A
             // failure becomes a warning, and the created ticket is still selected.
             try {
-                AttachmentUploader.uploadInBatches(ticket.id, 
-                    anexos.toList(),
+                AttachmentUploader.uploadInBatches(ticket.id,
+                    anexos.filterIsInstance<Attachment>(),
                     null
-                ) { _, _, _, _ ->}
+                ) { }
             } catch (conexao: Exception) {
                 // The ticket exists already; only the attachments failed
                 newTicketViewModel.selectedTicket.value = "os anexos não subiram (${AsBuiltFactory
@@ -73,5 +78,17 @@ suspend fun submitTicketCoroutine(newTicketViewModel: TicketFormViewModel,
         // This runs on success, failure and cancellation, so loading is always cleared.
         newTicketViewModel.loading.value = false
         newTicketViewModel.setSearchQuery("")
+    }
+}
+
+/**
+ * The new-ticket form's send button (kind 0): submits the form, with the destination fields of
+ * its service type, in the view model's scope.
+ */
+class TicketFormSubmitAction(private val viewModel: TicketFormViewModel, private val kind: Int) : A5.a_2 {
+    override fun b(): Any? {
+        val destination = AlertIcons.buildFields(viewModel.getSupportTeam(), null, viewModel.contact.value as CamposDoDestino?)
+        viewModel.viewModelScope.launch { submitTicketCoroutine(viewModel, destination) }
+        return Unit
     }
 }

@@ -71,7 +71,7 @@ public abstract class TextStyles {
         textStyle5 = new d0.a_2(TicketButtonLambdas.CustomerLabel, false, 1421221165);
         textStyle6 = new d0.a_2(TicketButtonLambdas.ReopenTicketLabel, false, -1748433301);
         textStyle7 = new d0.a_2(TicketButtonLambdas.CustomerListLabel, false, -956370706);
-        textStyle8 = new d0.a_2(ActionButtonContent.replyActionButton, false, 88842111);
+        textStyle8 = new d0.a_2(ActionButtonContent.reopenButton, false, 88842111);
         textStyle9 = new d0.a_2(SupportScreenContent.Spacer1Item, false, -205032609);
         textStyle10 = new d0.a_2(SupportScreenContent.NewMessageButton, false, 1909028862);
         textStyle11 = new d0.a_2(SupportScreenContent.SaveButton, false, -529562230);

@@ -10,8 +10,7 @@ import br.com.zalsanor.app.core.model.Ticket;
 import br.com.zalsanor.app.core.model.TicketAntennaRef;
 
 import app.status.Formatters;
-import common.Palette;
-import components.TextBlocks;
+import app.status.StatusColors;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -100,7 +99,7 @@ public final class TicketActivationSection implements A5.e_2 {
 
          V.e_2.U(setModifier, composer, rowModifier);
          u0.d_2 icon = D5.a_2.q();
-         long tint = Palette.accent;
+         long tint = StatusColors.accent;
          R.H1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 18), tint, composer, 432, 0);
          O0.K_2 titleStyle = ((n4_2) composer.l(o4_2.a)).k;
          g4_2.b("Ativação (NOC)", null, 0L, 0L, null, T0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
@@ -183,7 +182,7 @@ public final class TicketActivationSection implements A5.e_2 {
             }
 
             V.e_2.U(F0.j_2.d, composer, itemModifier);
-            String label = item.label;
+            String label = item.nickname;
             if (label != null) {
                // The item's own label replaces the dash for this line only.
                placeholder = label;
@@ -200,7 +199,7 @@ public final class TicketActivationSection implements A5.e_2 {
             // either way.
             composer.U(-780471346);
             if (pendingReason != null) {
-               TextBlocks.SectionText(pendingReason, null, composer, 0);
+               app.ticket.compose.TicketComposables.SectionText(pendingReason, null, composer, 0);
             }
 
             composer.q(false);

@@ -6,7 +6,6 @@ import R.n4_2;
 import R.o4_2;
 
 import app.antenna.ScreenContentLambda;
-import app.attachment.AttachmentStateReset;
 import app.consumption.ValueSetterLambda;
 import app.os.signing.TechnicianPolicies;
 import app.os.signing.TechnicianPolicy;
@@ -101,10 +100,10 @@ public final class TicketBodyContent implements A5.e_2 {
                if (this.$visible) {
                   composer.U(-593263917);
                   Object remembered = composer.J();
-                  // The ActionRunner is built only when the cached value equals V.m_2.a; later
+                  // The action (it opens the reopen dialog) is built only when the cached value equals V.m_2.a; later
                   // passes reuse the cached one.
                   if (remembered == empty) {
-                     remembered = new ActionRunner(this.$visible$delegate, this.$dirty, 4);
+                     remembered = new ResetStateAction(this.$visible$delegate, 7);
                      composer.e0(remembered);
                   }
                   A5.a_2 onClick = (A5.a_2)remembered;
@@ -166,9 +165,9 @@ public final class TicketBodyContent implements A5.e_2 {
                   }
                }
                composer.U(-1281071158);
-               // The diagnostic panel is built only when the ticket has a diagnostic and the
+               // The speed test / consumption panel is built only when the ticket has a speed test verdict and the
                // role's policy is not NENHUM; otherwise extraContent is null.
-               d0.a_2 extraContent = ticket.diagnostic != null && TechnicianPolicies.forRole(role) != TechnicianPolicy.NENHUM
+               d0.a_2 extraContent = ticket.testeDeVelocidade != null && TechnicianPolicies.forRole(role) != TechnicianPolicy.NENHUM
                      ? d0.f_2.b(-1640798021, new ScreenContentLambda(ticket, viewModel, this.$panelVisible$delegate, this.$panelState$delegate, 2), composer) : null;
                Object rememberedSetter = V.n_2.k(-1281109502, composer, false);
                if (rememberedSetter == empty) {
@@ -185,7 +184,7 @@ public final class TicketBodyContent implements A5.e_2 {
                boolean sendChanged = inputsChanged | composer.i(navigator);
                Object rememberedSend = composer.J();
                if (sendChanged || rememberedSend == empty) {
-                  rememberedSend = new AttachmentStateReset(viewModel, role, text, navigator, 10);
+                  rememberedSend = new ActionRunner(viewModel, role, (runtime.MutableState) text, navigator, 10);
                   composer.e0(rememberedSend);
                }
                A5.a_2 onSend = (A5.a_2)rememberedSend;

@@ -3,11 +3,8 @@ package app.ticket.ui;
 import R.g4_2;
 import androidx.compose.runtime.Composer;
 import app.alerts.AlertIcons;
-import app.asbuilt.AsBuiltFactory;
-import app.customers.CustomerListIcons;
-import app.dialog.AlertDialogHost;
-import app.folder.FolderIconCache;
-import app.photos.PhotoLibraryIconCache;
+import app.ticket.AlertDialogHost;
+import app.preview.FolderIconCache;
 import app.status.StatusColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -182,7 +179,7 @@ public final class TicketButtonLambdas implements Function2 {
                 } else {
                     // Phone and WhatsApp icons take a fixed tint from StatusColors, slate here and
                     // indigo for WhatsApp. The other icons pass 0L.
-                    R.H1_2.a(PhotoLibraryIconCache.phoneIcon(), "Ligar", null, StatusColors.colorSlate, composer6, 48, 4);
+                    R.H1_2.a(AlertIcons.phoneIcon(), "Ligar", null, StatusColors.colorSlate, composer6, 48, 4);
                 }
                 return unit;
             case 6:
@@ -279,7 +276,7 @@ public final class TicketButtonLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    R.H1_2.a(CustomerListIcons.customerListIcon(), null, null, 0L, composer17, 48, 12);
+                    R.H1_2.a(AlertIcons.customerListIcon(), null, null, 0L, composer17, 48, 12);
                 }
                 return unit;
             case 17:
@@ -295,7 +292,7 @@ public final class TicketButtonLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    R.H1_2.a(AsBuiltFactory.backIcon(), "Voltar", null, 0L, composer19, 48, 12);
+                    R.H1_2.a(AlertIcons.backIcon(), "Voltar", null, 0L, composer19, 48, 12);
                 }
                 return unit;
             case 19:

@@ -75,7 +75,7 @@ public final class TicketCardContent implements A5.f_2 {
             // row.
             HomeComponents.StatusChip(StatusMetaKt.metaForTicketStatus(status), true, null, composer, 48, 4);
             HomeComponents.StatusChip(StatusMetaKt.metaForPriority(ticket.priority), true, null, composer, 48, 4);
-            ArrayList levels = PriorityLevels.levels;
+            ArrayList levels = PriorityLevels.PRIORITY_NAMES;
             String typeDescription = RequestCatalog.describeType(ticket.category);
             O0.K_2 textStyle = R.T1_2.l(composer).l;
             g4_2.b(typeDescription, null, R.T1_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -104,7 +104,7 @@ public final class TicketDetailContent2 implements A5.c_2 {
             B.j_2.w0(lazyListScope, "closed", new d0.a_2(closed, true, -1602180797), 2);
         }
         // "bottom" is added on every call and always comes last.
-        B.j_2.w0(lazyListScope, "bottom", TextStyles.textStyle10, 2);
+        B.j_2.w0(lazyListScope, "bottom", TextStyles.textStyle9, 2);
         return n5.z_2.a;
     }
 }

@@ -10,13 +10,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import br.com.zalsanor.app.core.model.Ticket;
 import br.com.zalsanor.app.core.model.UsuarioDaLista;
 
-import components.TicketComposables;
+import app.ticket.compose.TicketComposables;
 import app.os.signing.CamposDoDestino;
 import app.os.signing.Categoria;
-import domain.DomainConstants;
+import app.os.signing.RequestCatalog;
 import app.status.FailedState;
 import app.status.IdleState;
-import jobs.JobsKt;
+import app.status.StatusColors;
 import app.status.LoadedState;
 import app.status.LoadingState;
 import app.status.UiState;
@@ -142,7 +142,7 @@ public final class TicketEscalationContent implements A5.e_2 {
             // When the request type needs a document, the service list is not drawn, so
             // serviceState keeps whatever value it was given. The destination fields below still
             // follow that value.
-            boolean fixedService = DomainConstants.isRequestTypeNeedingDocument(ticket.requestType);
+            boolean fixedService = RequestCatalog.needsDocument(ticket.requestType);
             h0.h_2 centerVertically = h0.b_2.s;
             V.T_2 empty = V.m_2.a;
             V.Z_2 serviceState = this.serviceState;
@@ -150,11 +150,11 @@ public final class TicketEscalationContent implements A5.e_2 {
             if (!fixedService) {
                 g4_2.b("Qual \u00e9 o servi\u00e7o?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((n4_2) composer.l(o4_2.a)).m, composer, 6, 0, 65534);
-                // Rows follow the order of DomainConstants.serviceCategories.
-                for (Categoria category : (ArrayList<Categoria>) DomainConstants.serviceCategories) {
+                // Rows follow the order of RequestCatalog.typesNeedingDocument.
+                for (Categoria category : (ArrayList<Categoria>) RequestCatalog.typesNeedingDocument) {
                     h0.q_2 rowBase = androidx.compose.foundation.layout.c_2.h(
                             androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 48, 0.0F, 2);
-                    boolean selected = B5.j_2.a((String) serviceState.getValue(), category.code);
+                    boolean selected = B5.j_2.a((String) serviceState.getValue(), category.valor);
                     M0.h_2 role = new M0.h_2(3);
                     composer.U(-2107182112);
                     boolean changed = composer.g(category);
@@ -163,7 +163,7 @@ public final class TicketEscalationContent implements A5.e_2 {
                     // yet. serviceState is not compared, so a cached action keeps the holder it
                     // was built with.
                     if (changed || onSelect == empty) {
-                        onSelect = new ServiceSelectAction(category, serviceState, 2);
+                        onSelect = new ActionRunner(category, serviceState, 2);
                         composer.e0(onSelect);
                     }
                     composer.q(false);
@@ -185,10 +185,10 @@ public final class TicketEscalationContent implements A5.e_2 {
                         V.n_2.w(rowHash, composer, rowHash, F0.j_2.g);
                     }
                     V.e_2.U(F0.j_2.d, composer, rowMaterialized);
-                    f3_2.a(B5.j_2.a((String) serviceState.getValue(), category.code), null, readOnly, null, null,
+                    f3_2.a(B5.j_2.a((String) serviceState.getValue(), category.valor), null, readOnly, null, null,
                             composer, 48, 52);
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
-                    g4_2.b(category.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    g4_2.b(category.rotulo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((n4_2) composer.l(o4_2.a)).k, composer, 0, 0, 65534);
                     // Closes the row node opened for this category, once per iteration.
                     composer.q(true);
@@ -199,7 +199,7 @@ public final class TicketEscalationContent implements A5.e_2 {
             composer.q(false);
 
             // Destination fields for the chosen service
-            String destinationLabel = DomainConstants.destinationLabel((String) serviceState.getValue());
+            String destinationLabel = RequestCatalog.destinationLabel((String) serviceState.getValue());
             composer.U(2003095172);
             V.Z_2 technicianState = this.technicianState;
             if (destinationLabel != null) {
@@ -241,7 +241,7 @@ public final class TicketEscalationContent implements A5.e_2 {
                 }
                 composer.q(false);
                 R.S2_2.b(contact, (A5.c_2) onContactChange, contactModifier, readOnly, false, null,
-                        TicketComposableSingletons.contactLabel, null, null, null, null, null, null, false, null, null,
+                        TextStyles.textStyle14, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
                 String contactExtra = (String) contactStateExtra.getValue();
                 H.d0_2 keyboardOptions = new H.d0_2(0, null, 4, 0, 123);
@@ -254,7 +254,7 @@ public final class TicketEscalationContent implements A5.e_2 {
                 }
                 composer.q(false);
                 R.S2_2.b(contactExtra, (A5.c_2) onContactExtraChange, contactExtraModifier, readOnly, false, null,
-                        TicketComposableSingletons.contactExtraLabel, null, null, null, null, null, null, false, null,
+                        TextStyles.textStyle15, null, null, null, null, null, null, false, null,
                         keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224688);
             }
             composer.q(false);
@@ -275,7 +275,7 @@ public final class TicketEscalationContent implements A5.e_2 {
             // followed by one line per entry in list order.
             if (!missingItems.isEmpty()) {
                 O0.K_2 headerStyle = ((n4_2) composer.l(o4_2.a)).m;
-                g4_2.b("Falta para escalar:", null, JobsKt.warningColor(composer), 0L, null, null, null, 0L, null, null,
+                g4_2.b("Falta para escalar:", null, StatusColors.warningColor(composer), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
                 Iterator iterator = missingItems.iterator();
                 while (iterator.hasNext()) {
@@ -328,7 +328,7 @@ public final class TicketEscalationContent implements A5.e_2 {
                     }
                     composer.q(false);
                     R.T1_2.h((A5.a_2) onRetry, null, false, null, null, null, null, null, null,
-                            TicketComposableSingletons.reloadButtonContent, composer, 805306368, 510);
+                            app.ticket.ui.TicketComposables.SpacerLambda, composer, 805306368, 510);
                     // The first q(true) closes the error row, then q(false) closes group
                     // 2003158838.
                     composer.q(true);
@@ -437,7 +437,7 @@ public final class TicketEscalationContent implements A5.e_2 {
             // scroll.
             composer.q(true);
 
-            String errorText = (String) viewModel.errorText.getValue();
+            String errorText = (String) viewModel.lastError.getValue();
             composer.U(-1332245767);
             // A null errorText draws nothing. Otherwise the text sits under the scrolling column,
             // padded 8 on top.

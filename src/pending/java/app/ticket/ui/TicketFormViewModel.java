@@ -7,58 +7,58 @@ import app.os.signing.CamposDoDestino;
  * loading false, retryCount 0 and a contact of seven empty strings.
  */
 public final class TicketFormViewModel extends androidx.lifecycle.X_2 {
-   public final V.h0_2 subject$delegate = V.e_2.N("", V.T_2.n);
-   public final V.h0_2 description$delegate = V.e_2.N("", V.T_2.n);
-   public final V.h0_2 supportTeam$delegate = V.e_2.N("SUPORTE_GENERICO", V.T_2.n);
+   public final V.h0_2 subject = V.e_2.N("", V.T_2.n);
+   public final V.h0_2 description = V.e_2.N("", V.T_2.n);
+   public final V.h0_2 supportTeam = V.e_2.N("SUPORTE_GENERICO", V.T_2.n);
    public final V.h0_2 contact = V.e_2.N(new CamposDoDestino("", "", "", "", "", "", ""), V.T_2.n);
-   public final V.h0_2 priority$delegate;
-   public final V.h0_2 category$delegate;
-   public final V.h0_2 ticketId$delegate;
-   public final V.h0_2 region$delegate;
+   public final V.h0_2 priority;
+   public final V.h0_2 category;
+   public final V.h0_2 ticketId;
+   public final V.h0_2 antennas;
    public final f0.q_2 formatter;
-   public final V.h0_2 customerName$delegate;
-   public final V.h0_2 email$delegate;
-   public final V.h0_2 phone$delegate;
-   public final V.h0_2 loading$delegate;
-   public final V.h0_2 searchQuery$delegate;
-   public final V.h0_2 errorMessage$delegate;
-   public final V.e0_2 retryCount$delegate;
-   public final V.h0_2 selectedId$delegate;
-   public final V.h0_2 selectedTicket$delegate;
+   public final V.h0_2 customerName;
+   public final V.h0_2 email;
+   public final V.h0_2 phone;
+   public final V.h0_2 loading;
+   public final V.h0_2 searchQuery;
+   public final V.h0_2 errorMessage;
+   public final V.e0_2 retryCount;
+   public final V.h0_2 selectedId;
+   public final V.h0_2 selectedTicket;
 
    public TicketFormViewModel() {
       super();
-      this.priority$delegate = V.e_2.N("MEDIUM", V.T_2.n);
-      this.category$delegate = V.e_2.N((Object)null, V.T_2.n);
-      this.ticketId$delegate = V.e_2.N((Object)null, V.T_2.n);
-      this.region$delegate = V.e_2.N(o5.u_2.i, V.T_2.n);
+      this.priority = V.e_2.N("MEDIUM", V.T_2.n);
+      this.category = V.e_2.N((Object)null, V.T_2.n);
+      this.ticketId = V.e_2.N((Object)null, V.T_2.n);
+      this.antennas = V.e_2.N(o5.u_2.i, V.T_2.n);
       this.formatter = new f0.q_2();
-      this.customerName$delegate = V.e_2.N("", V.T_2.n);
-      this.email$delegate = V.e_2.N("", V.T_2.n);
-      this.phone$delegate = V.e_2.N("", V.T_2.n);
-      this.loading$delegate = V.e_2.N(Boolean.FALSE, V.T_2.n);
-      this.searchQuery$delegate = V.e_2.N("", V.T_2.n);
-      this.errorMessage$delegate = V.e_2.N((Object)null, V.T_2.n);
-      this.retryCount$delegate = V.e_2.M(0);
-      this.selectedId$delegate = V.e_2.N((Object)null, V.T_2.n);
-      this.selectedTicket$delegate = V.e_2.N((Object)null, V.T_2.n);
+      this.customerName = V.e_2.N("", V.T_2.n);
+      this.email = V.e_2.N("", V.T_2.n);
+      this.phone = V.e_2.N("", V.T_2.n);
+      this.loading = V.e_2.N(Boolean.FALSE, V.T_2.n);
+      this.searchQuery = V.e_2.N("", V.T_2.n);
+      this.errorMessage = V.e_2.N((Object)null, V.T_2.n);
+      this.retryCount = V.e_2.M(0);
+      this.selectedId = V.e_2.N((Object)null, V.T_2.n);
+      this.selectedTicket = V.e_2.N((Object)null, V.T_2.n);
       // LoadAntennasCoroutine is launched in the constructor, so loading starts as soon as the
       // view model exists, before any field is read.
       M5.z_2.t(androidx.lifecycle.S_2.i(this), null, null, new LoadAntennasCoroutine(this, null), 3);
    }
 
-   public final boolean getLoading() {
-      return ((Boolean)this.loading$delegate.getValue()).booleanValue();
+   public final boolean isLoading() {
+      return ((Boolean)this.loading.getValue()).booleanValue();
    }
 
    // A subject is required and the description needs at least 10 characters (both trimmed)
    public final boolean isFormValid() {
       int valid;
       check: {
-         // While getLoading() is true the form is reported invalid whatever the subject and
+         // While isLoading() is true the form is reported invalid whatever the subject and
          // description hold.
-         if (!this.getLoading() && J5.m_2.K0((String)this.subject$delegate.getValue()).toString().length() > 0) {
-            String trimmed = J5.m_2.K0((String)this.description$delegate.getValue()).toString();
+         if (!this.isLoading() && J5.m_2.K0((String)this.subject.getValue()).toString().length() > 0) {
+            String trimmed = J5.m_2.K0((String)this.description.getValue()).toString();
             int length = trimmed.length();
             // Example: a description of 9 characters after K0 fails, one of 10 passes.
             if (length >= 10) {
@@ -81,12 +81,12 @@ public final class TicketFormViewModel extends androidx.lifecycle.X_2 {
    }
 
    public final String getSupportTeam() {
-      return (String)this.supportTeam$delegate.getValue();
+      return (String)this.supportTeam.getValue();
    }
 
    public final void setSearchQuery(String value) {
       // An empty string is accepted and stored as is.
       B5.j_2.f(value, "<set-?>");
-      this.searchQuery$delegate.setValue(value);
+      this.searchQuery.setValue(value);
    }
 }

@@ -8,9 +8,9 @@ import app.api.UnexpectedResponseException
 import app.os.signing.JsonDefaults
 import app.status.FailedState
 import app.status.IdleState
-import app.status.Loadable
 import app.status.LoadedState
 import app.status.LoadingState
+import app.status.UiState
 import app.util.AsBuiltFactory
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -22,8 +22,8 @@ import kotlinx.serialization.builtins.ListSerializer
 import java.net.URLEncoder
 
 class TicketListViewModel : ViewModel() {
-    private val ticketsState = MutableStateFlow<Loadable<List<Ticket>>>(LoadingState)
-    val ticketsFlow: StateFlow<Loadable<List<Ticket>>> = ticketsState.asStateFlow()
+    private val ticketsState = MutableStateFlow<UiState>(LoadingState.INSTANCE)
+    val ticketsFlow: StateFlow<UiState> = ticketsState.asStateFlow()
 
     internal var query: String = ""
 
@@ -40,8 +40,8 @@ class TicketListViewModel : ViewModel() {
     suspend fun loadTickets(mostrarCarregando: Boolean) {
         // A quiet reload with nothing loaded yet shows IdleState instead of the loading state. A
         // list that is already shown stays visible.
-        if (!mostrarCarregando && ticketsState.value.data == null) {
-            ticketsState.value = IdleState
+        if (!mostrarCarregando && ticketsState.value.value == null) {
+            ticketsState.value = IdleState.INSTANCE
         }
         val q = query.trim()
         // Queries shorter than two characters after trimming fetch the unfiltered list. For
@@ -71,7 +71,7 @@ class TicketListViewModel : ViewModel() {
             throw e
         } catch (error: Exception) {
             // A list that is already shown stays when a refresh fails
-            if (ticketsState.value.data == null) {
+            if (ticketsState.value.value == null) {
                 ticketsState.value = FailedState(
                     AsBuiltFactory.messageOf(error)
                 )

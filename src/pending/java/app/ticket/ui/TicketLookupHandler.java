@@ -44,7 +44,7 @@ public final class TicketLookupHandler implements A5.c_2 {
                 String url = V.n_2.r(new StringBuilder("/api/tickets/"), viewModel.ticketId, "/attach-consumption");
                 PeriodoDoConsumo consumo = new PeriodoDoConsumo(str);
                 // Ignore the request while another one is running
-                if (viewModel.getLoading()) {
+                if (viewModel.isBusy()) {
                 } else {
                     M5.z_2.t(androidx.lifecycle.S_2.i(viewModel), null, null, new ConsumptionPeriodLoader(viewModel, url, consumo, callback, null), 3);
                 }

@@ -2,7 +2,6 @@ package app.ticket.ui;
 
 import R.Q3_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zalsanor.app.core.model.MobileUser;
 import br.com.zalsanor.app.core.model.Ticket;
@@ -25,14 +24,14 @@ import java.util.List;
  */
 public final class TicketScreenContent2 implements A5.f_2 {
     public final TicketViewModel viewModel; public final boolean showFieldService; public final B.E_2 listState;
-    public final M5.w_2 scope; public final boolean showDialog; public final TicketStore ticketStore;
+    public final M5.w_2 scope; public final boolean showDialog; public final OrderViewModel ticketStore;
     public final V.Z_2 ticketState; public final V.Z_2 userState; public final V.Z_2 refreshingState;
     public final R2.E_2 subject; public final boolean closedFlag; public final V.Z_2 nameState;
     public final boolean fieldServiceFlag; public final V.Z_2 phoneState; public final V.Z_2 contactState;
     public final V.Z_2 description; public final V.Z_2 fieldServiceDateState; public final V.Z_2 documentsStore;
 
     public TicketScreenContent2(TicketViewModel viewModel, boolean showFieldService, B.E_2 listState, M5.w_2 scope,
-            boolean showDialog, TicketStore ticketStore, V.Z_2 ticketState, V.Z_2 userState, V.Z_2 refreshingState,
+            boolean showDialog, OrderViewModel ticketStore, V.Z_2 ticketState, V.Z_2 userState, V.Z_2 refreshingState,
             R2.E_2 subject, boolean closedFlag, V.Z_2 nameState, boolean fieldServiceFlag, V.Z_2 phoneState,
             V.Z_2 contactState, V.Z_2 description, V.Z_2 fieldServiceDateState, V.Z_2 documentsStore) {
         this.viewModel = viewModel; this.showFieldService = showFieldService; this.listState = listState; this.scope = scope;
@@ -53,7 +52,7 @@ public final class TicketScreenContent2 implements A5.f_2 {
         if ((flag & 19) == 18 && composer.A()) composer.O();
         else {
             h0.n_2 fill = h0.n_2.a;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            h0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             h0.q_2 q2 = androidx.compose.foundation.layout.a_2.i(fillModifier, padding);
             D0.F_2 f2 = A.r_2.e(h0.b_2.i, false);
             int i1 = composer.P; V.l0_2 l0 = composer.n(); h0.q_2 q3 = h0.a_2.d(composer, q2);
@@ -90,7 +89,7 @@ public final class TicketScreenContent2 implements A5.f_2 {
                     // Any UiState other than FailedState or LoadedState throws here, so a new
                     // state type needs its own branch.
                     if (!ok) throw V.n_2.h(-1280987916, composer, false);
-                    composer.U(-1055657811); Ticket ticket = (Ticket) ((LoadedState) state).data;
+                    composer.U(-1055657811); Ticket ticket = (Ticket) ((LoadedState) state).value;
                     V.Z_2 userState = this.userState;
 
                     // A null user yields null uid, userName and role. The policy then stays NENHUM
@@ -126,19 +125,19 @@ public final class TicketScreenContent2 implements A5.f_2 {
                         } else if (role.equals("SUPERUSER")) policy = TechnicianPolicy.NOC_ESCOLHE;
                     }
                     boolean hasPolicy = policy != nenhum;
-                    List catalog = RequestCatalog.types;
+                    List catalog = RequestCatalog.requestTypes;
                     String type = ticket.type;
                     // Signing needs a catalogued type plus either a role policy or a catalog entry
                     // found for that type.
-                    boolean canSign = RequestCatalog.contains(type) && (hasPolicy || RequestCatalog.find(type) != null);
+                    boolean canSign = RequestCatalog.needsDocument(type) && (hasPolicy || RequestCatalog.findType(type) != null);
 
-                    List items = ticket.items;
+                    List items = ticket.responses;
                     // A null item list is replaced by o5.u_2.i, so later code never receives null.
                     if (items == null) items = o5.u_2.i;
 
-                    Integer attempts = vm.reloadKey.i();
+                    Integer attempts = vm.retryCounter.i();
                     // loadEffect is rebuilt when vm, ticket, canManage, canSign, showFieldService,
-                    // items or listState change. attempts from vm.reloadKey is passed with it to
+                    // items or listState change. attempts from vm.retryCounter is passed with it to
                     // V.e_2.f.
                     composer.U(-1280956304); boolean changed2 = composer.i(vm) | composer.i(ticket) | composer.h(canManage) | composer.h(canSign);
                     boolean showFieldService = this.showFieldService;
@@ -160,13 +159,13 @@ public final class TicketScreenContent2 implements A5.f_2 {
                     boolean changed3 = composer.i(scope) | composer.i(vm);
                     boolean showDialog = this.showDialog;
                     changed3 = changed3 | composer.h(showDialog);
-                    TicketStore ticketStore = this.ticketStore;
+                    OrderViewModel ticketStore = this.ticketStore;
                     changed3 = changed3 | composer.i(ticketStore);
                     Object onRefresh = composer.J();
                     // onRefresh is rebuilt only when scope, vm, showDialog or ticketStore change.
                     // refreshingState is captured but not tested.
                     if (changed3 || onRefresh == empty) {
-                        onRefresh = new RefreshAction(scope, vm, showDialog, ticketStore, refreshingState);
+                        onRefresh = new LaunchSearchAction(scope, vm, showDialog, ticketStore, refreshingState);
                         composer.e0(onRefresh);
                     }
                     composer.q(false);
@@ -176,9 +175,9 @@ public final class TicketScreenContent2 implements A5.f_2 {
                             ticketStore, this.fieldServiceFlag, this.phoneState, items, this.contactState, this.description,
                             this.fieldServiceDateState, this.documentsStore), composer),
                     composer, 1573248);
-                    // The button appears only when fabVisible is true. Like refreshingState, it
+                    // The button appears only when showDialog is true. Like refreshingState, it
                     // must never hold null.
-                    if ((Boolean) vm.fabVisible.getValue()) {
+                    if ((Boolean) vm.showDialog.getValue()) {
                         composer.U(-1280680855);
                         boolean changed4 = composer.i(vm); Object onFabClick = composer.J();
                         if (changed4 || onFabClick == empty) { onFabClick = new TicketActions(vm, 7); composer.e0(onFabClick); }
@@ -186,7 +185,7 @@ public final class TicketScreenContent2 implements A5.f_2 {
                         R.T1_2.c((A5.a_2) onFabClick,
                                 androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(col.a(fill,
                                 h0.b_2.p), 0.0F, 0.0F, 0.0F, 8, 7), 48, 0.0F, 2), false, null, null, null, null, null,
-                                null, TicketComposables.fabContent, composer, 805306368, 508);
+                                null, TextStyles.textStyle10, composer, 805306368, 508);
                     }
                     composer.q(false);
                 }

@@ -7,6 +7,7 @@ import java.io.Serializable
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.admin.economizer.FetchReleasePath
 import app.os.signing.DocumentStates
@@ -14,7 +15,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 // Hand-written coroutine body; SuspendLambda is internal to the standard library.
-class TicketSyncContinuation : SuspendLambda, Function1<Continuation<Any?>, Any?> {
+internal class TicketSyncContinuation : SuspendLambda, Function1<Continuation<Any?>, Any?> {
     // 0: attaches the signed paper, 1: saves the typed fields of the order
     @JvmField
     val kind: Int
@@ -68,7 +69,7 @@ class TicketSyncContinuation : SuspendLambda, Function1<Continuation<Any?>, Any?
         documento: DocumentoDaOs,
         key: LinkedHashMap<String, String>,
         onDone: () -> Unit,
-        items: SnapshotStateMap<String, String>,
+        items: MutableMap<String, String>,
         query: MutableState<Pair<Int?, Map<String, String>>>,
         result: MutableState<String?>,
         completion: Continuation<Any?>?
@@ -91,7 +92,7 @@ class TicketSyncContinuation : SuspendLambda, Function1<Continuation<Any?>, Any?
             documento,
             `$currentSignedPhoto` as LinkedHashMap<String, String>,
             `$onDone`,
-            items as SnapshotStateMap<String, String>,
+            items as MutableMap<String, String>,
             `$currentYear` as MutableState<Pair<Int?, Map<String, String>>>,
             `$substepStartTime`,
             completion
@@ -126,19 +127,16 @@ class TicketSyncContinuation : SuspendLambda, Function1<Continuation<Any?>, Any?
                 // The label is set before the call, so a resume after suspension lands in the
                 // label 1 branch with the save's result.
                 label = 1
-                outcome = service.saveOsData(
-                    documento,
-                    `$currentSignedPhoto` as LinkedHashMap<String, String>,
-                    version,
-                    this
-                )
+                val fields = `$currentSignedPhoto` as LinkedHashMap<String, Any?>
+                outcome = suspend { service.saveOsData(documento, fields, version) }
+                    .startCoroutineUninterceptedOrReturn(this)
                 if (outcome === suspended) {
                     return suspended
                 }
             }
             val refreshResult =
-                outcome as RefreshResult?
-            val updated = refreshResult?.documento
+                outcome as Refusal?
+            val updated = refreshResult?.reReadDocument
             // A null result runs `$onDone`. A non-null result is shown through `$substepStartTime`
             // and `$onDone` is not called.
             if (refreshResult == null) {
@@ -147,8 +145,8 @@ class TicketSyncContinuation : SuspendLambda, Function1<Continuation<Any?>, Any?
                 // Only when the code is "DOCUMENTO_MUDOU" and a newer document comes back is the
                 // form rebased onto it.
                 if (refreshResult.code == "DOCUMENTO_MUDOU" && updated != null) {
-                    val asRun2 = DocumentStates.fieldValues(updated)
-                    val fields = items as SnapshotStateMap<String, String>
+                    val asRun2 = DocumentStates.fieldValues(updated) as Map<String, String>
+                    val fields = items as MutableMap<String, String>
                     val digitados = fields.toMap()
                     val abertos = opened.value.second
                     // Keeps typed values the new document still has and that changed since it was opened
@@ -170,7 +168,7 @@ class TicketSyncContinuation : SuspendLambda, Function1<Continuation<Any?>, Any?
                     fields.putAll(merged)
                     // Becomes the new baseline for the next save's version and the next merge
                     // comparison.
-                    opened.value = Pair(updated.version, asRun2)
+                    opened.value = Pair(updated.versao, asRun2)
                 }
                 `$substepStartTime`.value = refreshResult.phrase
             }
@@ -186,21 +184,17 @@ class TicketSyncContinuation : SuspendLambda, Function1<Continuation<Any?>, Any?
                 result.getOrThrow()
                 // Surrounding whitespace is not sent.
                 val text = (`$currentYear`.value as String).trim()
-                val release = FetchReleasePath(
-                    items as List<*>, null, 1
-                )
+                val release = FetchReleasePath(1, items as List<*>)
                 label = 1
-                outcome = service.attachSignedPaper(
-                    documento,
-                    `$currentSignedPhoto` as Int?,
-                    text, release, this
-                )
+                val versao = `$currentSignedPhoto` as Int?
+                outcome = suspend { service.attachSignedPaper(documento, versao, text, release) }
+                    .startCoroutineUninterceptedOrReturn(this)
                 if (outcome === suspended) {
                     return suspended
                 }
             }
             val refreshResult =
-                outcome as RefreshResult?
+                outcome as Refusal?
             if (refreshResult == null) {
                 `$onDone`()
             } else {

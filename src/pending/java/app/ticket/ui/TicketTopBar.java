@@ -74,15 +74,15 @@ public final class TicketTopBar implements Function3 {
                     String str = this.$this_AppTopBar;
                     boolean invalid = zI | $composer.g(str);
                     Object value$iv$iv = $composer.J();
-                    // NavAction is rebuilt only when the nav controller or the route string
+                    // The chat action is rebuilt only when the nav controller or the route string
                     // changes.
                     if (invalid || value$iv$iv == empty) {
-                        value$iv$iv = new NavAction(navController, 3, str);
+                        value$iv$iv = new ActionRunner(navController, 3, str);
                         $composer.e0(value$iv$iv);
                     }
                     Function0 onEdit = (Function0) value$iv$iv;
                     $composer.q(false);
-                    R.T1_2.e(onEdit, null, false, null, null, TextStyles.textStyle2, $composer, 196608, 30);
+                    R.T1_2.e(onEdit, null, false, null, null, TextStyles.textStyle1, $composer, 196608, 30);
                 }
             }
             $composer.q(false);
@@ -121,7 +121,7 @@ public final class TicketTopBar implements Function3 {
                 }
                 Function0 onMenuClick = (Function0) value$iv$iv;
                 $composer.q(false);
-                R.T1_2.e(onMenuClick, null, false, null, null, TextStyles.textStyle3, $composer, 196614, 30);
+                R.T1_2.e(onMenuClick, null, false, null, null, TextStyles.textStyle2, $composer, 196614, 30);
                 // Menu visibility is read from the expanded-menu state on every composition.
                 boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
                 $composer.U(-593432315);

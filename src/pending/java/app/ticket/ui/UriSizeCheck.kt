@@ -2,6 +2,8 @@ package app.ticket.ui
 
 import android.content.Context
 import android.net.Uri
+import app.ui.screens.FileAttachment
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,9 +13,9 @@ private suspend fun uriSizeCheck(
         scope: CoroutineScope,
         context: Context,
         uri: Uri,
-        callback: (Uri?, String?) -> Unit
+        callback: (FileAttachment?, String?) -> Unit
     ) {
-        val size = withContext(Dispatchers.IO) { ContentSizeLoader(context, uri) }
+        val size = withContext(Dispatchers.IO, ContentSizeLoader(context, uri, null) as suspend CoroutineScope.() -> Long?)
 
         // The limit is 25 * 1024 * 1024 = 26,214,400 bytes. A null size skips this check and goes
         // on to validation.
@@ -23,6 +25,17 @@ private suspend fun uriSizeCheck(
         }
 
         scope.launch {
-            FileSizeValidator(ReadPdfFromUri(1, context, uri),callback)
+            FileSizeValidator(ReadPdfFromUri(1, context, uri, null), callback)
         }
+}
+
+/** The picked PDF's check ([uriSizeCheck]), under the name the picker's handler launches it by. */
+class UriTask(
+    private val callback: (FileAttachment?, String?) -> Unit,
+    private val context: Context,
+    private val uri: Uri,
+    private val scope: CoroutineScope,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = uriSizeCheck(scope, context, uri, callback)
 }

@@ -19,7 +19,7 @@ import app.os.signing.Actions;
 import app.os.signing.DocumentStates;
 import app.os.signing.GenerateAction;
 import app.os.signing.PrimaryAction;
-import app.os.signing.SignState;
+import app.os.signing.SignAction;
 import app.ui2.OsScreens;
 import app.ticket.widgets.SignOnScreenAction;
 import app.ui.actions.ProfileAction;
@@ -86,13 +86,13 @@ public final class WorkOrderDetailContent implements Function2 {
     public final Actions actions;
     public final boolean readOnly;
     public final Context context;
-    public final ResultCallback onFieldChange;
+    public final A5.c_2 onFieldChange;
     public final boolean canOpenOrder;
-    public final ResultCallback onOpenValidation;
+    public final A5.c_2 onOpenValidation;
     public final String header;
     public final MutableState navigator;
 
-    public WorkOrderDetailContent(DocumentoDaOs document, String osId, boolean hasPaperSignature, OrderViewModel viewState, boolean showDivider, Actions actions, boolean readOnly, Context context, ResultCallback onFieldChange, boolean canOpenOrder, ResultCallback onOpenValidation, String header, MutableState navigator) {
+    public WorkOrderDetailContent(DocumentoDaOs document, String osId, boolean hasPaperSignature, OrderViewModel viewState, boolean showDivider, Actions actions, boolean readOnly, Context context, A5.c_2 onFieldChange, boolean canOpenOrder, A5.c_2 onOpenValidation, String header, MutableState navigator) {
         this.document = document;
         this.osId = osId;
         this.hasPaperSignature = hasPaperSignature;
@@ -329,7 +329,7 @@ public final class WorkOrderDetailContent implements Function2 {
             composer.startReplaceGroup(411489230);
             Actions actions = this.actions;
             // View and share appear only with canView. Print also needs canPrint.
-            if (actions.canView) {
+            if (actions.view) {
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 boolean enabled = !readOnly;
                 composer.startReplaceGroup(411492147);
@@ -345,7 +345,7 @@ public final class WorkOrderDetailContent implements Function2 {
                 composer.end(false);
                 ScreenComponents.outlinedButton("Ver o documento", fullWidth, enabled, onClick, composer, 54, 0);
                 composer.startReplaceGroup(411496064);
-                if (actions.canPrint) {
+                if (actions.printable) {
                     Modifier printWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(411499598);
                     boolean invalidPrint = composer.changedInstance(viewState) | composer.changedInstance(document) | composer.changedInstance(context);
@@ -373,8 +373,8 @@ public final class WorkOrderDetailContent implements Function2 {
             }
             composer.end(false);
             composer.startReplaceGroup(411510642);
-            boolean canFill = actions.canFill;
-            ResultCallback onFieldChange = this.onFieldChange;
+            boolean canFill = actions.fill;
+            A5.c_2 onFieldChange = this.onFieldChange;
             PrimaryAction primary = actions.primary;
             if (canFill) {
                 // primary holds one value, so at most one of Preencher, Assinar, Aceitar and the
@@ -396,12 +396,12 @@ public final class WorkOrderDetailContent implements Function2 {
             }
             composer.end(false);
             composer.startReplaceGroup(411515916);
-            SignState sign = actions.sign;
+            SignAction sign = actions.sign;
             if (sign != null) {
                 boolean isPrimary = primary == PrimaryAction.ASSINAR;
                 // The sign button is shown whenever sign is non-null. It is enabled only when
                 // sign.available is true and the view is not read-only.
-                boolean enabled = sign.available && !readOnly;
+                boolean enabled = sign.allowed && !readOnly;
                 composer.startReplaceGroup(-1454481151);
                 boolean invalid = composer.changedInstance(viewState) | composer.changedInstance(document) | composer.changed(onFieldChange);
                 Object cachedClick = composer.rememberedValue();
@@ -415,7 +415,7 @@ public final class WorkOrderDetailContent implements Function2 {
             }
             composer.end(false);
             composer.startReplaceGroup(411528359);
-            if (actions.canAttachPaper) {
+            if (actions.attachPaper) {
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 boolean enabled = !readOnly;
                 composer.startReplaceGroup(411531676);
@@ -431,7 +431,7 @@ public final class WorkOrderDetailContent implements Function2 {
             }
             composer.end(false);
             composer.startReplaceGroup(411533661);
-            boolean canAccept = actions.canAccept;
+            boolean canAccept = actions.accept;
             MutableState navigator = this.navigator;
             if (canAccept) {
                 boolean isPrimary = primary == PrimaryAction.ACEITAR;
@@ -449,7 +449,7 @@ public final class WorkOrderDetailContent implements Function2 {
             }
             composer.end(false);
             composer.startReplaceGroup(411537688);
-            if (actions.canReturn) {
+            if (actions.returnDocument) {
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 boolean enabled = !readOnly;
                 composer.startReplaceGroup(411540447);
@@ -484,7 +484,7 @@ public final class WorkOrderDetailContent implements Function2 {
             }
             composer.end(false);
             composer.startReplaceGroup(411549778);
-            if (actions.canCancel) {
+            if (actions.cancel) {
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 boolean enabled = !readOnly;
                 composer.startReplaceGroup(411552413);
@@ -500,7 +500,7 @@ public final class WorkOrderDetailContent implements Function2 {
             }
             composer.end(false);
             // Why signing on screen is unavailable, if it is
-            String reason = (sign == null || sign.available) ? null : sign.reason;
+            String reason = (sign == null || sign.allowed) ? null : sign.reason;
             // The reason is shown only when a sign state exists and is unavailable. An available
             // sign shows no reason.
             composer.startReplaceGroup(411555806);
@@ -509,13 +509,13 @@ public final class WorkOrderDetailContent implements Function2 {
             }
             composer.end(false);
             composer.startReplaceGroup(411557246);
-            String message = actions.message;
+            String message = actions.generateReason;
             if (message != null) {
                 OsScreens.hint(message, composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(411558686);
-            String note = actions.note;
+            String note = actions.paperReason;
             if (note != null) {
                 OsScreens.hint(note, composer, 0);
             }
@@ -524,14 +524,14 @@ public final class WorkOrderDetailContent implements Function2 {
             // The installation hint always appears here. The validation button also needs
             // canOpenOrder and a non-null lastErrorState value, which is handed to
             // onOpenValidation.
-            if (actions.installation) {
+            if (actions.paperOnOrder) {
                 OsScreens.hint("Na instalação, o papel assinado entra pelos itens OS e Cautela do pedido de validação.", composer, 6);
                 String detail = (String) viewState.lastErrorState.getValue();
                 if (this.canOpenOrder && detail != null) {
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean enabled = !readOnly;
                     composer.startReplaceGroup(411570086);
-                    ResultCallback onOpenValidation = this.onOpenValidation;
+                    A5.c_2 onOpenValidation = this.onOpenValidation;
                     boolean invalid = composer.changed(onOpenValidation) | composer.changed(detail);
                     Object cachedClick = composer.rememberedValue();
                     if (invalid || cachedClick == empty) {

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import alerts.AlertIcons;
+import app.alerts.AlertIcons;
 
 import android.content.Context;
 
@@ -22,16 +22,13 @@ import br.com.zalsanor.app.core.model.MidiaDoPedido;
 import br.com.zalsanor.app.core.model.Pedido;
 import br.com.zalsanor.app.core.model.Ticket;
 
-import callbacks.IndexedAction;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import coroutines.Launcher;
-import input.InputHandle;
 import navigation.ApiClient;
 import runtime.MutableState;
 import runtime.State;
 import scopes.ContextScope;
-import snapshot.ItemList;
 import tasks.IndexedTask;
 import text.Strings;
 
@@ -113,11 +110,11 @@ public final class ActionRunner implements Function0
                 final State messageState = (MutableState)this.third;
                 final String message = Strings.trim((String)messageState.getValue()).toString();
                 final TicketViewModel viewModel = (TicketViewModel)first;
-                final ItemList items = viewModel.uiState.getValue().items;
+                final List items = new java.util.ArrayList(viewModel.lock);
                 Boolean askNoc;
                 // askNoc can only be TRUE for internal tickets. For all other tickets it stays
                 // null.
-                if ((Boolean)viewModel.isInternal.getValue()) {
+                if ((Boolean)viewModel.isSending.getValue()) {
                     final TechnicianPolicy nocEscolhe = TechnicianPolicy.NOC_ESCOLHE;
                     final String role = (String)second;
                     TechnicianPolicy policy;
@@ -150,8 +147,8 @@ public final class ActionRunner implements Function0
                 else {
                     askNoc = null;
                 }
-                final InputHandle input = (InputHandle)this.fourth;
-                final IndexedAction onSent = new IndexedAction(viewModel, input, messageState, 9);
+                final Object input = this.fourth;
+                final app.antenna.ScreenCallbacks onSent = new app.antenna.ScreenCallbacks(viewModel, input, messageState, 9);
                 // The send is launched in the view model's scope, so it ends when that scope is
                 // cancelled.
                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SendReply(viewModel, message, askNoc, items, onSent, null), 3);

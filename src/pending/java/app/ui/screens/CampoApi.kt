@@ -36,7 +36,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.coroutines.resume
 
 /** Chamada de API do app de validação de campo. */
-class CampoApi {
+object CampoApi {
 
   // ===== Pedidos (GET/POST /api/campo/*) =====
 
@@ -80,7 +80,7 @@ class CampoApi {
   }
 
   /** Atualiza a OS (PATCH) com [dados]. */
-  suspend fun updateOrder(pedidoId: String, dados: Map<String, String>): PedidoResponse {
+  suspend fun updateOrder(pedidoId: String, dados: Map<String, Any?>): PedidoResponse {
     val resp =
       AuthService.instance.executeRequest(
         method = "PATCH",
@@ -179,7 +179,7 @@ class CampoApi {
   // ===== Criação de OS + envio (POST /api/campo/pedidos e .../enviar) =====
 
   /** Cria a OS com [dados]. */
-  suspend fun createOrder(dados: Map<String, String>): PedidoResponse {
+  suspend fun createOrder(dados: Map<String, Any?>): PedidoResponse {
     val resp =
       AuthService.instance.executeRequest(
         method = "POST",
@@ -201,6 +201,23 @@ class CampoApi {
       AuthService.instance.executeRequest(
         method = "POST",
         path = "/api/campo/pedidos/${Uri.encode(pedidoId)}/enviar",
+        queryParams = emptyMap(),
+        body = null,
+        authenticated = true,
+      )
+    return try {
+      JsonDefaults.json.decodeFromString(PedidoResponse.serializer(), resp.first.decodeToString())
+    } catch (bug: Exception) {
+      throw UnexpectedResponseException(bug)
+    }
+  }
+
+  /** Executa o comando [tipo] da OS (POST .../{tipo}, por exemplo "enviar"). */
+  suspend fun executarComando(pedidoId: String, tipo: String): PedidoResponse {
+    val resp =
+      AuthService.instance.executeRequest(
+        method = "POST",
+        path = "/api/campo/pedidos/${Uri.encode(pedidoId)}/${Uri.encode(tipo)}",
         queryParams = emptyMap(),
         body = null,
         authenticated = true,
@@ -377,12 +394,7 @@ class CampoApi {
     // The fields, path and file bytes are built once, so every attempt sends the same content.
     val path = "/api/campo/pedidos/${Uri.encode(pedidoId)}/itens/${Uri.encode(itemId)}/midias"
     val uploads = listOf(
-      UploadFile(
-        fieldName = "arquivo",
-        fileName = arquivo.name,
-        mimeType = arquivo.mimeType,
-        bytes = arquivo.bytes,
-      )
+      UploadFile("arquivo", arquivo.nome, arquivo.mime, arquivo.bytes)
     )
 
     // This counts total attempts, including the first one, not retries.

@@ -96,7 +96,7 @@ public final class ChamadoListLambda implements A5.e_2 {
                     V.Z_2 selecionado = this.selecionadoState;
                     V.Z_2 carregando = this.carregandoState;
                     V.Z_2 erro = this.erroState;
-                    ChamadoItemLambda item = new ChamadoItemLambda(campo, acaoLocal, campo2, pedido, erro, escopoLocal, selecionado, carregando, expandido, designacaoLocal);
+                    FieldTicketSync item = new FieldTicketSync(campo, acaoLocal, campo2, pedido, erro, escopoLocal, selecionado, carregando, expandido, designacaoLocal);
                     composer.e0(item);
                     rememberedValue = item;
                 }

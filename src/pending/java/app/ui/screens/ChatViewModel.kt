@@ -1,23 +1,30 @@
 package app.ui.screens
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.X_2
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import br.com.zalsanor.app.core.model.MensagemDoChat
 import br.com.zalsanor.app.core.model.Participantes
 import app.os.signing.PedidoRegras
+import app.util.mensagemDeErro
 import kotlin.coroutines.cancellation.CancellationException
 
 class ChatViewModel(
     val chatId: String,
-) : ViewModel() {
+) : X_2() {
     var messages by mutableStateOf(emptyList<MensagemDoChat>())
-    var participants by mutableStateOf(Participantes())
-    var isLoading by mutableStateOf(false)
-    var error by mutableStateOf<String?>(null)
-    var isSending by mutableStateOf(false)
-    var hasMore by mutableStateOf(true)
+    // The screen's other states, as the fields its compiled body reads.
+    @JvmField
+    val participants: V.h0_2 = V.h0_2.of(mutableStateOf(Participantes()))
+    @JvmField
+    val isLoading: V.h0_2 = V.h0_2.of(mutableStateOf(false))
+    @JvmField
+    val errorMessage: V.h0_2 = V.h0_2.of(mutableStateOf<String?>(null))
+    @JvmField
+    val isSending: V.h0_2 = V.h0_2.of(mutableStateOf(false))
+    @JvmField
+    val hasMore: V.h0_2 = V.h0_2.of(mutableStateOf(true))
 
     private var lastMessageId: String? = null
 
@@ -25,25 +32,26 @@ class ChatViewModel(
         // Cancellation is rethrown so it propagates instead of becoming an error message.
         try {
             val resposta = CampoApi.getChatAfter(chatId, lastMessageId)
-            participants = resposta.participantes
+            participants.value = resposta.participantes
             val proximasMensagens = resposta.mensagens
             if (proximasMensagens.isNotEmpty()) {
-                messages = PedidoRegras.mesclarMensagens(messages, proximasMensagens)
+                @Suppress("UNCHECKED_CAST")
+                messages = PedidoRegras.mesclarMensagens(messages, proximasMensagens) as List<MensagemDoChat>
                 lastMessageId = messages.last().messageId
                 // A failed read mark is ignored and does not fail the load.
                 runCatching { CampoApi.markChatRead(chatId, lastMessageId!!) }
             }
             // Only the first successful call can clear hasMore, because isLoading is set true
             // right after.
-            if (!isLoading && resposta.mensagens.size < 50) {
-                hasMore = false
+            if (isLoading.value != true && resposta.mensagens.size < 50) {
+                hasMore.value = false
             }
-            isLoading = true
-            error = null
+            isLoading.value = true
+            errorMessage.value = null
         } catch (err: CancellationException) {
             throw err
         } catch (err: Exception) {
-            error = err.message()
+            errorMessage.value = err.mensagemDeErro()
         }
     }
 
@@ -52,22 +60,23 @@ class ChatViewModel(
      * cancellation.
      */
     suspend fun sendMessage(text: String): Boolean {
-        isSending = true
-        error = null
+        isSending.value = true
+        errorMessage.value = null
         return try {
             val resposta = CampoApi.postChatMessage(chatId, text)
             // Merging keeps lastMessageId on the newest message, so the next loadChat fetches
             // after it.
-            messages = PedidoRegras.mesclarMensagens(messages, listOf(resposta.message))
+            @Suppress("UNCHECKED_CAST")
+            messages = PedidoRegras.mesclarMensagens(messages, listOf(resposta.message)) as List<MensagemDoChat>
             lastMessageId = messages.last().messageId
             true
         } catch (err: CancellationException) {
             throw err
         } catch (err: Exception) {
-            error = err.message()
+            errorMessage.value = err.mensagemDeErro()
             false
         } finally {
-            isSending = false
+            isSending.value = false
         }
     }
 }

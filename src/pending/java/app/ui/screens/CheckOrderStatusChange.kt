@@ -3,7 +3,7 @@ package app.ui.screens
 import app.os.signing.PedidoRegras
 import br.com.zalsanor.app.core.model.ItemDoPedido
 import br.com.zalsanor.app.core.model.Pedido
-import functions.DrawFunction
+import kotlin.coroutines.Continuation
 
 /**
  * Verifica a alteração do valor de um item do pedido e, quando necessário, envia-a para a API.
@@ -13,8 +13,9 @@ class CheckOrderStatusChange(
     private val pedido: ItemDoPedido,
     private val pedidoAtual: Pedido,
     private val novoStatus: String,
-    private val resultCallback: DrawFunction,
-    private val syncApi: SyncApi
+    private val resultCallback: (Boolean) -> Any?,
+    private val syncApi: PedidoViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) {
     /**
      * With skipValidation set, the callback always gets true and no API call is made.

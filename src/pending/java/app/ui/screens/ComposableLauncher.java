@@ -4,7 +4,7 @@ import br.com.zalsanor.app.core.model.ItemDoPedido;
 import br.com.zalsanor.app.core.model.Pedido;
 import br.com.zalsanor.app.core.model.Ticket;
 
-import components.AppScreensKt;
+import app.ui3.AppScreens;
 import app.ticket.compose.TicketScreensKt;
 
 /**
@@ -74,7 +74,7 @@ public final class ComposableLauncher implements A5.e_2 {
                     ((Integer) p1).getClass();
                     // bits is sent with its lowest bit forced on, so 0 becomes 1.
                     int flags = V.e_2.Z(bits | 1);
-                    PedidoFormComponents.ItemForm((PedidoViewModel) this.first, (Pedido) this.second, (ItemDoPedido) this.third, this.flag1, this.flag2, composer, flags);
+                    PedidoFormComponents.MidiaSection((PedidoViewModel) this.first, (Pedido) this.second, (ItemDoPedido) this.third, this.flag1, this.flag2, composer, flags);
                     return n5.z_2.a;
                 }
             case 1:
@@ -82,7 +82,7 @@ public final class ComposableLauncher implements A5.e_2 {
                     V.r_2 composer = (V.r_2) p0;
                     ((Integer) p1).getClass();
                     int flags = V.e_2.Z(bits | 1);
-                    AppScreensKt.IconSwitchRow((u0.d_2) this.first, (String) this.second, this.flag1, this.flag2, (A5.c_2) this.third, composer, flags);
+                    AppScreens.ToggleRow((u0.d_2) this.first, (String) this.second, this.flag1, this.flag2, (A5.c_2) this.third, composer, flags);
                     return n5.z_2.a;
                 }
             default:

@@ -101,7 +101,7 @@ public final class ComposeActionLambda implements A5.Function2 {
                 V.r_2 composer = (V.r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags = V.e_2.Z(flags | 1);
-                app.ui2.OsScreens.InactivityCandidateCard((InactivityCandidate) this.first, (app.admin.economizer.ReleaseViewModel) this.second, this.onDismiss, (A5.a_2) this.third, composer, updatedFlags);
+                app.ui2.OsScreens.CandidateDialog((InactivityCandidate) this.first, (app.admin.economizer.ReleaseViewModel) this.second, this.onDismiss, (A5.a_2) this.third, composer, updatedFlags);
                 return n5.Unit.a;
             }
             default: {

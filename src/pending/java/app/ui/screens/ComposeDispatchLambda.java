@@ -83,7 +83,7 @@ public final class ComposeDispatchLambda implements A5.Function2 {
                 V.r_2 composer = (V.r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags = V.e_2.Z(flags | 1);
-                app.admin.economizer.InactivityScreens.CandidatesContent((app.status.UiState) this.source, this.label, (A5.c_2) this.onClick, (A5.a_2) this.item, (A5.c_2) this.extra, composer, updatedFlags);
+                app.admin.economizer.InactivityScreens.CandidatesTab((app.status.UiState) this.source, this.label, (A5.c_2) this.onClick, (A5.a_2) this.item, (A5.c_2) this.extra, composer, updatedFlags);
                 return n5.Unit.a;
             }
         }

@@ -66,10 +66,10 @@ public final class ContentLambda implements A5.e_2 {
                 AppScreens.ChatMessage((MensagemDoChat) this.subject, this.flag, (String) this.argument, composer, V.e_2.Z(this.changedFlags | 1));
                 return n5.z_2.a;
             case 1:
-                CoroutineUtils.SchoolCard((EscolaDoCampo) this.subject, this.flag, (A5.a_2) this.argument, composer, V.e_2.Z(this.changedFlags | 1));
+                app.ui.escolas.EscolaComposables.EscolaCard((EscolaDoCampo) this.subject, this.flag, (A5.a_2) this.argument, composer, V.e_2.Z(this.changedFlags | 1));
                 return n5.z_2.a;
             case 2:
-                CoroutineUtils.ExpandableSection((String) this.argument, this.flag, (A5.f_2) this.subject, composer, V.e_2.Z(this.changedFlags | 1));
+                app.ui.escolas.EscolaComposables.DesignacaoForm((String) this.argument, this.flag, (A5.f_2) this.subject, composer, V.e_2.Z(this.changedFlags | 1));
                 return n5.z_2.a;
             case 3:
                 ConsumptionReportScreensKt.OptionSelector((String) this.argument, this.flag, (A5.c_2) this.subject, composer, V.e_2.Z(this.changedFlags | 1));

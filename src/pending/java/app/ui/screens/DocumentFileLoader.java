@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Reads a picked document into a FileAttachment. It yields null when the content bytes cannot be
  * read.
  */
-public final class DocumentFileLoader extends SuspendLambda implements Function2
+public final class DocumentFileLoader extends SuspendLambda implements Function2<Object, Object, Object>
 {
     
     public final Context context;

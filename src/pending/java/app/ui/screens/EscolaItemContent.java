@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Renders the escola at a given index as a card. The card is enabled only when the escola is
- * habilitada and ativoState is false.
+ * livre and ativoState is false.
  */
 public final class EscolaItemContent extends B5.k implements A5.g_2 {
     public final List escolas;
@@ -57,7 +57,7 @@ public final class EscolaItemContent extends B5.k implements A5.g_2 {
             // index must lie within escolas, or get throws IndexOutOfBoundsException.
             EscolaDoCampo campo = (EscolaDoCampo) escolas.get(index);
             composer.U(512469537);
-            boolean habilitado = campo.habilitada && !(Boolean) this.ativoState.getValue();
+            boolean habilitado = campo.livre && !(Boolean) this.ativoState.getValue();
             composer.U(-1368940527);
             R5.c_2 escopoLocal = escopo;
             boolean changedEscopo = composer.i(escopoLocal) | composer.i(this.acao);

@@ -43,7 +43,7 @@ class FetchCurrentLocation(
             PostingExecutor(Handler(context.mainLooper), 0)
         }
 
-        val callback = LocationResultCallback(0, continuation)
+        val callback = ConsumerDispatch(0, continuation)
 
         val locationUtils = CurrentLocationRequest.flags
         // From API 30 the platform current-location call is used; older versions reuse a recent

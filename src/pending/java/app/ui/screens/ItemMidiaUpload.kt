@@ -12,7 +12,7 @@ suspend fun itemMidiaUpload(
     viewModel.executarSeguro {
         // Links midia.mediaId to the item key, then stores the returned item in the view model.
         val atualizado = CampoApi
-            .updateOrderItem(pedidoId, item.chave, midiaId)
+            .updateItem(pedidoId, item.chave, midiaId)
             .item
         viewModel.atualizarItemDoPedido(atualizado)
     }

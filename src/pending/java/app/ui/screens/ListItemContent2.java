@@ -7,7 +7,7 @@ import br.com.zalsanor.app.core.model.MobileUser;
 import java.util.List;
 
 import app.ui3.AppScreens;
-import app.antenna.CandidateClickLambda;
+import app.antenna.ClickAction;
 import app.admin.economizer.InactivityScreens;
 
 /**
@@ -50,10 +50,10 @@ public final class ListItemContent2 extends B5.k implements A5.g_2 {
                 } else {
                     MensagemDoChat message = (MensagemDoChat) this.$items.get(index);
                     composer.U(288788326);
-                    String senderId = message.sender.id;
+                    String senderId = message.author.authorId;
                     MobileUser user = (MobileUser) this.$user;
-                    // A null user compares the sender id against null and passes a null name.
-                    AppScreens.ChatMessage(message, B5.j_2.a(senderId, user != null ? user.id : null), user != null ? user.name : null, composer, 0);
+                    // A null user compares the sender id against null and passes a null time zone.
+                    AppScreens.ChatMessage(message, B5.j_2.a(senderId, user != null ? user.id : null), user != null ? user.timezone : null, composer, 0);
                     composer.q(false);
                 }
                 return n5.z_2.a;
@@ -81,7 +81,7 @@ public final class ListItemContent2 extends B5.k implements A5.g_2 {
                     boolean invalid = composer.g(onSelect) | composer.i(candidate);
                     Object remembered = composer.J();
                     if (invalid || remembered == V.m_2.a) {
-                        remembered = new CandidateClickLambda(onSelect, 4, candidate);
+                        remembered = new ClickAction(onSelect, 4, candidate);
                         composer.e0(remembered);
                     }
                     A5.a_2 onClick = (A5.a_2) remembered;

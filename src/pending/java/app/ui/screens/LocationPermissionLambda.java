@@ -5,18 +5,14 @@ import B5.Intrinsics;
 import V.MutableState;
 import android.content.Context;
 import android.net.Uri;
-import api.ApiClient;
-import api.IndexKeyLambda;
-import app.antenna.ContentTypeLambda;
+import R2.ApiClient;
 import app.antenna.PedidoScreenContent;
 import app.consumption.ConsumptionSummary2;
 import app.consumption.ConsumptionViewModel;
 import app.consumption.SearchLambdas;
 import app.profile.PickedPhotoLoader;
-import app.ui2.ItemKeySelector;
 import java.util.List;
 import java.util.Map;
-import lists.ItemRowLambda;
 import n5.Unit;
 
 /**

@@ -13,16 +13,16 @@ suspend fun midiaUpload(
     descricaoMedicao: String?,
     aprovado: Boolean?,
 ) {
-    // midiaChave is sent as itemNasNovasFotos; a null timestamp or location is passed as is.
+    // midiaChave is sent as the itemId; a null timestamp or location is passed as is.
     val resposta = CampoApi.submitOrderWithMedia(
         pedidoId = viewModel.pedidoId,
-        itemNasNovasFotos = midiaChave,
+        itemId = midiaChave,
         arquivo = anexo,
-        carimboOriginal = carimboOriginal,
-        localizacao = localizacao,
-        coberturaManual = coberturaManual,
-        descricaoMedicao = descricaoMedicao,
-        aprovado = aprovado,
+        capturadaEm = carimboOriginal,
+        location = localizacao,
+        capturadaPeloApp = coberturaManual,
+        substitui = descricaoMedicao,
+        coordenadasHabilitadas = aprovado,
     )
     // The returned item replaces the local one.
     viewModel.atualizarItemDoPedido(resposta.item)

@@ -4,23 +4,19 @@ import androidx.compose.runtime.MutableState
 import br.com.zalsanor.app.core.model.Coordenada
 import br.com.zalsanor.app.core.model.ItemDoPedido
 import br.com.zalsanor.app.core.model.Pedido
+import kotlin.coroutines.Continuation
 
-private suspend fun orderItemCoordinateJob(
-    callback: (Boolean) -> Unit,
-    item: ItemDoPedido,
-    coordenada: Coordenada,
-    pedidoViewModel: PedidoViewModel,
-    pedido: Pedido,
-    loading: MutableState<Boolean>,
-){
-    // Passes the result of checkLocationSaved to the caller, unlike orderItemLocationJob.
-    callback(
-        checkLocationSaved(
-            item = item,
-            coordenada = coordenada,
-            pedidoViewModel = pedidoViewModel,
-            pedido = pedido,
-            loading = loading
-        )
-    )
+class OrderItemCoordinateJob(
+    private val callback: (Boolean) -> Any?,
+    private val item: ItemDoPedido,
+    private val coordenada: Coordenada?,
+    private val pedidoViewModel: PedidoViewModel,
+    private val pedido: Pedido,
+    private val texto: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) {
+    suspend operator fun invoke() {
+        // Passes the result of checkLocationSaved to the caller, unlike OrderItemLocationJob.
+        callback(checkLocationSaved(item, coordenada, pedidoViewModel, pedido, texto))
+    }
 }

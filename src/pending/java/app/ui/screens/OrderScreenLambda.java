@@ -4,7 +4,6 @@ import A5.Function0;
 import A5.Function3;
 import B5.Intrinsics;
 import R.T1_2;
-import api.ApiClient;
 import app.antenna.NavigationAction;
 import app.home.HomeScreenKt;
 import app.ticket.ui.TextStylesExtra;
@@ -16,9 +15,9 @@ import n5.Unit;
  */
 public final class OrderScreenLambda implements Function3 {
     public final int classId;
-    public final ApiClient viewModel;
+    public final R2.E_2 viewModel;
 
-    public OrderScreenLambda(ApiClient apiClient, int i) {
+    public OrderScreenLambda(R2.E_2 apiClient, int i) {
         this.classId = i;
         this.viewModel = apiClient;
     }
@@ -79,7 +78,7 @@ public final class OrderScreenLambda implements Function3 {
                 // Both buttons get the same modifier call, so they split the row alike.
                 h0.q_2 firstButtonModifier = A.y0_2.a.a(modifier, true);
                 composer.U(1060670123);
-                ApiClient apiClient = this.viewModel;
+                R2.E_2 apiClient = this.viewModel;
                 boolean changed = composer.i(apiClient);
                 Object remembered = composer.J();
                 // The handler is rebuilt only when composer.i(apiClient) is true or the stored
@@ -130,7 +129,7 @@ public final class OrderScreenLambda implements Function3 {
                 // Same remember pattern as the row buttons, here building NavigationAction with
                 // 21.
                 composer.U(1398034979);
-                ApiClient apiClient2 = this.viewModel;
+                R2.E_2 apiClient2 = this.viewModel;
                 boolean changed3 = composer.i(apiClient2);
                 Object remembered3 = composer.J();
                 if (changed3 || remembered3 == V.m_2.a) {
@@ -139,7 +138,7 @@ public final class OrderScreenLambda implements Function3 {
                 }
                 Function0 onIconClick = (Function0) remembered3;
                 composer.q(false);
-                T1_2.e(onIconClick, null, false, null, null, TextStylesExtra.textStyle51, composer, 196608, 30);
+                T1_2.e(onIconClick, null, false, null, null, TextStylesExtra.newTicketButton, composer, 196608, 30);
                 return unit;
             }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("PedidoFormComponents")
+
 package app.ui.screens
 
 import android.Manifest
@@ -22,7 +24,10 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
@@ -47,17 +52,24 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import app.data.IdGenerator
-import app.rules.OrigemDaCoordenada
-import app.rules.PassoDoPedido
-import app.rules.RegrasDoPedido
-import app.rules.SecaoDoItem
-import app.rules.TipoDeEscolha
+import app.os.signing.AnswerType
+import app.os.signing.ItemKeyTag
+import app.os.signing.ItemKeyTagAlt
+import app.os.signing.ItemKeyTagOther
+import app.os.signing.ItemKind
+import app.os.signing.PedidoRegras
+import app.os.signing.PresetTag
+import app.os.signing.Tag
+import app.os.signing.rotuloOrigem
 import app.ui.components.FormCard
 import app.ui.components.errorColor
 import app.ui.components.successColor
 import app.ui.components.warningColor
 import br.com.zalsanor.app.core.model.Coordenada
+import br.com.zalsanor.app.core.model.Equipe
+import br.com.zalsanor.app.core.model.ExemploDoItem
 import br.com.zalsanor.app.core.model.ItemDoPedido
+import br.com.zalsanor.app.core.model.MidiaDoPedido
 import br.com.zalsanor.app.core.model.Pedido
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.CameraPosition
@@ -68,11 +80,13 @@ import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.rememberCameraPositionState
 import java.io.File
 import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // When provided, the advance button is shown by the host instead of inline.
-val LocalPedidoState = staticCompositionLocalOf<BottomActionHost?> { null }
+val LocalPedidoState = staticCompositionLocalOf<WizardState?> { null }
 
 fun handlePickedFile(
     scope: CoroutineScope,
@@ -81,9 +95,9 @@ fun handlePickedFile(
     item: ItemDoPedido,
     replaceMidiaId: String?,
     context: Context,
-    attachment: Attachment?,
+    attachment: FileAttachment?,
     forceLocation: Boolean,
-    day: Instant
+    day: Instant?
 ) {
     // A file that cannot be read only shows the error; nothing is uploaded.
     if (attachment == null) {
@@ -92,7 +106,7 @@ fun handlePickedFile(
         // Runs in the composition's scope, so the upload is cancelled if this section leaves
         // composition.
         scope.launch {
-            viewModel.uploadMidia(item, attachment, day, forceLocation, replaceMidiaId, context)
+            SubmitJob(viewModel, item, attachment, day, forceLocation, replaceMidiaId, context)
         }
     }
 }
@@ -116,7 +130,7 @@ fun launchCapture(
     val file = File(dir, name)
     // The authority must match the FileProvider declared for this package, or getUriForFile
     // throws.
-    val uri = FileProvider.getUriForFile(context, file, "${context.packageName}.fileprovider")
+    val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
     // Stored before launching so the result callback can find the file. The callbacks clear it, so
     // a later result never reuses an old capture.
     pendingUri.value = uri to file
@@ -150,8 +164,8 @@ fun requestPermissionsAndCapture(
         ) {
             add(Manifest.permission.CAMERA)
         }
-        // A null precisaLocalizacao still asks for location; only an explicit false skips it.
-        if (pedido.precisaLocalizacao != false) {
+        // A null feitoNoLocal still asks for location; only an explicit false skips it.
+        if (pedido.feitoNoLocal != false) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) !=
                 PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) !=
@@ -184,14 +198,15 @@ fun MidiaSection(
     val scope = rememberCoroutineScope()
     val pendingCapture = remember { mutableStateOf<Pair<Uri, File>?>(null) }
     val errorMessage = remember { mutableStateOf<String?>(null) }
-    val midiasAtivas = item.midias.filterNot { it.excluida }
-    val foraDoLocal = RegrasDoPedido.preenchidoForaDoLocal(pedido)
+    @Suppress("UNCHECKED_CAST")
+    val midiasAtivas = (item.midias as List<MidiaDoPedido>).filterNot { it.replaced }
+    val foraDoLocal = PedidoRegras.ehMultiplaEscolha(pedido)
     // Media that a new upload replaces while editing
     val replaceMidiaId = if (editando) {
-        // Only media with versao at or below the pedido's version is replaced. Media uploaded
-        // during this edit has a higher versao, so it is kept and a second upload adds to it. The
+        // Only media with a round at or below the pedido's round is replaced. Media uploaded
+        // during this edit has a higher round, so it is kept and a second upload adds to it. The
         // value is null when there is no such media.
-        midiasAtivas.firstOrNull { it.versao <= pedido.versao }?.id
+        midiasAtivas.firstOrNull { it.round <= pedido.rodada }?.mediaId
     } else {
         null
     }
@@ -200,36 +215,35 @@ fun MidiaSection(
         pendingCapture.value = null
         if (ok && captured != null) {
             // Camera captures pass forceLocation = true. Gallery and PDF picks below pass false.
-            handlePickedFile(
-                scope, errorMessage, viewModel, item, replaceMidiaId, context,
-                readAttachment(context, captured.first), true, Instant.now()
-            )
+            val captura = n5.j_2(captured.first, captured.second)
+            scope.launch {
+                MediaUploadJob(context, captura, Instant.now(), scope, errorMessage, viewModel, item, replaceMidiaId)()
+            }
+        } else {
+            // capture failed or was cancelled: drop the temporary file
+            captured?.second?.delete()
         }
     }
     val videoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CaptureVideo()) { ok ->
         val captured = pendingCapture.value
         pendingCapture.value = null
         if (ok && captured != null) {
-            handlePickedFile(
-                scope, errorMessage, viewModel, item, replaceMidiaId, context,
-                readAttachment(context, captured.first), true, Instant.now()
-            )
+            val captura = n5.j_2(captured.first, captured.second)
+            scope.launch {
+                VideoUploadJob(context, captura, Instant.now(), scope, errorMessage, viewModel, item, replaceMidiaId)()
+            }
+        } else {
+            captured?.second?.delete()
         }
     }
     val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) {
-            handlePickedFile(
-                scope, errorMessage, viewModel, item, replaceMidiaId, context,
-                readAttachment(context, uri), false, Instant.now()
-            )
+            scope.launch { MediaTypeJob(context, uri, scope, errorMessage, viewModel, item, replaceMidiaId)() }
         }
     }
     val pdfLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) {
-            handlePickedFile(
-                scope, errorMessage, viewModel, item, replaceMidiaId, context,
-                readAttachment(context, uri), false, Instant.now()
-            )
+            scope.launch { PdfUploadJob(context, uri, scope, errorMessage, viewModel, item, replaceMidiaId)() }
         }
     }
     val pendingTipo = remember { mutableStateOf<String?>(null) }
@@ -248,8 +262,8 @@ fun MidiaSection(
         }
     }
 
-    val uploadingItemId = viewModel.uploadingItemId
-    if (uploadingItemId.value == item.id) {
+    val uploadingItemId = viewModel.mensagemUpload
+    if (uploadingItemId == item.chave) {
         Row(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -267,8 +281,8 @@ fun MidiaSection(
     // At most 5 active media per item; once reached, no add buttons are shown.
     if (!aprovado && midiasAtivas.size < 5) {
         // Disabled while any item is uploading, not only this one, so one upload runs at a time.
-        val enabled = uploadingItemId.value == null
-        val tipo = item.tipoMidia
+        val enabled = uploadingItemId == null
+        val tipo = item.midia
         // "DOC" items also accept a photo as well as a PDF.
         val aceitaFoto = tipo == "FOTO" || tipo == "FOTO_OU_VIDEO" || tipo == "DOC"
         // When the form is filled away from the site, camera capture is hidden and only gallery
@@ -281,7 +295,7 @@ fun MidiaSection(
                 )
             }
         }
-        if (!foraDoLocal && RegrasDoPedido.aceitaVideo(tipo)) {
+        if (!foraDoLocal && PedidoRegras.ehMidiaVideo(tipo)) {
             PrimaryButton("Gravar vídeo", Modifier.fillMaxWidth(), enabled) {
                 requestPermissionsAndCapture(
                     permissionsLauncher, context, pedido, photoLauncher, videoLauncher,
@@ -297,8 +311,8 @@ fun MidiaSection(
         }
         // Only an item that accepts both photo and video gets ImageAndVideo. Video-only gets
         // VideoOnly, and everything else, "DOC" included, gets ImageOnly.
-        val mediaType = if (!aceitaFoto || !RegrasDoPedido.aceitaVideo(tipo)) {
-            if (RegrasDoPedido.aceitaVideo(tipo)) {
+        val mediaType = if (!aceitaFoto || !PedidoRegras.ehMidiaVideo(tipo)) {
+            if (PedidoRegras.ehMidiaVideo(tipo)) {
                 ActivityResultContracts.PickVisualMedia.VideoOnly
             } else {
                 ActivityResultContracts.PickVisualMedia.ImageOnly
@@ -361,15 +375,15 @@ fun ColumnScope.LocationSection(
     val pergunta = item?.pergunta?.takeUnless { it.isBlank() } ?: "Onde está a antena?"
     SectionTitle(pergunta)
 
-    val foraDoLocal = RegrasDoPedido.preenchidoForaDoLocal(pedido)
+    val foraDoLocal = PedidoRegras.ehMultiplaEscolha(pedido)
     // Re-keyed on the coordinate, so after a save the field shows the stored value in place of
     // what was typed.
     val colada = remember(
-        pedido.precisaLocalizacao,
+        pedido.feitoNoLocal,
         ultimaLocalizacao?.latitude,
         ultimaLocalizacao?.longitude
     ) {
-        mutableStateOf(RegrasDoPedido.formatarCoordenada(ultimaLocalizacao))
+        mutableStateOf(PedidoRegras.formatarCoordenada(ultimaLocalizacao))
     }
 
     if (foraDoLocal) {
@@ -386,7 +400,7 @@ fun ColumnScope.LocationSection(
         SecondaryButton(
             "Ver no mapa",
             Modifier.fillMaxWidth(),
-            !colada.value.isBlank() && !viewModel.isSaving()
+            !colada.value.isBlank() && !viewModel.carregando
         ) {
             scope.launch {
                 // The result is ignored; this only saves the pasted location so the map and marker
@@ -396,7 +410,7 @@ fun ColumnScope.LocationSection(
         }
     } else {
         val buttonLabel = if (searching.value) "Procurando…" else "Usar minha localização"
-        PrimaryButton(buttonLabel, Modifier.fillMaxWidth(), !searching.value && !viewModel.isSaving()) {
+        PrimaryButton(buttonLabel, Modifier.fillMaxWidth(), !searching.value && !viewModel.carregando) {
             locationError.value = null
             locationPermissionLauncher.launch(
                 arrayOf(
@@ -416,9 +430,9 @@ fun ColumnScope.LocationSection(
         // Five decimals, so -3.119 shows as "-3.11900". The decimal mark follows the device's
         // default locale.
         val texto = String.format("%.5f, %.5f", ultimaLocalizacao.latitude, ultimaLocalizacao.longitude)
-        val origem = OrigemDaCoordenada.rotulo(ultimaLocalizacao.origemDaCoordenada)
+        val origem = rotuloOrigem(ultimaLocalizacao.origin ?: "")
         // Accuracy is truncated, not rounded: 12.7 shows as "±12 m".
-        val precisao = ultimaLocalizacao.precisaoM?.let { " · ±" + it.toInt() + " m" } ?: ""
+        val precisao = ultimaLocalizacao.precisionM?.let { " · ±" + it.toInt() + " m" } ?: ""
         Text(texto + " · " + origem + precisao, style = MaterialTheme.typography.bodyMedium)
     }
 
@@ -443,7 +457,7 @@ fun ColumnScope.LocationSection(
 
     if (foraDoLocal) {
         // Off site, pasted text alone enables the button, since it is saved on press.
-        val enabled = (ultimaLocalizacao != null || !colada.value.isBlank()) && !viewModel.isSaving()
+        val enabled = (ultimaLocalizacao != null || !colada.value.isBlank()) && !viewModel.carregando
         ChoiceButton(label, enabled) {
             scope.launch {
                 if (checkLocationSaved(item, ultimaLocalizacao, viewModel, pedido, colada)) {
@@ -452,22 +466,22 @@ fun ColumnScope.LocationSection(
             }
         }
     } else {
-        val enabled = ultimaLocalizacao != null && !viewModel.isSaving()
+        val enabled = ultimaLocalizacao != null && !viewModel.carregando
         ChoiceButton(label, enabled) { onFeito(true) }
     }
 }
 
 @Composable
-fun ColumnScope.ItemSection(
+fun ItemSection(
     viewModel: PedidoViewModel,
     pedido: Pedido,
     item: ItemDoPedido,
     editando: Boolean,
     label: String,
-    onFeito: (Boolean) -> Unit
+    onFeito: (Boolean) -> Any?
 ) {
     val scope = rememberCoroutineScope()
-    SectionTitle(if (item.pergunta.isBlank()) item.titulo else item.pergunta)
+    SectionTitle(if (item.pergunta.isNullOrBlank()) item.rotulo else item.pergunta)
 
     val exemplo = item.exemplo
     if (exemplo != null) {
@@ -476,33 +490,34 @@ fun ColumnScope.ItemSection(
         }
     }
 
-    val aprovado = item.status == "APROVADO"
+    val aprovado = item.estado == "APROVADO"
     if (aprovado) {
         Text("Aprovado pelo NOC: não muda mais.", color = successColor())
     }
 
-    val multipla = RegrasDoPedido.tipoDeEscolha(item) == TipoDeEscolha.MULTIPLA
-    // Keyed on item.id, so moving to another item resets the answer to that item's saved value.
-    val resposta = remember(item.id) { mutableStateOf(item.resposta ?: "") }
-    val marcadas = remember(item.id) {
-        mutableStateListOf<String>().apply { addAll(RegrasDoPedido.respostasMarcadas(item.resposta)) }
+    val multipla = PedidoRegras.tipoDeResposta(item) == AnswerType.MULTIPLA
+    // Keyed on item.chave, so moving to another item resets the answer to that item's saved value.
+    val resposta = remember(item.chave) { mutableStateOf(item.valorTexto ?: "") }
+    val marcadas = remember(item.chave) {
+        @Suppress("UNCHECKED_CAST")
+        mutableStateListOf<String>().apply { addAll(PedidoRegras.dividirLista(item.valorTexto) as Set<String>) }
     }
 
     // Collapses whitespace before validation: "  ABC  1D23 " becomes "ABC 1D23".
     val normalizado = resposta.value.trim().replace(Regex("\\s+"), " ")
     val exigeTexto = item.exigeTexto
-    val tipoMidia = item.tipoMidia
+    val tipoMidia = item.midia
     // Empty text raises no error here; a missing required answer is handled by completo. The
     // checks run in order: plate format, then a 2-character minimum for media items that ask for
     // text, then the length limit (500 by default).
     val textError: String? = if (normalizado.isEmpty()) {
         null
-    } else if (RegrasDoPedido.ehPlaca(item) && !RegrasDoPedido.placa.matches(normalizado)) {
+    } else if (PedidoRegras.ehCampoPlaca(item) && !PedidoRegras.padraoPlaca.real.matches(normalizado)) {
         "Placa no formato ABC1D23 ou ABC-1234."
     } else if (tipoMidia != null && exigeTexto != null && normalizado.length < 2) {
         "O nome precisa de pelo menos 2 letras."
-    } else if (normalizado.length > (exigeTexto?.maxCaracteres ?: 500)) {
-        "No máximo " + (exigeTexto?.maxCaracteres ?: 500) + " caracteres."
+    } else if (normalizado.length > (exigeTexto?.max ?: 500)) {
+        "No máximo " + (exigeTexto?.max ?: 500) + " caracteres."
     } else {
         null
     }
@@ -511,34 +526,36 @@ fun ColumnScope.ItemSection(
     // At most two sections: media first, then one kind of input. Free-text RESPOSTA appears only
     // for items with no media and no other input.
     val secoes = listOfNotNull(
-        if (tipoMidia == null) null else SecaoDoItem.MIDIA,
-        if (item.pedeSerial) {
-            SecaoDoItem.SERIAL
-        } else if (RegrasDoPedido.tipoDeEscolha(item) != null) {
-            SecaoDoItem.ESCOLHA
+        if (tipoMidia == null) null else ItemKind.MIDIA,
+        if (item.exigeSerial) {
+            ItemKind.SERIAL
+        } else if (PedidoRegras.tipoDeResposta(item) != null) {
+            ItemKind.ESCOLHA
         } else if (exigeTexto != null) {
-            SecaoDoItem.TEXTO
+            ItemKind.TEXTO
         } else if (tipoMidia == null) {
-            SecaoDoItem.RESPOSTA
+            ItemKind.RESPOSTA
         } else {
             null
         }
     )
     for (secao in secoes) {
         when (secao) {
-            SecaoDoItem.MIDIA -> MidiaSection(viewModel, pedido, item, editando, aprovado)
-            SecaoDoItem.SERIAL -> InputField(
+            ItemKind.MIDIA -> MidiaSection(viewModel, pedido, item, editando, aprovado)
+            ItemKind.SERIAL -> InputField(
                 label = "Número de série (como na etiqueta)",
                 value = resposta.value,
                 onChange = { resposta.value = it }
             )
-            SecaoDoItem.ESCOLHA -> if (multipla) {
-                for ((valor, rotulo) in RegrasDoPedido.opcoes(item)) {
+            ItemKind.ESCOLHA -> if (multipla) {
+                for (opcao in PedidoRegras.opcoesComRotulo(item)) {
+                    val valor = (opcao as n5.j_2).i as String
+                    val rotulo = opcao.j as String
                     val marcada = marcadas.contains(valor)
                     Row(
                         Modifier
                             .fillMaxWidth()
-                            .heightIn(min = MinTouchHeight)
+                            .heightIn(min = DefaultSpacing.dp)
                             .toggleable(
                                 value = marcada,
                                 enabled = !aprovado,
@@ -555,25 +572,27 @@ fun ColumnScope.ItemSection(
                     }
                 }
             } else {
-                for ((valor, rotulo) in RegrasDoPedido.opcoes(item)) {
+                for (opcao in PedidoRegras.opcoesComRotulo(item)) {
+                    val valor = (opcao as n5.j_2).i as String
+                    val rotulo = opcao.j as String
                     RadioOption(rotulo, resposta.value == valor) {
                         if (!aprovado) resposta.value = valor
                     }
                 }
             }
-            SecaoDoItem.TEXTO -> {
-                val rotulo = exigeTexto?.rotulo?.takeUnless { it.isBlank() } ?: item.titulo
-                val ehPlaca = RegrasDoPedido.ehPlaca(item)
+            ItemKind.TEXTO -> {
+                val rotulo = exigeTexto?.rotulo?.takeUnless { it.isBlank() } ?: item.rotulo
+                val ehPlaca = PedidoRegras.ehCampoPlaca(item)
                 InputField(
                     label = rotulo,
                     value = resposta.value,
                     error = textError,
-                    height = if ((exigeTexto?.maxCaracteres ?: 500) > 120) 3 else 1,
+                    height = if ((exigeTexto?.max ?: 500) > 120) 3 else 1,
                     allCaps = ehPlaca,
-                    onChange = { resposta.value = if (RegrasDoPedido.ehPlaca(item)) it.uppercase() else it }
+                    onChange = { resposta.value = if (PedidoRegras.ehCampoPlaca(item)) it.uppercase() else it }
                 )
             }
-            SecaoDoItem.RESPOSTA -> InputField(
+            ItemKind.RESPOSTA -> InputField(
                 label = if (item.obrigatorio) "Resposta" else "Resposta (opcional)",
                 value = resposta.value,
                 height = 3,
@@ -582,16 +601,16 @@ fun ColumnScope.ItemSection(
         }
     }
 
-    // Ticked values are kept in item.opcoes order, not the order they were ticked. With opcoes [A,
-    // B, C] and C then A ticked, the value is "A,C".
+    // Ticked values are kept in item.valores order, not the order they were ticked. With valores
+    // [A, B, C] and C then A ticked, the value is "A,C".
     val valor = if (multipla) {
         val set = marcadas.toSet()
-        (item.opcoes ?: emptyList()).filter { set.contains(it) }.joinToString(",")
+        (item.valores ?: emptyList<Any?>()).filter { set.contains(it) }.joinToString(",")
     } else {
         resposta.value.trim()
     }
-    val pedeTexto = item.pedeSerial || item.opcoes != null || exigeTexto != null || tipoMidia == null
-    val temMidia = item.midias.any { !it.excluida }
+    val pedeTexto = item.exigeSerial || item.valores != null || exigeTexto != null || tipoMidia == null
+    val temMidia = item.midias.any { !(it as MidiaDoPedido).replaced }
     // An approved item always counts as complete. A required multiple choice needs every option
     // ticked: three options need three comma-separated values.
     val completo = if (aprovado) {
@@ -602,13 +621,13 @@ fun ColumnScope.ItemSection(
     ) {
         false
     } else if (multipla && item.obrigatorio &&
-        valor.split(',').size != (item.opcoes ?: emptyList()).size
+        valor.split(',').size != (item.valores ?: emptyList<Any?>()).size
     ) {
         false
     } else {
         true
     }
-    val enabled = completo && !viewModel.isSaving() && viewModel.uploadingItemId.value == null
+    val enabled = completo && !viewModel.carregando && viewModel.mensagemUpload == null
     ChoiceButton(label, enabled) {
         scope.launch {
             // Approved items move on without saving, since their answer no longer changes.
@@ -617,7 +636,7 @@ fun ColumnScope.ItemSection(
     }
     if (multipla && item.obrigatorio && !completo && !aprovado) {
         // "DESCARTES" has its own message; other items get the generic one.
-        val aviso = if (item.id == "DESCARTES") {
+        val aviso = if (item.chave == "DESCARTES") {
             "A troca só vem depois de descartar as quatro causas."
         } else {
             "Marque todas as opções para seguir."
@@ -649,14 +668,14 @@ suspend fun checkLocationSaved(
         null
     } else {
         val atual = pedido.coordenada
-        if (atual != null && texto == RegrasDoPedido.formatarCoordenada(atual)) {
+        if (atual != null && texto == PedidoRegras.formatarCoordenada(atual)) {
             // Unchanged text: a returned item resends the saved coordinate
-            if (item.status == "DEVOLVIDO" && !RegrasDoPedido.localizacaoCorrigida(item, pedido)) {
+            if (item.estado == "DEVOLVIDO" && !PedidoRegras.ehAposUltimaEtapa(item, pedido)) {
                 mapOf(
                     "latitude" to atual.latitude,
                     "longitude" to atual.longitude,
-                    "origemDaCoordenada" to atual.origemDaCoordenada,
-                    "precisaoM" to atual.precisaoM
+                    "origemDaCoordenada" to atual.origin,
+                    "precisaoM" to atual.precisionM
                 )
             } else {
                 emptyMap()
@@ -673,7 +692,7 @@ suspend fun checkLocationSaved(
     if (salvo) {
         // After a save the field is rewritten from the stored coordinate. The comparison at the
         // next press then sees unchanged text and skips a second save.
-        mensagem.value = RegrasDoPedido.formatarCoordenada(pedidoVm.currentPedido()?.coordenada)
+        mensagem.value = PedidoRegras.formatarCoordenada(pedidoVm.currentPedido()?.coordenada)
     }
     return salvo
 }
@@ -682,7 +701,7 @@ suspend fun checkLocationSaved(
 fun ColumnScope.StepContent(
     viewModel: PedidoViewModel,
     p: Pedido,
-    passo: PassoDoPedido,
+    passo: Tag,
     editando: Boolean,
     onFeito: (Boolean) -> Unit
 ) {
@@ -690,10 +709,10 @@ fun ColumnScope.StepContent(
     val label = if (editando) "Pronto" else "Avançar"
     val scope = rememberCoroutineScope()
     when (passo) {
-        PassoDoPedido.NoLocal -> {
+        PresetTag.NO_LOCATION -> {
             // Starts from the saved answer. Null leaves both options unselected and the button
             // disabled.
-            val noLocal = remember { mutableStateOf(p.precisaLocalizacao) }
+            val noLocal = remember { mutableStateOf(p.feitoNoLocal) }
             SectionTitle("Você está no local da instalação?")
             RadioOption("Sim", noLocal.value == true) { noLocal.value = true }
             RadioOption("Não", noLocal.value == false) { noLocal.value = false }
@@ -702,29 +721,29 @@ fun ColumnScope.StepContent(
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall
             )
-            ChoiceButton(label, !viewModel.isSaving() && noLocal.value != null) {
+            ChoiceButton(label, !viewModel.carregando && noLocal.value != null) {
                 scope.launch {
                     if (viewModel.saveNoLocal(p, noLocal.value)) onFeito(true)
                 }
             }
         }
-        is PassoDoPedido.Item -> {
+        is ItemKeyTagAlt -> {
             // With no matching item the step renders nothing.
-            val item = RegrasDoPedido.itemPorId(p, passo.id) ?: return
+            val item = PedidoRegras.buscarItem(p, passo.key) ?: return
             ItemSection(viewModel, p, item, editando, label, onFeito)
         }
-        is PassoDoPedido.Escola -> {
-            val item = RegrasDoPedido.itemPorId(p, passo.id)
-            val perguntaEhEscola = (item?.campos ?: emptyList()).contains("ehEscola")
+        is ItemKeyTag -> {
+            val item = PedidoRegras.buscarItem(p, passo.key)
+            val perguntaEhEscola = (item?.campos ?: emptyList<Any?>()).contains("ehEscola")
             // INEP is requested when the item is missing or lists no campos.
             val pedeInep = item?.campos?.contains("inep") ?: true
             val escola = p.escola
             // Seeded once from the pedido; later edits stay local until saved.
             val ehEscola = remember { mutableStateOf(escola.ehEscola) }
-            val nome = remember { mutableStateOf(RegrasDoPedido.normalizarNome(escola.nome)) }
+            val nome = remember { mutableStateOf(PedidoRegras.removerSeparadoresIniciais(escola.nome)) }
             val inep = remember { mutableStateOf(escola.inep ?: "") }
-            val municipio = remember { mutableStateOf(escola.municipio) }
-            val uf = remember { mutableStateOf(escola.uf) }
+            val municipio = remember { mutableStateOf(escola.municipio ?: "") }
+            val uf = remember { mutableStateOf(escola.uf ?: "") }
             val endereco = remember { mutableStateOf(escola.endereco ?: "") }
             val cep = remember { mutableStateOf(escola.cep ?: "") }
             // Not a school: only the unit's name is asked, without INEP
@@ -737,7 +756,7 @@ fun ColumnScope.StepContent(
             }
             SectionTitle(
                 (if (naoEhEscola) "Confira o nome da unidade " else "Confira o nome e o INEP ") +
-                    if (RegrasDoPedido.preenchidoForaDoLocal(p)) {
+                    if (PedidoRegras.ehMultiplaEscolha(p)) {
                         "com as fotos enviadas pela equipe."
                     } else if (naoEhEscola) {
                         "na fachada."
@@ -755,7 +774,7 @@ fun ColumnScope.StepContent(
                     label = "INEP (8 dígitos)",
                     value = inep.value,
                     keyboardType = KeyboardType.Number,
-                    error = if (!RegrasDoPedido.inepValido(inep.value)) "O INEP tem 8 dígitos." else null,
+                    error = if (!PedidoRegras.ehCep(inep.value)) "O INEP tem 8 dígitos." else null,
                     onChange = { inep.value = it }
                 )
             }
@@ -771,8 +790,8 @@ fun ColumnScope.StepContent(
             // UF must be exactly 2 characters.
             val podeAvancar = !nome.value.isBlank() && !municipio.value.isBlank() &&
                 uf.value.length == 2 &&
-                (RegrasDoPedido.escolaValida(perguntaEhEscola, ehEscola.value, inep.value, pedeInep) &&
-                    !viewModel.isSaving())
+                (PedidoRegras.validarEscola(perguntaEhEscola, ehEscola.value, inep.value, pedeInep) &&
+                    !viewModel.carregando)
             ChoiceButton(label, podeAvancar) {
                 scope.launch {
                     if (viewModel.saveEscola(
@@ -785,19 +804,19 @@ fun ColumnScope.StepContent(
                 }
             }
         }
-        is PassoDoPedido.Localizacao -> {
-            LocationSection(viewModel, p, RegrasDoPedido.itemPorId(p, passo.id), label, onFeito)
+        is ItemKeyTagOther -> {
+            LocationSection(viewModel, p, PedidoRegras.buscarItem(p, passo.key), label, onFeito)
         }
-        PassoDoPedido.Remanejamento -> {
-            val definitivo = remember { mutableStateOf(p.antenaNoLocalDefinitivo) }
-            val quem = remember { mutableStateOf(p.quemVaiRemanejar ?: "") }
+        PresetTag.FINAL_LOCATION -> {
+            val definitivo = remember { mutableStateOf(p.localDefinitivo) }
+            val quem = remember { mutableStateOf(p.remanejoPor ?: "") }
             SectionTitle("A antena já está no local definitivo?")
             RadioOption("Sim", definitivo.value == true) { definitivo.value = true }
             RadioOption("Não, vai ser remanejada", definitivo.value == false) { definitivo.value = false }
             if (definitivo.value == false) {
                 InputField(label = "Quem vai remanejar?", value = quem.value, onChange = { quem.value = it })
             }
-            val enabled = !viewModel.isSaving() &&
+            val enabled = !viewModel.carregando &&
                 (definitivo.value == true || definitivo.value == false && !quem.value.isBlank())
             ChoiceButton(label, enabled) {
                 scope.launch {
@@ -805,7 +824,7 @@ fun ColumnScope.StepContent(
                 }
             }
         }
-        PassoDoPedido.WiFi -> {
+        PresetTag.WIFI -> {
             val wifi = remember { mutableStateOf(p.ativarWifi) }
             SectionTitle("Ativar o Wi-Fi da escola?")
             RadioOption("Sim, ativar", wifi.value == true) { wifi.value = true }
@@ -815,13 +834,13 @@ fun ColumnScope.StepContent(
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall
             )
-            ChoiceButton(label, !viewModel.isSaving() && wifi.value != null) {
+            ChoiceButton(label, !viewModel.carregando && wifi.value != null) {
                 scope.launch {
                     if (viewModel.saveWifi(wifi.value)) onFeito(true)
                 }
             }
         }
-        PassoDoPedido.Contato -> {
+        PresetTag.CONTACT -> {
             val contato = p.contato
             val nome = remember { mutableStateOf(contato?.nome ?: "") }
             val whatsapp = remember { mutableStateOf(contato?.whatsapp ?: "") }
@@ -830,7 +849,7 @@ fun ColumnScope.StepContent(
             InputField(label = "Nome", value = nome.value, onChange = { nome.value = it })
             // An empty number shows no error, but the button below still needs a valid number.
             val whatsappError = if (whatsapp.value.length > 0) {
-                if (!RegrasDoPedido.telefoneValido(whatsapp.value)) {
+                if (!PedidoRegras.ehTelefone(whatsapp.value)) {
                     "Só números, com DDD (10 ou 11 dígitos)."
                 } else {
                     null
@@ -846,8 +865,8 @@ fun ColumnScope.StepContent(
                 onChange = { whatsapp.value = it }
             )
             InputField(label = "Horário em que atende", value = horario.value, onChange = { horario.value = it })
-            val enabled = !viewModel.isSaving() && !nome.value.isBlank() &&
-                RegrasDoPedido.telefoneValido(whatsapp.value)
+            val enabled = !viewModel.carregando && !nome.value.isBlank() &&
+                PedidoRegras.ehTelefone(whatsapp.value)
             ChoiceButton(label, enabled) {
                 scope.launch {
                     if (viewModel.saveContato(nome.value.trim(), whatsapp.value, horario.value.trim())) {
@@ -856,7 +875,7 @@ fun ColumnScope.StepContent(
                 }
             }
         }
-        PassoDoPedido.Equipe -> {
+        PresetTag.TEAM -> {
             InstallationForm(viewModel, p, label, onFeito)
         }
     }
@@ -864,23 +883,23 @@ fun ColumnScope.StepContent(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ColumnScope.InstallationForm(
+fun InstallationForm(
     viewModel: PedidoViewModel,
     pedido: Pedido,
     titulo: String,
-    onDone: (Boolean) -> Unit
+    onDone: (Boolean) -> Any?
 ) {
     val scope = rememberCoroutineScope()
-    val equipes = remember { mutableStateOf<List<String>?>(null) }
+    val equipes = remember { mutableStateOf<List<Equipe>?>(null) }
     val loadError = remember { mutableStateOf<String?>(null) }
     // Keyed on Unit, so the team list loads once each time this form enters composition.
     LaunchedEffect(Unit) {
-        loadEquipes(equipes, loadError)
+        LoadTeamsJob(equipes, loadError)
     }
-    val equipeSelecionada = remember { mutableStateOf(pedido.equipe.nome) }
+    val equipeSelecionada = remember { mutableStateOf(pedido.equipe.providerId) }
     val integrantes = remember { mutableStateOf(pedido.equipe.integrantes ?: "") }
-    val prioridade = remember { mutableStateOf(pedido.prioridade?.codigo) }
-    val observacao = remember { mutableStateOf(pedido.prioridade?.observacao ?: "") }
+    val prioridade = remember { mutableStateOf(pedido.prioridade?.motivo) }
+    val observacao = remember { mutableStateOf(pedido.prioridade?.obs ?: "") }
     val expanded = remember { mutableStateOf(false) }
 
     SectionTitle("Qual equipe fez a instalação?")
@@ -899,7 +918,7 @@ fun ColumnScope.InstallationForm(
     val telefone = Regex("\\d{8,}")
     val semSeparadores = Regex("[\\s.()-]").replace(integrantes.value, "")
     val temTelefone = telefone.containsMatchIn(semSeparadores)
-    val foraDoLocal = RegrasDoPedido.preenchidoForaDoLocal(pedido)
+    val foraDoLocal = PedidoRegras.ehMultiplaEscolha(pedido)
     InputField(
         label = if (foraDoLocal) "Quem esteve no local (nomes, sem telefone)" else "Integrantes (nomes, sem telefone)",
         value = integrantes.value,
@@ -910,8 +929,9 @@ fun ColumnScope.InstallationForm(
     Text("Prioridade", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
     // A null code means "Sem prioridade".
     RadioOption("Sem prioridade", prioridade.value == null) { prioridade.value = null }
-    for ((codigo, rotulo) in RegrasDoPedido.prioridades) {
-        RadioOption(rotulo, prioridade.value == codigo) { prioridade.value = codigo }
+    for (opcao in PedidoRegras.tiposDeLocal) {
+        val codigo = opcao.i as String
+        RadioOption(opcao.j as String, prioridade.value == codigo) { prioridade.value = codigo }
     }
     if (prioridade.value != null) {
         InputField(
@@ -923,7 +943,7 @@ fun ColumnScope.InstallationForm(
 
     // Off site, the names of who was there are required.
     val enabled = equipeSelecionada.value != null && !temTelefone &&
-        (!foraDoLocal || !integrantes.value.isBlank()) && !viewModel.isSaving()
+        (!foraDoLocal || !integrantes.value.isBlank()) && !viewModel.carregando
     ChoiceButton(titulo, enabled) {
         scope.launch {
             if (viewModel.saveEquipe(
@@ -961,7 +981,7 @@ fun RadioOption(
     Row(
         Modifier
             .fillMaxWidth()
-            .heightIn(min = MinTouchHeight)
+            .heightIn(min = DefaultSpacing.dp)
             .selectable(selected = selected, enabled = true, role = Role.RadioButton, onClick = onClick),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -1011,4 +1031,78 @@ fun InputField(
 @Composable
 fun SectionTitle(text: String) {
     Text(text, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+}
+
+/** One media of an item: kind, capture time and GPS, and the removal while the item is still open. */
+@Composable
+fun MidiaCard(
+    midia: MidiaDoPedido,
+    aprovado: Boolean,
+    editando: Boolean,
+    pedido: Pedido,
+    viewModel: PedidoViewModel,
+    scope: CoroutineScope,
+    item: ItemDoPedido
+) {
+    val rotulo = when (midia.type) {
+        "VIDEO" -> "Vídeo"
+        "PDF" -> "PDF"
+        else -> "Foto"
+    }
+    Text(rotulo, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+    val quando = midia.capturedAt?.let {
+        "capturada em " + DateTimeFormatter.ofPattern("dd/MM HH:mm").withZone(ZoneId.systemDefault()).format(it)
+    }
+    val gps = if (midia.latitude != null && midia.longitude != null) "com GPS" else "sem GPS"
+    Text(
+        listOfNotNull(quando, gps).joinToString(" · "),
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.bodySmall
+    )
+    // While a returned item is edited a new upload replaces this media, so it is not removed here.
+    if (!aprovado && !editando && pedido.acoes.editar) {
+        SecondaryButton("Remover", Modifier.fillMaxWidth(), !viewModel.carregando) {
+            scope.launch { viewModel.executarSeguro { ItemFetchJob(0, this, item.chave, midia.mediaId) } }
+        }
+    }
+}
+
+/** What counts and what doesn't as an answer to the item. */
+@Composable
+fun ExemploContent(exemplo: ExemploDoItem) {
+    exemplo.vale?.let { Text("Vale: $it", style = MaterialTheme.typography.bodyMedium) }
+    exemplo.naoVale?.let { Text("Não vale: $it", style = MaterialTheme.typography.bodyMedium) }
+}
+
+/** The team picker: the chosen team's name, and the teams of GET /api/campo/equipes once loaded. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ExposedDropdownMenuBoxScope.EquipeDropdown(
+    pedido: Pedido,
+    equipes: MutableState<List<Equipe>?>,
+    selecionada: MutableState<String?>,
+    expanded: MutableState<Boolean>
+) {
+    val lista = equipes.value ?: emptyList()
+    val nome = lista.firstOrNull { it.id == selecionada.value }?.nome
+        ?: pedido.equipe.nome?.takeIf { selecionada.value == pedido.equipe.providerId }
+        ?: ""
+    OutlinedTextField(
+        value = nome,
+        onValueChange = {},
+        readOnly = true,
+        label = { Text("Equipe") },
+        modifier = Modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable).fillMaxWidth()
+    )
+    ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+        for (equipe in lista) {
+            DropdownMenuItem(
+                text = { Text(equipe.nome) },
+                onClick = {
+                    selecionada.value = equipe.id
+                    expanded.value = false
+                }
+            )
+        }
+    }
 }

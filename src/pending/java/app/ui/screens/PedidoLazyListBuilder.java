@@ -68,11 +68,12 @@ public final class PedidoLazyListBuilder implements A5.c_2 {
         if (value1 != null) {
             EscolaRules regras = EscolaRules.INSTANCE;
             String mensagem;
-            // There is no message when clientes is non-empty. Otherwise any aberto chamado yields
-            // the "chamado has no cliente yet" text, while an empty list or only closed chamados
-            // yield the "no open field chamado escalated to you" text.
+            // There is no message when prefixos (the clients' designation prefixes) is non-empty.
+            // Otherwise any chamado without a cliente yields the "chamado has no cliente yet" text,
+            // while an empty list or only chamados with one yield the "no open field chamado
+            // escalated to you" text.
             l1: {
-                if (!value1.clientes.isEmpty()) {
+                if (!value1.prefixos.isEmpty()) {
                     mensagem = null;
                 } else {
                     List chamados = value1.chamados;
@@ -83,7 +84,7 @@ public final class PedidoLazyListBuilder implements A5.c_2 {
                                 if (!iterator.hasNext()) {
                                     break l2;
                                 }
-                            } while (!((ChamadoDoCampo) iterator.next()).aberto);
+                            } while (!((ChamadoDoCampo) iterator.next()).semCliente);
                             mensagem = "O chamado ainda n\u00e3o tem cliente. Pe\u00e7a ao NOC para abrir o chamado em nome do cliente.";
                             break l1;
                         }
@@ -123,14 +124,14 @@ public final class PedidoLazyListBuilder implements A5.c_2 {
             campoStateRef = campoLocal;
             carregandoRef = carregandoLocal;
         }
-        // The empty-escolas notice appears only when clientes exist and escolas is empty.
-        if (value1 != null && !value1.clientes.isEmpty() && value1.escolas.isEmpty()) {
-            B.j_2.w0(listScope, null, PedidoComposableSingletons.semEscolasItem, 3);
+        // The empty-escolas notice appears only when prefixos exist and escolas is empty.
+        if (value1 != null && !value1.prefixos.isEmpty() && value1.escolas.isEmpty()) {
+            B.j_2.w0(listScope, null, RowLambdaCache.rowLambdaG, 3);
         }
-        // The designation row needs permiteDesignacao and a tipo of exactly "ATIVACAO", and tipo
+        // The designation row needs permiteDigitada and a tipo of exactly "ATIVACAO", and tipo
         // must be non-null or equals throws. ativoState goes in as the Boolean designacaoState and
         // escolasState as the text.
-        if (value1 != null && value1.permiteDesignacao && tipoLocal.equals("ATIVACAO")) {
+        if (value1 != null && value1.permiteDigitada && tipoLocal.equals("ATIVACAO")) {
             PedidoDesignationItem designacaoItem = new PedidoDesignationItem(escopoLocal, acaoLocal, tipoLocal, ativoState, escolas, pedidoStateRef, erro, selecionadoLocal, carregandoRef, expandidoLocal, campoStateRef);
             B.j_2.w0(listScope, "digitada", new d0.a_2(designacaoItem, true, -1778370322), 2);
         }

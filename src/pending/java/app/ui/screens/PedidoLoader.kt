@@ -1,5 +1,10 @@
 package app.ui.screens
 
+import app.status.FailedState
+import app.status.LoadedState
+import app.status.LoadingState
+import app.util.mensagemDeErro
+import br.com.zalsanor.app.core.model.Medicao
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -9,19 +14,20 @@ import kotlinx.coroutines.CancellationException
 suspend fun pedidoLoader(viewModel: PedidoViewModel) {
     // Loading state only on the first load, so a reload keeps the shown pedido.
     if (viewModel.pedido == null) {
-        viewModel.pedidoState.value = LoadingState
+        viewModel.pedidoState.value = LoadingState.INSTANCE
     }
     // Counter snapshot, compared after the fetch to detect concurrent updates.
-    val versaoAntesDeBuscar = viewModel.contadorAtualizacoes.valor
+    val versaoAntesDeBuscar = viewModel.atualizacoesPedido.valor
     try {
         val pedidoBuscado = viewModel.pedidoRepository(viewModel.pedidoId)
         // Descarta o resultado se o pedido foi atualizado enquanto a busca estava em andamento.
-        if (versaoAntesDeBuscar == viewModel.contadorAtualizacoes.valor) {
+        if (versaoAntesDeBuscar == viewModel.atualizacoesPedido.valor) {
             viewModel.pedidoState.value = LoadedState(pedidoBuscado)
             // Only VALIDACAO orders seed medicoes, and only when none exist yet, so local values
             // are kept.
-            if (pedidoBuscado.tipo == "VALIDACAO" && viewModel.medicoes.value == null) {
-                viewModel.medicoes.value = pedidoBuscado.medicoes
+            if (pedidoBuscado.tipo == "VALIDACAO" && viewModel.medicoes == null) {
+                @Suppress("UNCHECKED_CAST")
+                viewModel.medicoes = pedidoBuscado.medicoes as List<Medicao>?
             }
         }
     } catch (e: CancellationException) {
@@ -31,7 +37,7 @@ suspend fun pedidoLoader(viewModel: PedidoViewModel) {
         if (viewModel.pedido == null) {
             viewModel.pedidoState.value = FailedState(e.mensagemDeErro())
         } else {
-            viewModel.exibirErro(e.mensagemDeErro())
+            viewModel.mostrarErro(e.mensagemDeErro())
         }
     }
 }

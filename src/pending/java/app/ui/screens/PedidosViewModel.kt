@@ -1,8 +1,19 @@
 package app.ui.screens
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.X_2
 import androidx.lifecycle.viewModelScope
+import app.api.AuthService
+import app.api.UnexpectedResponseException
+import app.os.signing.JsonDefaults
+import app.session.SessionManager
+import app.status.FailedState
+import app.status.IdleState
+import app.status.LoadedState
+import app.status.LoadingState
+import app.status.UiState
+import app.util.mensagemDeErro
+import br.com.zalsanor.app.core.model.ResumoDoPedido
 import br.com.zalsanor.app.core.model.Ticket
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,14 +25,16 @@ import kotlinx.serialization.builtins.ListSerializer
 /**
  * Loads open orders and the technician's tickets; each request fails independently of the other.
  */
-class PedidosViewModel : ViewModel() {
-    private val _ticketsState = MutableStateFlow<LoadState>(IdleState)
-    val ticketsState: StateFlow<LoadState> = _ticketsState.asStateFlow()
+class PedidosViewModel : X_2() {
+    private val _ticketsState = MutableStateFlow<UiState>(IdleState.INSTANCE)
+    val ticketsState: StateFlow<UiState> = _ticketsState.asStateFlow()
 
-    val pedidos = mutableStateOf<List<Ticket>>(emptyList())
-    val mensagemErro = mutableStateOf<String?>(null)
+    @JvmField
+    val pedidos: V.h0_2 = V.h0_2.of(mutableStateOf<List<ResumoDoPedido>>(emptyList()))
+    @JvmField
+    val errorMessage: V.h0_2 = V.h0_2.of(mutableStateOf<String?>(null))
 
-    fun atualizar() {
+    fun refresh() {
         viewModelScope.launch { loadTickets() }
     }
 
@@ -31,20 +44,20 @@ class PedidosViewModel : ViewModel() {
         val tecnicoId = usuarioAtual.id ?: return
 
         // LoadingState only when nothing is shown yet, so a refresh keeps the old list.
-        if (_ticketsState.value.dados == null) {
-            _ticketsState.value = LoadingState
+        if (_ticketsState.value.value == null) {
+            _ticketsState.value = LoadingState.INSTANCE
         }
 
         try {
             val resposta = CampoApi.listOrders("abertos")
             pedidos.value = resposta.pedidos
-            mensagemErro.value = null
+            errorMessage.value = null
         } catch (e: CancellationException) {
             // Rethrown so cancellation is not stored as an error message.
             throw e
         } catch (erro: Exception) {
             // An orders failure keeps the previous list and still lets tickets load.
-            mensagemErro.value = erro.mensagemDeErro()
+            errorMessage.value = erro.mensagemDeErro()
         }
 
         try {
@@ -54,7 +67,7 @@ class PedidosViewModel : ViewModel() {
                 path = "/api/tickets",
                 queryParams = qs,
                 body = null,
-                auth = true,
+                authenticated = true,
             )
             val bytes = response.first
             val lista = try {
@@ -69,7 +82,7 @@ class PedidosViewModel : ViewModel() {
             throw e
         } catch (e: Exception) {
             // Só marca falha se ainda não há chamados carregados.
-            if (_ticketsState.value.dados == null) {
+            if (_ticketsState.value.value == null) {
                 _ticketsState.value = FailedState(e.mensagemDeErro())
             }
         }

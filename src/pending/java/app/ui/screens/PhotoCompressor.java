@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Turns a picked photo into a JPEG FileAttachment with category FOTO. It yields null when decoding
  * fails.
  */
-public final class PhotoCompressor extends SuspendLambda implements Function2
+public final class PhotoCompressor extends SuspendLambda implements Function2<Object, Object, Object>
 {
     
     public final Context context;

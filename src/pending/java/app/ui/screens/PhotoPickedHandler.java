@@ -6,7 +6,7 @@ import android.net.Uri;
 import br.com.zalsanor.app.core.model.ItemDoPedido;
 
 /**
- * Receives the picked Uri. Mode 0 starts a MediaTypeJob and any other mode a VideoTypeJob, both in
+ * Receives the picked Uri. Mode 0 starts a MediaTypeJob and any other mode (the PDF picker) a PdfUploadJob, both in
  * the given scope.
  */
 public final class PhotoPickedHandler implements A5.c_2 {
@@ -50,7 +50,7 @@ public final class PhotoPickedHandler implements A5.c_2 {
                 {
                     Uri uri = (Uri) p1;
                     if (uri != null) {
-                        M5.z_2.t(this.scope, null, null, new VideoTypeJob(this.context, uri, this.scope, this.state, this.repo, this.item, this.fileName, null), 3);
+                        M5.z_2.t(this.scope, null, null, new PdfUploadJob(this.context, uri, this.scope, this.state, this.repo, this.item, this.fileName, null), 3);
                     }
                     return n5.z_2.a;
                 }

@@ -1,13 +1,16 @@
 package app.ui.screens
 
+import androidx.navigation.NavController
+import app.os.signing.requestValidation
+
 import br.com.zalsanor.app.core.model.ResumoDoPedido
 
 suspend fun refChamadoSender(
     resumo: ResumoDoPedido,
-    client: ApiClient,
+    client: NavController,
     viewModel: PedidosViewModel,
 ) {
     // Summaries without a ticket are skipped and nothing is sent.
     val porteiro = resumo.ticket ?: return
-    Porteiro.processarChamado(client, null, porteiro.chamadoId) { viewModel.atualizar() }
+    requestValidation(client, null, porteiro.chamadoId) { viewModel.refresh() }
 }

@@ -42,7 +42,7 @@ import app.ticket.compose.TicketScreensKt;
 import app.ticket.ui.ActionRunner;
 import ui.ContactButtonContent;
 import app.ticket.ui.ScreenComposables;
-import ui.TicketViewModel;
+import app.ticket.ui.TicketViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;

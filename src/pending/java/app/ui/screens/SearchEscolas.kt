@@ -2,7 +2,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import br.com.zalsanor.app.core.model.EscolasResponse
-import errors.AsBuiltFactory
+import app.util.AsBuiltFactory
 import kotlinx.coroutines.delay
 
 import java.util.concurrent.CancellationException
@@ -14,8 +14,8 @@ class SearchEscolas(
     private val nomeBusca: String,
     private val searchText: MutableState<String>,
     private val resultState: MutableState<EscolasResponse?>,
-    private val uf: MutableState<String>,
-    private val errorState: MutableState<Any?>
+    private val uf: MutableState<String?>,
+    private val errorState: MutableState<String?>
 ) {
     suspend operator fun invoke() {
         // Below three non-blank characters the results are cleared and no request is made.
@@ -35,7 +35,7 @@ class SearchEscolas(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            errorState.value = AsBuiltFactory.fromException(e)
+            errorState.value = AsBuiltFactory.messageOf(e)
         }
     }
 }

@@ -1,17 +1,18 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import functions.DrawFunction
+import kotlin.coroutines.Continuation
 
 /**
  * Envia dados de contato para a API.
  */
 class SendContato(
-    private val resultCallback: DrawFunction,
-    private val syncApi: SyncApi,
+    private val resultCallback: (Boolean) -> Any?,
+    private val syncApi: PedidoViewModel,
     private val nome: MutableState<String>,
     private val telefone: MutableState<String>,
-    private val horario: MutableState<String>
+    private val horario: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) {
     suspend operator fun invoke() {
         // The contact goes as one nested map; name and hours are trimmed, blank hours become null,

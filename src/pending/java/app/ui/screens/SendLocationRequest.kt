@@ -1,16 +1,21 @@
 package app.ui.screens
 
-private suspend fun sendLocationRequest(
-    pedidoViewModel: PedidoViewModel,
-    latitude: Double,
-    longitude: Double,
-    origem: String,
-    precisao: Float?
-) = pedidoViewModel.salvarFormulario(
-    dados = mapOf(
-        "latitude" to latitude,
-        "longitude" to longitude,
-        "origemDaCoordenada" to origem,
-        "precisaoM" to precisao?.toDouble()
+import kotlin.coroutines.Continuation
+
+class SendLocationRequest(
+    private val pedidoViewModel: PedidoViewModel,
+    private val latitude: Double,
+    private val longitude: Double,
+    private val origem: String,
+    private val precisao: Float?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) {
+    suspend operator fun invoke() = pedidoViewModel.salvarFormulario(
+        formulario = mapOf(
+            "latitude" to latitude,
+            "longitude" to longitude,
+            "origemDaCoordenada" to origem,
+            "precisaoM" to precisao?.toDouble()
+        )
     )
-)
+}

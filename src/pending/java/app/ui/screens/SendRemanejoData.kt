@@ -1,23 +1,24 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import functions.DrawFunction
+import kotlin.coroutines.Continuation
 
 /**
  * Envia dados de remanejamento para a API.
  */
 class SendRemanejoData(
-    private val resultCallback: DrawFunction,
-    private val syncApi: SyncApi,
-    private val localDefinitivo: MutableState<Boolean>,
-    private val remanejoPor: MutableState<String>
+    private val resultCallback: (Boolean) -> Any?,
+    private val syncApi: PedidoViewModel,
+    private val localDefinitivo: Boolean,
+    private val remanejoPor: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) {
     suspend operator fun invoke() {
         // remanejoPor is sent trimmed only when localDefinitivo is false; otherwise the key
         // carries null.
         val changes = mapOf(
-            "localDefinitivo" to localDefinitivo.value,
-            "remanejoPor" to if (!localDefinitivo.value) remanejoPor.value.trim() else null
+            "localDefinitivo" to localDefinitivo,
+            "remanejoPor" to if (!localDefinitivo) remanejoPor.value.trim() else null
         )
         resultCallback.invoke(syncApi.submitChanges(changes))
     }

@@ -15,7 +15,7 @@ public final class StepJContinuation extends ContinuationImpl
     }
     
     @Override
-    public final Object invokeSuspend(final Object result) throws UnexpectedResponseException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit flags a resume. getTeams may throw UnexpectedResponseException through this
         // call.

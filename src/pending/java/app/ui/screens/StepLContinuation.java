@@ -15,7 +15,7 @@ public final class StepLContinuation extends ContinuationImpl
     }
     
     @Override
-    public final Object invokeSuspend(final Object result) throws UnexpectedResponseException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit flags a resume. postChatMessage may throw UnexpectedResponseException here.
         this.label |= Integer.MIN_VALUE;

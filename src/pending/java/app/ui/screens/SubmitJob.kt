@@ -10,7 +10,7 @@ suspend fun SubmitJob(
     source: FileAttachment,
     instant: Instant?,
     forced: Boolean,
-    label: String,
+    label: String?,
     context: Context,
 ) {
     // The location is resolved lazily by the view model, not here.

@@ -3,7 +3,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import br.com.zalsanor.app.core.model.ItemDoPedido
 import br.com.zalsanor.app.core.model.Pedido
-import functions.DrawFunction
+import kotlin.coroutines.Continuation
 
 /**
  * Envia alterações de dados da escola para a API.
@@ -12,15 +12,16 @@ class SubmitSchoolData(
     private val pedido: ItemDoPedido?,
     private val checkRemanejo: Boolean,
     private val pedidoAtual: Pedido,
-    private val syncApi: SyncApi,
-    private val resultCallback: DrawFunction,
+    private val syncApi: PedidoViewModel,
+    private val resultCallback: (Boolean) -> Any?,
     private val escolaNome: MutableState<String>,
     private val ehEscola: MutableState<Boolean>,
     private val inep: MutableState<String?>,
     private val municipio: MutableState<String>,
     private val uf: MutableState<String>,
     private val endereco: MutableState<String>,
-    private val cep: MutableState<String>
+    private val cep: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) {
     /**
      * INEP is always null when ehEscola is false; blank INEP, address and CEP are also sent as

@@ -14,7 +14,7 @@ public final class TertiaryActionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws UnexpectedResponseException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.getChatBefore(null, null, this);

@@ -43,7 +43,7 @@ import app.status.StatusColors;
 import app.status.StatusMetaKt;
 import app.ticket.compose.TicketComposables;
 import app.ticket.compose.TicketScreensKt;
-import c4.AlertIcons;
+import app.alerts.AlertIcons;
 import h0.Alignment;
 import h0.HorizontalAlignment;
 import h0.MaterializeKt;
@@ -59,8 +59,6 @@ import o5.CollectionsKt;
 import u0.ImageVector;
 import x0.AsBuiltFactory;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import android.content.Context;
 
@@ -165,7 +163,7 @@ public final class TicketCardContent implements Function3 {
                     }
                     ComposeUtils.U(setModifier, composer, headerModifier);
                     Ticket ticket = (Ticket) this.item;
-                    TextKt.b(ComposerKt.m("#", ticket.number), null, this.color, ErrorIcons.sp(13), null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextKt.b("#" + ticket.number, null, this.color, ErrorIcons.sp(13), null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     TextStyle titleStyle = MaterialTheme.l(composer).k;
                     TextKt.b(ticket.title, null, 0L, 0L, null, FontWeight.l, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55262);
                     composer.q(true);
@@ -189,8 +187,8 @@ public final class TicketCardContent implements Function3 {
                     ComposeUtils.U(setModifier, composer, chipsModifier);
                     // Status and priority are mapped separately by StatusMetaKt, so each chip
                     // takes its own colour and label.
-                    HomeComponents.StatusChip(StatusMetaKt.forStatus(ticket.status), true, null, composer, 48, 4);
-                    HomeComponents.StatusChip(StatusMetaKt.forPriority(ticket.priority), true, null, composer, 48, 4);
+                    HomeComponents.StatusChip(StatusMetaKt.metaForTicketStatus(ticket.status), true, null, composer, 48, 4);
+                    HomeComponents.StatusChip(StatusMetaKt.metaForPriority(ticket.priority), true, null, composer, 48, 4);
                     composer.q(true);
 
                     String category = ticket.category;
@@ -230,7 +228,7 @@ public final class TicketCardContent implements Function3 {
                     if (name != null) {
                         composer.U(1180667300);
                         ImageVector antennaIcon = AsBuiltFactory.antennaIcon();
-                        Modifier antennaIconModifier = SizeKt.n(modifier, 16);
+                        Modifier antennaIconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 16);
                         IconKt.a(antennaIcon, null, antennaIconModifier, slate, composer, 432, 0);
                         ColumnMeasurePolicy antennaTextPolicy = ColumnKt.a(Arrangement.c, start, composer, 0);
                         int antennaTextHash = composer.P;
@@ -248,7 +246,7 @@ public final class TicketCardContent implements Function3 {
                             ComposerKt.w(antennaTextHash, composer, antennaTextHash, setCompositeKeyHash);
                         }
                         ComposeUtils.U(setModifier, composer, antennaTextModifier);
-                        TextKt.b(Formatters.formatName(name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.l(composer).l, composer, 0, 3120, 55294);
+                        TextKt.b(Formatters.trimBeforeHash(name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.l(composer).l, composer, 0, 3120, 55294);
                         String place = AlertIcons.joinLocation(antenna != null ? antenna.address : null, antenna != null ? antenna.city : null, antenna != null ? antenna.state : null);
                         composer.U(-373336732);
                         // The "De:" line is drawn only when joinLocation returns a value. An
@@ -264,7 +262,7 @@ public final class TicketCardContent implements Function3 {
                         // neither a nickname nor a designation. Both cases show the no-antenna
                         // icon.
                         composer.U(1181278961);
-                        IconKt.a(ErrorIcons.noAntennaIcon(), null, SizeKt.n(modifier, 16), this.color, composer, 432, 0);
+                        IconKt.a(ErrorIcons.noAntennaIcon(), null, androidx.compose.foundation.layout.c_2.n(modifier, 16), this.color, composer, 432, 0);
                         // Only the INSTALACAO_NOVA category gets the explanation that the antenna
                         // arrives once the NOC activates the line. Every other category gets the
                         // generic message.
@@ -322,8 +320,8 @@ public final class TicketCardContent implements Function3 {
                         }
                         ComposeUtils.U(setModifier, composer, contactModifier);
                         ImageVector contactIcon = AlertIcons.contactIcon();
-                        IconKt.a(contactIcon, null, SizeKt.n(modifier, 16), slate, composer, 432, 0);
-                        Modifier contactTextModifier = PaddingKt.n(RowScopeInstance.a.a(modifier, true), spacing, 0.0f, 0.0f, 0.0f, 14);
+                        IconKt.a(contactIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 16), slate, composer, 432, 0);
+                        Modifier contactTextModifier = androidx.compose.foundation.layout.a_2.n(RowScopeInstance.a.a(modifier, true), spacing, 0.0f, 0.0f, 0.0f, 14);
                         ColumnMeasurePolicy contactTextPolicy = ColumnKt.a(Arrangement.c, start, composer, 0);
                         int contactTextHash = composer.P;
                         CompositionLocalMap contactTextLocals = composer.n();
@@ -433,7 +431,7 @@ public final class TicketCardContent implements Function3 {
                             boolean shouldRecompute = composer.i(context) | composer.g(callUri);
                             Object callAction = composer.J();
                             if (shouldRecompute || callAction == ComposerEmpty.a) {
-                                callAction = new LinkAction(0, context, callUri);
+                                callAction = new DialOrViewAction(0, context, callUri);
                                 composer.e0(callAction);
                             }
                             Function0 onClick = (Function0) callAction;
@@ -451,7 +449,7 @@ public final class TicketCardContent implements Function3 {
                             boolean shouldRecompute = composer.i(context) | composer.g(whatsAppUri);
                             Object whatsAppAction = composer.J();
                             if (shouldRecompute || whatsAppAction == ComposerEmpty.a) {
-                                whatsAppAction = new LinkAction(1, context, whatsAppUri);
+                                whatsAppAction = new DialOrViewAction(1, context, whatsAppUri);
                                 composer.e0(whatsAppAction);
                             }
                             Function0 onClick = (Function0) whatsAppAction;
@@ -467,7 +465,7 @@ public final class TicketCardContent implements Function3 {
                             boolean shouldRecompute = composer.i(context) | composer.g(mapsUri);
                             Object mapAction = composer.J();
                             if (shouldRecompute || mapAction == ComposerEmpty.a) {
-                                mapAction = new LinkAction(2, context, mapsUri);
+                                mapAction = new DialOrViewAction(2, context, mapsUri);
                                 composer.e0(mapAction);
                             }
                             Function0 onClick = (Function0) mapAction;
@@ -536,10 +534,10 @@ public final class TicketCardContent implements Function3 {
                     // with the 0.7f factor, so the footer reads as secondary to the rest of the
                     // card.
                     long mutedColor = ColorCompanion.b(0.7f, this.color);
-                    IconKt.a(AlertIcons.activityIcon(), null, SizeKt.n(modifier, 12), mutedColor, composer, 432, 0);
+                    IconKt.a(AlertIcons.activityIcon(), null, androidx.compose.foundation.layout.c_2.n(modifier, 12), mutedColor, composer, 432, 0);
                     // The footer text is built from ticket.lastActivityAt and the string passed to
                     // the constructor.
-                    TextKt.b("escalado · última atividade ".concat(Formatters.formatLastActivity(ticket.lastActivityAt, this.lastActivity)), null, mutedColor, ErrorIcons.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextKt.b("escalado · última atividade ".concat(Formatters.formatRelativeTime(ticket.lastActivityAt)), null, mutedColor, ErrorIcons.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.q(true);
                     composer.q(true);
                 }
@@ -618,7 +616,7 @@ public final class TicketCardContent implements Function3 {
                     // onAction is always the click handler given to the second constructor, so
                     // this cast holds.
                     if (pedido.pedirValidacao) {
-                        ScreenComponents.PrimaryButton("Pedir validação", SizeKt.e(modifier, 1.0f), false, (Function0) this.onAction, composer, 54, 4);
+                        ScreenComponents.PrimaryButton("Pedir validação", androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, (Function0) this.onAction, composer, 54, 4);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -14,4 +14,16 @@ public final class WizardState {
         this.enabled = V.e_2.N(Boolean.FALSE, policy);
         this.onAction = V.e_2.N(new b6.j_2(13), policy);
     }
+
+    /** Sets the host's button: the step's label, whether it is enabled, and its action. */
+    public final void show(String label, boolean enabled, kotlin.jvm.functions.Function0 action) {
+        this.salvarLabel.setValue(label);
+        this.enabled.setValue(Boolean.valueOf(enabled));
+        this.onAction.setValue(action);
+    }
+
+    /** Runs the action the current step set. */
+    public final void acionar() {
+        ((kotlin.jvm.functions.Function0) this.onAction.getValue()).invoke();
+    }
 }

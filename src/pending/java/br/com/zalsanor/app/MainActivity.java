@@ -2,7 +2,7 @@ package br.com.zalsanor.app;
 
 import J5.t_2;
 
-import P5.P;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import U3.f_2;
 
@@ -33,10 +33,10 @@ import j.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import main.AppContent;
+import app.tabs.MainScreenComposables;
 import main.Companion;
 
-import push.Analytics;
+import analytics.Analytics;
 
 import app.session.SessionManager;
 
@@ -59,19 +59,19 @@ public final class MainActivity extends h_2 {
         String ticketId = intent.getStringExtra("ticketId");
         String pedidoId = intent.getStringExtra("pedidoId");
         boolean isFieldChat = Intrinsics.areEqual(kind, "CAMPO_CHAT");
-        P navigationRequests = Analytics.navigationRequests;
+        MutableStateFlow<String> navigationRequests = Analytics.navigationRequests;
         // A field-chat notification that carries a ticket id opens the chat directly and returns,
         // so neither the order branch nor the pending-ticket branch runs for it.
         if (isFieldChat && ticketId != null) {
-            navigationRequests.j(navigation.Destinations.fieldChat(ticketId));
+            navigationRequests.setValue(navigation.Destinations.fieldChat(ticketId));
             return;
         }
         // An order id is used only when kind passes the "CAMPO_" check. Any other intent that
         // carries a ticket id is stored as pending instead of being navigated to.
         if (kind != null && t_2.c0(kind, "CAMPO_") && pedidoId != null) {
-            navigationRequests.j(navigation.Destinations.fieldOrder(pedidoId));
+            navigationRequests.setValue(navigation.Destinations.fieldOrder(pedidoId));
         } else if (ticketId != null) {
-            Analytics.pendingTicketId.k(null, ticketId);
+            Analytics.pendingTicketId.setValue(ticketId);
         }
     }
 
@@ -113,7 +113,7 @@ public final class MainActivity extends h_2 {
         // The launch intent is routed here. Intents that arrive while the activity is running go
         // through onNewIntent.
         handleIntent(getIntent());
-        d0.a_2 content = AppContent.content;
+        d0.a_2 content = MainScreenComposables.content;
         ViewGroup.LayoutParams layoutParams = e.e_2.a;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         // An existing ComposeView at the content root is reused, so running setup again replaces

@@ -4,7 +4,7 @@ import D.d0_2;
 
 import M5.z_2;
 
-import P5.P;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import X2.b_2;
 
@@ -32,13 +32,13 @@ import main.ProcessObserver;
 
 import n5.a_2;
 
-import push.Analytics;
+import analytics.Analytics;
 
 import app.session.ConfigLoadContinuation;
-import session.LoginStatus;
+import app.session.SessionState;
 import app.session.LogoutContinuation;
 import app.session.SessionManager;
-import session.SessionStore;
+import app.session.SessionStore;
 
 public final class ViaDiretaApplication extends Application {
     @Override
@@ -69,7 +69,7 @@ public final class ViaDiretaApplication extends Application {
         SessionStore.prefs = preferences;
         TextStyles textStyles = TextStyles.INSTANCE;
         TextStyles.prefs = getSharedPreferences("viadireta.applock", 0);
-        P enabledFlow = TextStyles.enabled;
+        MutableStateFlow<Boolean> enabledFlow = TextStyles.enabled;
         SharedPreferences sharedPreferences = TextStyles.prefs;
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -79,8 +79,8 @@ public final class ViaDiretaApplication extends Application {
         // enabledState.
         boolean enabled = sharedPreferences.getBoolean("enabled", false);
         enabledFlow.getClass();
-        enabledFlow.k(null, Boolean.valueOf(enabled));
-        TextStyles.enabledState.j(enabledFlow.getValue());
+        enabledFlow.setValue(Boolean.valueOf(enabled));
+        TextStyles.enabledState.setValue(enabledFlow.getValue());
         Analytics analytics = Analytics.INSTANCE;
         NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
         if (notificationManager != null) {
@@ -107,19 +107,19 @@ public final class ViaDiretaApplication extends Application {
         // The flag makes sure the config load is launched only once per process.
         if (!SessionManager.initialized) {
             SessionManager.initialized = true;
-            z_2.t(SessionManager.appScope, null, null, new ConfigLoadContinuation(2, null), 3);
+            z_2.t(SessionManager.appScope, null, null, new ConfigLoadContinuation(), 3);
         }
         StoredSession storedSession = SessionStore.load();
-        P loginStatus = SessionManager.loginStatus;
+        MutableStateFlow<SessionState> loginStatus = SessionManager.loginStatus;
         // Login status comes only from whether a stored session loads. A present session also
         // publishes its user.
         if (storedSession != null) {
-            SessionManager.sessionState.j(storedSession.user);
-            loginStatus.k(null, LoginStatus.LOGGED_IN);
+            SessionManager.sessionState.setValue(storedSession.user);
+            loginStatus.setValue(SessionState.LOGGED_IN);
         } else {
-            loginStatus.k(null, LoginStatus.LOGGED_OUT);
+            loginStatus.setValue(SessionState.LOGGED_OUT);
         }
-        z_2.t(SessionManager.appScope, null, null, new LogoutContinuation(2, null), 3);
+        z_2.t(SessionManager.appScope, null, null, new LogoutContinuation(), 3);
         F_2.q.n.a(new ProcessObserver());
     }
 }

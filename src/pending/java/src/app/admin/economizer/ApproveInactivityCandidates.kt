@@ -2,7 +2,7 @@ package app.admin.economizer
 
 import app.api.AuthService
 import app.api.UnexpectedResponseException
-import app.serialization.apiJson
+import app.os.signing.JsonDefaults
 import app.util.toUserMessage
 import br.com.zalsanor.app.core.model.BulkActionRequest
 import br.com.zalsanor.app.core.model.BulkActionResult
@@ -18,13 +18,13 @@ suspend fun approveInactivityCandidates() {
         try {
             val r = AuthService.executeRequest("POST", "/api/admin/inactivity-candidates/bulk", emptyMap(), AuthService.toRequestBody(BulkActionRequest(listOf(candidate.id))), true)
             val result = try {
-                apiJson.decodeFromString(BulkActionResult.serializer(), r.first.decodeToString())
+                JsonDefaults.json.decodeFromString(BulkActionResult.serializer(), r.first.decodeToString())
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             }
             // The notice is flagged as an error only when some item failed. Its text comes from
             // the first item, or "OK" when there is none.
-            t.value = Notice("Aprova\u00e7\u00e3o cancelada", result.items.firstOrNull()?.message ?: "OK", result.failed > 0)
+            t.value = Notice("Aprova\u00e7\u00e3o cancelada", (result.results.firstOrNull() as BulkActionResult.Item?)?.message ?: "OK", result.failed > 0)
         } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Exception) {

@@ -2,7 +2,7 @@ package app.admin.economizer
 
 import app.api.AuthService
 import app.api.UnexpectedResponseException
-import app.serialization.apiJson
+import app.os.signing.JsonDefaults
 import app.ticket.ui.parseLines
 import br.com.zalsanor.app.core.model.DeactivatedAntenna
 import br.com.zalsanor.app.core.model.ReleasePath
@@ -21,7 +21,7 @@ class FetchReleasePath(
         val a = input as DeactivatedAntenna
         val r = AuthService.executeRequest("GET", "/api/antennas/${a.antennaId}/release-path", emptyMap(), null, true)
         try {
-            apiJson.decodeFromString(ReleasePath.serializer(), r.first.decodeToString())
+            JsonDefaults.json.decodeFromString(ReleasePath.serializer(), r.first.decodeToString())
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }

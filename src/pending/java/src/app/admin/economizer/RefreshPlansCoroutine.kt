@@ -3,8 +3,8 @@ package app.admin.economizer
 context(viewModel: ReleaseViewModel)
 /**
  * This does nothing when the available plans are already loaded. Fetch failures are swallowed
- * inside plans().
+ * inside loadPlans().
  */
 suspend fun refreshPlansCoroutine() {
-    viewModel.plans()
+    viewModel.loadPlans()
 }

@@ -1,11 +1,15 @@
 package app.admin.economizer
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.X_2
 import androidx.lifecycle.viewModelScope
 import app.status.IdleState
 import app.status.LoadingState
 import app.status.UiState
-import br.com.zalsanor.app.core.model.ReleasePath
+import br.com.zalsanor.app.core.model.AvailablePlansResponse
+import br.com.zalsanor.app.core.model.DeactivatedAntenna
+import br.com.zalsanor.app.core.model.ProjectedSavings
+import br.com.zalsanor.app.core.model.ProvenSavings
+import br.com.zalsanor.app.core.model.ReactivationPlanOption
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -18,42 +22,42 @@ import kotlinx.coroutines.flow.asStateFlow
  * Each mutable flow is paired with a read-only StateFlow for observers. The mutable ones are
  * written by the top-level functions in this package.
  */
-class ReleaseViewModel : ViewModel() {
-    val statusState = MutableStateFlow(EconomizerStatus.UNKNOWN)
-    val status: StateFlow<EconomizerStatus?> = statusState.asStateFlow()
-    val plansState = MutableStateFlow<UiState<List<Plan>?>>(IdleState)
-    val plans: StateFlow<UiState<List<Plan>?>> = plansState.asStateFlow()
-    val currentPlanState = MutableStateFlow<UiState<Plan?>>(IdleState)
-    val currentPlan: StateFlow<UiState<Plan?>> = currentPlanState.asStateFlow()
-    val reasonState = MutableStateFlow<String?>(null)
-    val reason: StateFlow<String?> = reasonState.asStateFlow()
+class ReleaseViewModel : X_2() {
+    val statusState = MutableStateFlow(ExecutionMode.UNKNOWN)
+    @JvmField val executionMode: StateFlow<ExecutionMode?> = statusState.asStateFlow()
+    val plansState = MutableStateFlow<UiState>(IdleState.INSTANCE)
+    @JvmField val candidatesState: StateFlow<UiState> = plansState.asStateFlow()
+    val currentPlanState = MutableStateFlow<UiState>(IdleState.INSTANCE)
+    @JvmField val deactivatedState: StateFlow<UiState> = currentPlanState.asStateFlow()
+    val reasonState = MutableStateFlow<ProvenSavings?>(null)
+    @JvmField val provenSavingsState: StateFlow<ProvenSavings?> = reasonState.asStateFlow()
     val errorState = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = errorState.asStateFlow()
-    val releaseState = MutableStateFlow<ReleasePath?>(null)
-    val release: StateFlow<ReleasePath?> = releaseState.asStateFlow()
-    val availablePlansState = MutableStateFlow<List<Plan>>(emptyList())
-    val availablePlans: StateFlow<List<Plan>> = availablePlansState.asStateFlow()
+    @JvmField val error: StateFlow<String?> = errorState.asStateFlow()
+    val releaseState = MutableStateFlow<ProjectedSavings?>(null)
+    @JvmField val projectedSavingsState: StateFlow<ProjectedSavings?> = releaseState.asStateFlow()
+    val availablePlansState = MutableStateFlow<List<ReactivationPlanOption>>(emptyList())
+    @JvmField val availablePlans: StateFlow<List<ReactivationPlanOption>> = availablePlansState.asStateFlow()
     val busyState = MutableStateFlow(false)
-    val busy: StateFlow<Boolean> = busyState.asStateFlow()
+    @JvmField val busy: StateFlow<Boolean> = busyState.asStateFlow()
     val loadingState = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = loadingState.asStateFlow()
-    val messageState = MutableStateFlow<Notice?>(null)
-    val message: StateFlow<Notice?> = messageState.asStateFlow()
-    val confirmState = MutableStateFlow<LiberationPlan?>(null)
-    val confirm: StateFlow<LiberationPlan?> = confirmState.asStateFlow()
+    @JvmField val loading: StateFlow<Boolean> = loadingState.asStateFlow()
+    @JvmField val messageState = MutableStateFlow<Notice?>(null)
+    @JvmField val notice: StateFlow<Notice?> = messageState.asStateFlow()
+    @JvmField val confirmState = MutableStateFlow<DeactivatedAntenna?>(null)
+    @JvmField val reactivationTarget: StateFlow<DeactivatedAntenna?> = confirmState.asStateFlow()
     /**
      * This holds the antenna id of the release-path lookup in progress, or null when idle.
      */
     val inFlightState = MutableStateFlow<String?>(null)
-    val inFlight: StateFlow<String?> = inFlightState.asStateFlow()
+    @JvmField val inFlight: StateFlow<String?> = inFlightState.asStateFlow()
     /**
      * These are the ids of antennas whose release state could not be confirmed. Ids are only ever
      * added.
      */
     val unconfirmedState = MutableStateFlow<Set<String>>(emptySet())
-    val unconfirmed: StateFlow<Set<String>> = unconfirmedState.asStateFlow()
-    val actionState = MutableStateFlow<OrderRequest?>(null)
-    val action: StateFlow<OrderRequest?> = actionState.asStateFlow()
+    @JvmField val unconfirmed: StateFlow<Set<String>> = unconfirmedState.asStateFlow()
+    @JvmField val actionState = MutableStateFlow<OrderRequest?>(null)
+    @JvmField val pendingOrder: StateFlow<OrderRequest?> = actionState.asStateFlow()
 
     // Runs the block, turning ordinary failures into a failed Result while letting cancellation through.
     suspend fun <T> runSafely(block: suspend () -> T): Result<T> = try {
@@ -67,26 +71,27 @@ class ReleaseViewModel : ViewModel() {
     /**
      * Launched in viewModelScope, so it is cancelled when the ViewModel is cleared.
      */
-    fun load(): Job = viewModelScope.launch { loadStatus() }
+    fun startLoading(): Job = viewModelScope.launch { SetLoadingFlagTask(this@ReleaseViewModel)() }
 
     suspend fun refresh(force: Boolean) {
         // Without force, only sections that have no data yet switch to LoadingState. Existing data
         // stays visible during the reload.
         if (!force) {
             val plans = plansState
-            if (plans.value.data == null) plans.value = LoadingState
+            if (plans.value.value == null) plans.value = LoadingState.INSTANCE
             val currentPlan = currentPlanState
-            if (currentPlan.value.data == null) currentPlan.value = LoadingState
+            if (currentPlan.value.value == null) currentPlan.value = LoadingState.INSTANCE
         }
         // coroutineScope returns only after every coroutine started inside it has completed.
-        coroutineScope { reloadAll() }
+        coroutineScope { DashboardRefreshTask(this@ReleaseViewModel)() }
     }
 
-    suspend fun plans() {
+    suspend fun loadPlans() {
         // Plans are fetched once. A failed fetch leaves the list empty, so the next call retries.
         if (availablePlans.value.isNotEmpty()) return
-        runSafely { fetchPlans() }.onSuccess {
-            availablePlansState.value = it.plans
+        runSafely { AdminEndpointFetcher(8)() as AvailablePlansResponse }.onSuccess {
+            @Suppress("UNCHECKED_CAST")
+            availablePlansState.value = it.plans as List<ReactivationPlanOption>
         }
     }
 

@@ -1,6 +1,6 @@
 package app.admin.economizer
 
-import app.status.formatDisplayName
+import app.status.Formatters
 import br.com.zalsanor.app.core.model.DeactivatedAntenna
 import br.com.zalsanor.app.core.model.ReleasePath
 
@@ -25,7 +25,7 @@ suspend fun resolveReleaseState() {
     // the unconfirmed handling.
     when (val path = p?.path?.takeIf { it in ReleaseViewModel.KNOWN_STATES } ?: "INDEFINIDO") {
         "RESUME" -> {
-            action.value = OrderRequest(antenna, OrderType.RETOMAR, "a Starlink confirmou que a linha ainda est\u00e1 ativa", p?.endDate ?: antenna.scheduledEndDate)
+            action.value = OrderRequest(antenna, OrderType.RETOMAR, "a Starlink confirmou que a linha ainda est\u00e1 ativa", p?.endDate ?: antenna.scheduledEndDate, null, 0)
             return
         }
         "BLOQUEIO_FINANCEIRO" -> {
@@ -33,11 +33,11 @@ suspend fun resolveReleaseState() {
             return
         }
         "JA_RESOLVIDA" -> {
-            action.value = OrderRequest(antenna, OrderType.ALINHAR, newServiceLine = p?.newServiceLine)
+            action.value = OrderRequest(antenna, OrderType.ALINHAR, null, null, p?.newServiceLine, 0)
             return
         }
         "RECREATE" -> {
-            action.value = OrderRequest(antenna, OrderType.RECRIAR, "a Starlink confirmou que a linha j\u00e1 foi encerrada")
+            action.value = OrderRequest(antenna, OrderType.RECRIAR, "a Starlink confirmou que a linha j\u00e1 foi encerrada", null, null, 0)
             return
         }
     }
@@ -49,7 +49,7 @@ suspend fun resolveReleaseState() {
     }
     // listOfNotNull drops the server message when there is none, so no empty paragraph is joined.
     val s = listOfNotNull(
-        "N\u00e3o deu para confirmar o estado de ${(antenna.nickname ?: antenna.designation).formatDisplayName()} na Starlink. Escolha o caminho na pr\u00f3pria linha.", p?.message,
+        "N\u00e3o deu para confirmar o estado de ${Formatters.trimBeforeHash(antenna.nickname ?: antenna.designation)} na Starlink. Escolha o caminho na pr\u00f3pria linha.", p?.message,
     ).joinToString("\n\n")
     message.value = Notice("Estado n\u00e3o confirmado", s, true)
 }

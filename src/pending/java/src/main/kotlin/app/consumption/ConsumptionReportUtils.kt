@@ -31,7 +31,7 @@ internal fun buildExportFileName(
     ext: String
 ): String {
     // Strip diacritics, collapse non-alphanumeric runs into dashes and trim them at the ends
-    val normalized = Normalizer.normalize(Formatters.sanitize(antennaName), Normalizer.Form.NFD)
+    val normalized = Normalizer.normalize(antennaName.orEmpty().trim(), Normalizer.Form.NFD)
     // NFD splits accented letters so the \p{Mn} step drops the marks. For example, the later steps
     // turn "São José #2" into "sao-jose-2".
     val sanitized = normalized
@@ -92,7 +92,7 @@ internal fun isPartialCycle(ciclo: String, inicio: String, fim: String): Boolean
     }
 }
 
-internal fun buildRange(preset: ReportPreset, zoneId: String?): ConsumptionReportRange {
+fun buildRange(preset: ReportPreset, zoneId: String?): ConsumptionReportRange {
     val zone = Formatters.parseZone(zoneId)
     val today = LocalDate.now(zone)
     val start = when (preset) {
@@ -106,8 +106,15 @@ internal fun buildRange(preset: ReportPreset, zoneId: String?): ConsumptionRepor
         ReportPreset.LAST_12_MONTHS -> today.minusMonths(12)
         ReportPreset.CURRENT_MONTH -> today.withDayOfMonth(1)
     }
-    return ConsumptionReportRange(
-        inicio = start.format(ISO_FORMATTER),
-        fim = today.format(ISO_FORMATTER)
-    )
+    return ConsumptionReportRange(start.format(ISO_FORMATTER), today.format(ISO_FORMATTER))
+}
+
+/** The report's period presets: the last 30, 60 or 90 days, the last 6 or 12 months, the current month. */
+enum class ReportPreset(@JvmField val label: String) {
+    LAST_30_DAYS("30 dias"),
+    LAST_60_DAYS("60 dias"),
+    LAST_90_DAYS("90 dias"),
+    LAST_6_MONTHS("6 meses"),
+    LAST_12_MONTHS("12 meses"),
+    CURRENT_MONTH("Mês atual"),
 }

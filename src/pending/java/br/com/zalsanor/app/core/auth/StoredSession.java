@@ -33,6 +33,13 @@ import app.os.signing.InstantSerializer;
 @Serializable
 public final class StoredSession {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: StoredSession.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StoredSession> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String accessToken;
     public final Instant accessTokenExpiresAt;
     public final String deviceId;
@@ -80,7 +87,7 @@ public final class StoredSession {
         public StoredSession deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             // Each decoded index sets one bit: index 0 sets 1, index 1 sets 2, and so on up to
             // index 5, which sets 32. When all six are present the mask is 63.
             int seenMask = 0;
@@ -149,7 +156,7 @@ public final class StoredSession {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.accessToken);
             InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, instantSerializer, value.accessTokenExpiresAt);

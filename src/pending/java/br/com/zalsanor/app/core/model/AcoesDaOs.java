@@ -30,6 +30,13 @@ import util.DataClassSupport;
 @Serializable
 public final class AcoesDaOs {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: AcoesDaOs.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AcoesDaOs> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final boolean gerar;
     public final String gerarMotivo;
     public final String gerarAviso;
@@ -204,7 +211,7 @@ public final class AcoesDaOs {
         public final AcoesDaOs deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            var input = Z5.Structures.begin(decoder, descriptor);
             String gerarMotivo = null;
             String gerarAviso = null;
             String aceitarMotivo = null;
@@ -282,7 +289,7 @@ public final class AcoesDaOs {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             // Unless the format asks for defaults, a field is written only when it differs from
             // its default. False booleans and null strings are therefore left out.
             if (output.shouldEncodeElementDefault(descriptor) || value.gerar) {

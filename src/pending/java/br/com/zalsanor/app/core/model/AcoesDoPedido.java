@@ -26,6 +26,13 @@ import util.DataClassSupport;
 @Serializable
 public final class AcoesDoPedido {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: AcoesDoPedido.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AcoesDoPedido> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final boolean editar;
     public final boolean enviar;
     public final boolean cancelar;
@@ -142,7 +149,7 @@ public final class AcoesDoPedido {
         public final AcoesDoPedido deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            var input = Z5.Structures.begin(decoder, descriptor);
             boolean reading = true;
             int seen = 0;
             boolean editar = false;
@@ -192,7 +199,7 @@ public final class AcoesDoPedido {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             // A false flag is omitted unless defaults are requested, so an all-false value is
             // encoded with no elements.
             if(output.shouldEncodeElementDefault(descriptor) || value.editar) {

@@ -29,6 +29,13 @@ import util.DataClassSupport;
 @Serializable
 public final class AnexarPapelDaOs {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: AnexarPapelDaOs.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AnexarPapelDaOs> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final boolean permitido;
     public final boolean noPedido;
     public final String motivo;
@@ -122,7 +129,7 @@ public final class AnexarPapelDaOs {
         public final AnexarPapelDaOs deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            var input = Z5.Structures.begin(decoder, descriptor);
             String motivo = null;
             boolean reading = true;
             int seen = 0;
@@ -161,7 +168,7 @@ public final class AnexarPapelDaOs {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             if(output.shouldEncodeElementDefault(descriptor) || value.permitido) {
                 output.encodeBooleanElement(descriptor, 0, value.permitido);
             }

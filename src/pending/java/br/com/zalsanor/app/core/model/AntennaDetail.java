@@ -6,7 +6,6 @@ import B5.j_2;
 
 import V.n_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -43,9 +42,16 @@ import app.os.signing.InstantSerializer;
  * deserialize, serialize, equals, hashCode and toString. Each of them depends on the same index
  * order.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class AntennaDetail {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: AntennaDetail.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AntennaDetail> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String id;
     public final String kitSerialNumber;
     public final String dishSerialNumber;
@@ -479,7 +485,7 @@ public final class AntennaDetail {
         @Override
         public final AntennaDetail deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             String id = null;
             String kitSerialNumber = null;
             String dishSerialNumber = null;
@@ -760,7 +766,7 @@ public final class AntennaDetail {
                         break;
                     case 52:
                         testeDeVelocidade = (TesteDeVelocidadeVeredito) compositeDecoder.p(serialDescriptor, 52,
-                                TesteDeVelocidadeVeredito.TesteDeVelocidadeVereditoSerializer.INSTANCE, testeDeVelocidade);
+                                TesteDeVelocidadeVeredito.$serializer.INSTANCE, testeDeVelocidade);
                         seen1 |= 0x100000;
                         break;
                     default:
@@ -819,7 +825,7 @@ public final class AntennaDetail {
                     k.B(booleanSerializer), k.B(instantSerializer), k.B(booleanSerializer),
                     k.B(Mikrotik.MikrotikSerializer.INSTANCE), k.B(stringSerializer), k.B(stringSerializer),
                     k.B(stringSerializer), booleanSerializer,
-                    k.B(TesteDeVelocidadeVeredito.TesteDeVelocidadeVereditoSerializer.INSTANCE)};
+                    k.B(TesteDeVelocidadeVeredito.$serializer.INSTANCE)};
         }
 
         @Override
@@ -829,7 +835,7 @@ public final class AntennaDetail {
 
         public final void serialize(Encoder encoder, AntennaDetail antennaDetail) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            Z5.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             // id is written every time, with no condition, because it is the one property the
             // constructor insists on when reading.
             compositeEncoder.I(serialDescriptor, 0, antennaDetail.id);
@@ -999,7 +1005,7 @@ public final class AntennaDetail {
                 compositeEncoder.G(serialDescriptor, 51, antennaDetail.presentDoorClosed);
             }
             if (compositeEncoder.E(serialDescriptor) || antennaDetail.testeDeVelocidade != null) {
-                compositeEncoder.J(serialDescriptor, 52, TesteDeVelocidadeVeredito.TesteDeVelocidadeVereditoSerializer.INSTANCE, antennaDetail.testeDeVelocidade);
+                compositeEncoder.J(serialDescriptor, 52, TesteDeVelocidadeVeredito.$serializer.INSTANCE, antennaDetail.testeDeVelocidade);
             }
             compositeEncoder.b(serialDescriptor);
         }
@@ -1021,7 +1027,7 @@ public final class AntennaDetail {
         }
     }
 
-    @f_2
+    @kotlinx.serialization.Serializable
     public static final class Mikrotik {
         public static final Companion Companion = new Companion();
         public final String id;
@@ -1196,7 +1202,7 @@ public final class AntennaDetail {
                 SerialDescriptor serialDescriptor = getDescriptor();
                 // Mikrotik's properties start as nulls and false. Only the constructor turns
                 // absent ones into their defaults.
-                a_2 compositeDecoder = decoder.a(serialDescriptor);
+                var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
                 String id = null;
                 String host = null;
                 String routerModel = null;
@@ -1355,7 +1361,7 @@ public final class AntennaDetail {
 
             public final void serialize(Encoder encoder, Mikrotik mikrotik) {
                 SerialDescriptor serialDescriptor = getDescriptor();
-                Z5.b_2 compositeEncoder = encoder.a(serialDescriptor);
+                var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
                 // id is written only when E returns true or when it differs from the constructor's
                 // default. This differs from AntennaDetail.id, which is always written.
                 if (compositeEncoder.E(serialDescriptor) || !j_2.a(mikrotik.id, "")) {

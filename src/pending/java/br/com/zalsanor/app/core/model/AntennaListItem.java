@@ -41,6 +41,13 @@ import support.ValueHashes;
 @Serializable
 public final class AntennaListItem {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: AntennaListItem.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AntennaListItem> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Only slot 18, for activeAlertCodes, holds a serializer. childSerializers, deserialize and
      * serialize all read index 18 from this array, so the slot must move if the element order in
@@ -473,7 +480,7 @@ public final class AntennaListItem {
         public final AntennaListItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            var input = Z5.Structures.begin(decoder, desc);
             KSerializer[] serializers = AntennaListItem.serializers;
             String id = null;
             String kitSerialNumber = null;
@@ -648,7 +655,7 @@ public final class AntennaListItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            var output = Z5.Structures.begin(encoder, desc);
             output.encodeStringElement(desc, 0, value.id);
             // Elements equal to their defaults are skipped unless output.E(desc) returns true.
             // Every skip test here pairs with a default in the seenMask constructor. For example,
@@ -802,7 +809,7 @@ public final class AntennaListItem {
             public final MikrotikSummary deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor desc = descriptor;
-                CompositeDecoder input = decoder.beginStructure(desc);
+                var input = Z5.Structures.begin(decoder, desc);
                 Double cpuLoad = null;
                 String host = null;
                 String routerModel = null;
@@ -872,7 +879,7 @@ public final class AntennaListItem {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(mikrotikSummary, "value");
                 SerialDescriptor desc = descriptor;
-                CompositeEncoder output = encoder.beginStructure(desc);
+                var output = Z5.Structures.begin(encoder, desc);
                 // isOnline is written only when true, matching its false default, and the nullable
                 // fields are written only when non-null.
                 if (output.E(desc) || mikrotikSummary.isOnline) {

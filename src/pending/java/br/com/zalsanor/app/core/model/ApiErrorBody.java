@@ -31,6 +31,13 @@ import m6.k;
 @Serializable
 public final class ApiErrorBody {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ApiErrorBody.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ApiErrorBody> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String codigo;
     public final List<Conferencia> conferencias;
     public final String error;
@@ -103,7 +110,7 @@ public final class ApiErrorBody {
         @Override
         public ApiErrorBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            var composite = Z5.Structures.begin(decoder, serialDescriptor);
             KSerializer[] elementSerializers = ApiErrorBody.serializers;
             String error = null;
             List faltaParaEscalar = null;
@@ -177,7 +184,7 @@ public final class ApiErrorBody {
         @Override
         public void serialize(Encoder encoder, ApiErrorBody value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            var composite = Z5.Structures.begin(encoder, serialDescriptor);
             // A null element is written only when E reports true. Otherwise it is left out, and
             // the optional flag lets it decode back to null.
             if (composite.E(serialDescriptor) || value.error != null) {

@@ -33,6 +33,13 @@ import n5.c_2;
 @Serializable
 public final class AsBuiltDaLista {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: AsBuiltDaLista.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AsBuiltDaLista> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final Instant createdAt;
     public final String reviewNotes;
     public final String status;
@@ -81,7 +88,7 @@ public final class AsBuiltDaLista {
         @Override
         public AsBuiltDaLista deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            var composite = Z5.Structures.begin(decoder, serialDescriptor);
             boolean reading = true;
             // Bit 1 is status, 2 is reviewNotes and 4 is createdAt. For example, input with only
             // status and createdAt gives 1 | 4 = 5.
@@ -115,7 +122,7 @@ public final class AsBuiltDaLista {
         @Override
         public void serialize(Encoder encoder, AsBuiltDaLista value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            var composite = Z5.Structures.begin(encoder, serialDescriptor);
             // An empty status is left out unless E reports true. On decode, the missing key is
             // restored to "" by the constructor, so the value still round-trips.
             if (composite.E(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {

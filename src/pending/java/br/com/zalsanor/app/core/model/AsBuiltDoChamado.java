@@ -40,6 +40,13 @@ public final class AsBuiltDoChamado {
      * shared serializer instance.
      */
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: AsBuiltDoChamado.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AsBuiltDoChamado> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final AssinaturaFeita assinatura;
     public final Instant decididoEm;
     public final String decididoPor;
@@ -247,7 +254,7 @@ public final class AsBuiltDoChamado {
         public final AsBuiltDoChamado deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             AssinaturaFeita assinatura = null;
             String id = null;
             String status = null;
@@ -339,7 +346,7 @@ public final class AsBuiltDoChamado {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(encoder, descriptor);
             // id is always written, with no default check, to match its required status on read.
             composite.encodeStringElement(descriptor, 0, value.id);
             // Each optional element is written only when the flag returned for the descriptor is

@@ -28,6 +28,13 @@ public final class AssinarNaTelaDaOs {
      * Serializer lookup goes through this companion, which always returns the one shared instance.
      */
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: AssinarNaTelaDaOs.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AssinarNaTelaDaOs> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final boolean permitido;
     public final String motivo;
     public final String nomeSugeridoCliente;
@@ -135,7 +142,7 @@ public final class AssinarNaTelaDaOs {
         public final AssinarNaTelaDaOs deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             int seenFields = 0;
             boolean permitido = false;
             String motivo = null;
@@ -179,7 +186,7 @@ public final class AssinarNaTelaDaOs {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(encoder, descriptor);
             // A false permitido and null texts are left out unless the flag returned for the
             // descriptor is set. Decoding restores the same defaults, so AssinarNaTelaDaOs()
             // writes no elements unless that flag is set.

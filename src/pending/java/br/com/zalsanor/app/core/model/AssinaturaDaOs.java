@@ -33,6 +33,13 @@ public final class AssinaturaDaOs {
      * Serializer lookup goes through this companion, which always returns the one shared instance.
      */
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: AssinaturaDaOs.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AssinaturaDaOs> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final Instant em;
     public final String modo;
     public final String nome;
@@ -130,7 +137,7 @@ public final class AssinaturaDaOs {
         public final AssinaturaDaOs deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             int seenFields = 0;
             String papel = null;
             String modo = null;
@@ -174,7 +181,7 @@ public final class AssinaturaDaOs {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(encoder, descriptor);
             // Each element is written only when the flag returned for the descriptor is set or its
             // value differs from its default. Decoding then restores that default, so the round
             // trip is preserved.

@@ -4,7 +4,7 @@ import format.Formatter;
 
 import intrinsics.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -36,6 +36,12 @@ import markers.SynthesizedDeclaration;
 @Serializable
 public final class AssinaturaFeita {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: AssinaturaFeita.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AssinaturaFeita> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     /** Caminho da assinatura salva. */
     public final String path;
@@ -117,7 +123,7 @@ public final class AssinaturaFeita {
         @Override
         public final AssinaturaFeita deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             String caminho = null;
             int reading = 1;
             int seen = 0;
@@ -155,7 +161,7 @@ public final class AssinaturaFeita {
 
         public final void serialize(Encoder encoder, AssinaturaFeita value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(encoder, descriptor);
             boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor);
             String path = value.path;
             // An empty path is skipped unless defaults are requested, and decoding then restores

@@ -2,7 +2,7 @@ package br.com.zalsanor.app.core.model;
 
 import intrinsics.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -28,6 +28,12 @@ import markers.SynthesizedDeclaration;
 @Serializable
 public final class AssinaturaResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: AssinaturaResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AssinaturaResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     /** Assinatura salva, ou null se ausente. */
     public final AssinaturaFeita signature;
@@ -84,7 +90,7 @@ public final class AssinaturaResponse {
         @Override
         public final AssinaturaResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             AssinaturaFeita feita = null;
             int reading = 1;
             int seen = 0;
@@ -109,7 +115,7 @@ public final class AssinaturaResponse {
 
         public final void serialize(Encoder encoder, AssinaturaResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(encoder, descriptor);
             boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor);
             AssinaturaFeita signature = value.signature;
             // A null signature is written only when the format encodes defaults, and then as an

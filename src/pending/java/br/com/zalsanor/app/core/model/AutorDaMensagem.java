@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import text.StringConcat;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -31,6 +31,12 @@ import markers.SynthesizedDeclaration;
 @Serializable
 public final class AutorDaMensagem {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: AutorDaMensagem.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AutorDaMensagem> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     /** ID do autor. */
     public final String authorId;
@@ -117,7 +123,7 @@ public final class AutorDaMensagem {
         @Override
         public final AutorDaMensagem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             String id = null;
             int reading = 1;
             int seen = 0;
@@ -153,7 +159,7 @@ public final class AutorDaMensagem {
 
         public final void serialize(Encoder encoder, AutorDaMensagem value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(encoder, descriptor);
             boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor);
             String authorId = value.authorId;
             if (encodeDefaults || !Intrinsics.areEqual(authorId, "")) {

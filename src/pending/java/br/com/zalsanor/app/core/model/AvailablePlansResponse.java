@@ -2,7 +2,7 @@ package br.com.zalsanor.app.core.model;
 
 import intrinsics.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -32,6 +32,12 @@ import markers.SynthesizedDeclaration;
 @Serializable
 public final class AvailablePlansResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: AvailablePlansResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AvailablePlansResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     /** Serializadores dos campos; null onde o campo usa um serializador primitivo. */
     public static final KSerializer[] cachedSerializers = {new ListElementsSerializer(ReactivationPlanOption.$serializer.INSTANCE, 0), null};
@@ -98,7 +104,7 @@ public final class AvailablePlansResponse {
         @Override
         public final AvailablePlansResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             // Index 0 holds the list serializer for ReactivationPlanOption elements. Index 1 is
             // null and never read here, because the boolean uses the primitive decode call.
             KSerializer[] serializers = AvailablePlansResponse.cachedSerializers;
@@ -131,7 +137,7 @@ public final class AvailablePlansResponse {
 
         public final void serialize(Encoder encoder, AvailablePlansResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(encoder, descriptor);
             Companion companion = AvailablePlansResponse.Companion;
             boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor);
             List plans = value.plans;

@@ -4,7 +4,7 @@ import intrinsics.Intrinsics;
 
 import text.StringConcat;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -30,6 +30,12 @@ import markers.SynthesizedDeclaration;
 @Serializable
 public final class AvatarUpdateRequest {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: AvatarUpdateRequest.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AvatarUpdateRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     /** Nome do avatar escolhido. */
     public final String avatar;
@@ -97,7 +103,7 @@ public final class AvatarUpdateRequest {
         @Override
         public final AvatarUpdateRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             String avatar = null;
             int reading = 1;
             int seen = 0;
@@ -120,7 +126,7 @@ public final class AvatarUpdateRequest {
 
         public final void serialize(Encoder encoder, AvatarUpdateRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(encoder, descriptor);
             // The avatar is always written, even when null, because the element has no default to
             // omit.
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.avatar);

@@ -6,7 +6,7 @@ import B5.Intrinsics;
 
 import V.n_2;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -34,6 +34,13 @@ import m6.k;
 @Serializable
 public final class BulkActionRequest {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: BulkActionRequest.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BulkActionRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String action;
     public final List ids;
     public final String reason;
@@ -44,7 +51,7 @@ public final class BulkActionRequest {
     public static final KSerializer[] serializers = {new c_2(StringSerializer.a, 0), null, null};
 
     @n5.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -69,7 +76,7 @@ public final class BulkActionRequest {
         public final BulkActionRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, descriptor);
             KSerializer[] serializers = BulkActionRequest.serializers;
             List ids = null;
             String action = null;
@@ -110,7 +117,7 @@ public final class BulkActionRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, descriptor);
             compositeEncoder.k(descriptor, 0, BulkActionRequest.serializers[0], value.ids);
             compositeEncoder.I(descriptor, 1, value.action);
             boolean encodeDefault = compositeEncoder.E(descriptor);

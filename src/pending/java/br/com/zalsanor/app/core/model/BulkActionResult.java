@@ -4,7 +4,7 @@ import B5.Intrinsics;
 
 import V.n_2;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -39,6 +39,13 @@ import u.i_2;
 @Serializable
 public final class BulkActionResult {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: BulkActionResult.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BulkActionResult> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final boolean ok;
     public final String mode;
     public final int processed;
@@ -52,7 +59,7 @@ public final class BulkActionResult {
     public static final KSerializer[] serializers = {null, null, null, null, null, new c_2(Item.$serializer.INSTANCE, 0)};
 
     @n5.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -79,7 +86,7 @@ public final class BulkActionResult {
         public final BulkActionResult deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, descriptor);
             KSerializer[] serializers = BulkActionResult.serializers;
             // Bits 1, 2, 4, 8, 16 and 32 mark ok, mode, processed, succeeded, failed and results,
             // in descriptor order.
@@ -134,7 +141,7 @@ public final class BulkActionResult {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, descriptor);
             Companion companion = BulkActionResult.Companion;
             // Each field below is written only when it differs from its decode default or the
             // encoder's flag asks for defaults. Example: ok true, processed 3, succeeded 2, failed
@@ -217,7 +224,7 @@ public final class BulkActionResult {
         public final boolean ok;
 
         @n5.c_2
-        public final class $serializer implements GeneratedSerializer {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -242,7 +249,7 @@ public final class BulkActionResult {
             public final Item deserialize(Decoder decoder) {
                 Intrinsics.f(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder compositeDecoder = decoder.a(descriptor);
+                var compositeDecoder = Z5.Structures.begin(decoder, descriptor);
                 String id = null;
                 String message = null;
                 boolean ok = false;
@@ -278,7 +285,7 @@ public final class BulkActionResult {
                 Intrinsics.f(encoder, "encoder");
                 Intrinsics.f(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder compositeEncoder = encoder.a(descriptor);
+                var compositeEncoder = Z5.Structures.begin(encoder, descriptor);
                 compositeEncoder.I(descriptor, 0, value.id);
                 boolean encodeOk = compositeEncoder.E(descriptor);
                 boolean ok = value.ok;

@@ -6,7 +6,7 @@ import B5.Intrinsics;
 
 import V.n_2;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -39,6 +39,13 @@ import o5.EmptyList;
 @Serializable
 public final class CampoDaOs {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: CampoDaOs.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CampoDaOs> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String key;
     public final Integer maximum;
     public final List options;
@@ -54,7 +61,7 @@ public final class CampoDaOs {
     public static final KSerializer[] serializers = {null, null, null, new c_2(OpcaoDoCampo.$serializer.INSTANCE, 0), null, null, null};
 
     @n5.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -81,7 +88,7 @@ public final class CampoDaOs {
         public final CampoDaOs deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, descriptor);
             KSerializer[] serializers = CampoDaOs.serializers;
             // Bits 1 through 64 follow descriptor indexes 0–6. Input with only chave and tipo
             // gives seenFields 1 | 4 = 5.
@@ -142,7 +149,7 @@ public final class CampoDaOs {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, descriptor);
             Companion companion = CampoDaOs.Companion;
             // Each field is skipped when it equals the value the constructor assigns when it is
             // absent, unless the encoder's flag asks for defaults. Those values are "" for key and

@@ -42,12 +42,19 @@ import hash.HashHelper;
 @Serializable
 public final class CandidatesResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: CandidatesResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CandidatesResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Indexed by descriptor element position. Only slot 2 (rows) holds its own list serializer;
      * the other slots stay null and their serializers come from childSerializers. If rows moves to
      * another index, this entry must move with it.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, new ElementListSerializer(InactivityCandidate.$serializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] fieldSerializers = {null, null, new ElementListSerializer(InactivityCandidate.Companion.serializer(), 0), null, null, null};
     public final int total;
     public final TierSummary summary;
     public final List rows;
@@ -112,7 +119,7 @@ public final class CandidatesResponse {
 
             public final void serialize(Encoder encoder, LastEvaluation value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
                 // A null field is left out of the output unless the format asks for defaults. On
                 // decoding, a missing key and an explicit null both end up as null, so the two
                 // cannot be told apart afterwards.
@@ -144,7 +151,7 @@ public final class CandidatesResponse {
             @Override
             public final LastEvaluation deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
                 // Bit n is set once element n has been read. The constructor uses it to tell a
                 // missing key from one that was present.
                 int seen = 0;
@@ -302,7 +309,7 @@ public final class CandidatesResponse {
 
             public final void serialize(Encoder encoder, TierSummary value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
                 // A zero count is skipped unless defaults are forced, matching the 0 the
                 // constructor assigns for a missing key.
                 if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.observacao != 0) {
@@ -327,7 +334,7 @@ public final class CandidatesResponse {
             @Override
             public final TierSummary deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
                 // Locals start at 0, which is also the default for a missing count, but the seen
                 // bits still decide which value the constructor keeps.
                 int seen = 0;
@@ -467,7 +474,7 @@ public final class CandidatesResponse {
 
         public final void serialize(Encoder encoder, CandidatesResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.total != 0) {
                 compositeEncoder.encodeIntAt(0, value.total, serialDescriptor);
             }
@@ -508,7 +515,7 @@ public final class CandidatesResponse {
         @Override
         public final CandidatesResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             KSerializer[] kSerializerArr = CandidatesResponse.fieldSerializers;
             // total, valoresOcultos and the nullable fields start at their defaults. summary and
             // rows start as null and are replaced by the constructor whenever their bit stays

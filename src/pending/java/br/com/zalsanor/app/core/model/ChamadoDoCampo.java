@@ -4,7 +4,6 @@ import B5.j_2;
 
 import V.n_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -32,9 +31,16 @@ import u.i_2;
  * set in the seen constructor. Serialize leaves out fields that hold that default, so a round trip
  * restores them unchanged.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class ChamadoDoCampo {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ChamadoDoCampo.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChamadoDoCampo> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String id;
     public final int number;
     public final String destinoNome;
@@ -175,7 +181,7 @@ public final class ChamadoDoCampo {
         public final ChamadoDoCampo deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            var input = Z5.Structures.begin(decoder, descriptor);
             int seen = 0;
             int number = 0;
             boolean semCliente = false;
@@ -236,7 +242,7 @@ public final class ChamadoDoCampo {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             // id is written on every call because the reader requires it.
             output.I(descriptor, 0, value.id);
             // Each optional field is written when E reports true for the descriptor, or when it

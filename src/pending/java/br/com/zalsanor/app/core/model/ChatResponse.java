@@ -2,7 +2,6 @@ package br.com.zalsanor.app.core.model;
 
 import B5.j_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -32,9 +31,16 @@ import u.i_2;
  * Every field is optional. An absent field takes the default shown in the seen constructor, and
  * serialize omits a field that equals it.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class ChatResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ChatResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChatResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Slot 0 holds the wrapper around MensagemDoChat's serializer for mensagens, descriptor index
      * 0. The other slots are null because those fields name their serializers inline. deserialize
@@ -131,7 +137,7 @@ public final class ChatResponse {
         public final ChatResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            var input = Z5.Structures.begin(decoder, descriptor);
             KSerializer[] serializers = ChatResponse.serializers;
             int seen = 0;
             int naoLidas = 0;
@@ -179,7 +185,7 @@ public final class ChatResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             Companion companion = ChatResponse.Companion;
             // A field is written when E reports true for the descriptor or when it differs from
             // its constructor default, so naoLidas 0 and a null ultimaId are left out.

@@ -6,7 +6,6 @@ import B5.j_2;
 
 import V.n_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -30,9 +29,16 @@ import n5.c_2;
  * All four fields are optional. Absent codigo and mensagem become "", nivel becomes "AVISA", and
  * itemChave becomes null.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class Conferencia {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: Conferencia.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Conferencia> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String codigo;
     public final String nivel;
     public final String mensagem;
@@ -128,7 +134,7 @@ public final class Conferencia {
         public final Conferencia deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            var input = Z5.Structures.begin(decoder, descriptor);
             int seen = 0;
             String codigo = null;
             String nivel = null;
@@ -174,7 +180,7 @@ public final class Conferencia {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             // A field is written when E reports true or when it differs from the constructor
             // default. A Conferencia built with no fields present therefore writes no fields and
             // reads back equal.

@@ -2,7 +2,6 @@ package br.com.zalsanor.app.core.model;
 
 import B5.j_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -29,9 +28,16 @@ import o5.u_2;
  * Three optional fields. An absent conferencias takes u_2.i, an absent avisoDeSaldo null, and an
  * absent podeEnviar false.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class ConferirResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ConferirResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ConferirResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Slot 0 wraps Conferencia's serializer for conferencias at descriptor index 0. Slots 1 and 2
      * stay null because those fields name their serializers inline.
@@ -114,7 +120,7 @@ public final class ConferirResponse {
         public final ConferirResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            var input = Z5.Structures.begin(decoder, descriptor);
             KSerializer[] serializers = ConferirResponse.serializers;
             List conferencias = null;
             int reading = 1;
@@ -155,7 +161,7 @@ public final class ConferirResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             Companion companion = ConferirResponse.Companion;
             // Each field is written when E reports true or when its value differs from the
             // constructor default.

@@ -4,7 +4,6 @@ import B5.j_2;
 
 import V.n_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -35,19 +34,26 @@ import u.i_2;
  * Only currentMonth must be present in the input. plan and projection fall back to null when
  * absent, and the two lists fall back to u_2.i.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class ConsumptionAnalysis {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ConsumptionAnalysis.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ConsumptionAnalysis> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     // Serializers of the list fields, indexed by field position
     public static final KSerializer[] serializers = {null, null, null, new c_2(DayPoint.$serializer.INSTANCE, 0),
-            new c_2(MonthGB.$serializer.INSTANCE, 0)};
+            new c_2(MonthGB.Companion.serializer(), 0)};
     public final Plan plan;
     public final CurrentMonth currentMonth;
     public final Projection projection;
     public final List daily30d;
     public final List monthly12m;
 
-    @f_2
+    @kotlinx.serialization.Serializable
     public static final /* data */ class Plan {
         public static final Companion Companion = new Companion();
         public final String name;
@@ -142,7 +148,7 @@ public final class ConsumptionAnalysis {
             @Override
             public final Plan deserialize(Decoder decoder) {
                 SerialDescriptor serialDesc = getDescriptor();
-                a_2 compositeDecoder = decoder.a(serialDesc);
+                var compositeDecoder = Z5.Structures.begin(decoder, serialDesc);
                 boolean reading = true;
                 String name = null;
                 Double limitGB = null;
@@ -178,7 +184,7 @@ public final class ConsumptionAnalysis {
 
             public final void serialize(Encoder encoder, Plan plan) {
                 SerialDescriptor serialDesc = getDescriptor();
-                b_2 output = encoder.a(serialDesc);
+                var output = Z5.Structures.begin(encoder, serialDesc);
                 // A null field is left out unless E returns true, since the constructor turns a
                 // missing field back into null.
                 if (output.E(serialDesc) || plan.name != null) {
@@ -231,7 +237,7 @@ public final class ConsumptionAnalysis {
         }
     }
 
-    @f_2
+    @kotlinx.serialization.Serializable
     public static final /* data */ class Projection {
         public static final Companion Companion = new Companion();
         public final double projectedMonthGB;
@@ -316,7 +322,7 @@ public final class ConsumptionAnalysis {
             @Override
             public final Projection deserialize(Decoder decoder) {
                 SerialDescriptor serialDesc = getDescriptor();
-                a_2 compositeDecoder = decoder.a(serialDesc);
+                var compositeDecoder = Z5.Structures.begin(decoder, serialDesc);
                 Double projectedPercent = null;
                 double projectedMonthGB = 0.0d;
                 double avgPerDay = 0.0d;
@@ -348,7 +354,7 @@ public final class ConsumptionAnalysis {
 
             public final void serialize(Encoder encoder, Projection projection) {
                 SerialDescriptor serialDesc = getDescriptor();
-                b_2 output = encoder.a(serialDesc);
+                var output = Z5.Structures.begin(encoder, serialDesc);
                 // Double.compare treats -0.0 as different from 0.0, so a -0.0 is still written and
                 // keeps its sign. A plain == test would drop it and read it back as 0.0.
                 if (output.E(serialDesc) || Double.compare(projection.projectedMonthGB, 0.0d) != 0) {
@@ -398,7 +404,7 @@ public final class ConsumptionAnalysis {
         }
     }
 
-    @f_2
+    @kotlinx.serialization.Serializable
     public static final /* data */ class CurrentMonth {
         public static final Companion Companion = new Companion();
         public final double totalGB;
@@ -504,7 +510,7 @@ public final class ConsumptionAnalysis {
             @Override
             public final CurrentMonth deserialize(Decoder decoder) {
                 SerialDescriptor serialDesc = getDescriptor();
-                a_2 compositeDecoder = decoder.a(serialDesc);
+                var compositeDecoder = Z5.Structures.begin(decoder, serialDesc);
                 boolean reading = true;
                 double totalGB = 0.0d;
                 double downloadGB = 0.0d;
@@ -544,7 +550,7 @@ public final class ConsumptionAnalysis {
 
             public final void serialize(Encoder encoder, CurrentMonth currentMonth) {
                 SerialDescriptor serialDesc = getDescriptor();
-                b_2 output = encoder.a(serialDesc);
+                var output = Z5.Structures.begin(encoder, serialDesc);
                 // A field is left out only when E returns false and the value equals the default
                 // the constructor restores, so skipping it loses nothing on read-back.
                 if (output.E(serialDesc) || Double.compare(currentMonth.totalGB, 0.0d) != 0) {
@@ -608,7 +614,7 @@ public final class ConsumptionAnalysis {
         }
     }
 
-    @f_2
+    @kotlinx.serialization.Serializable
     public static final /* data */ class DayPoint {
         public static final Companion Companion = new Companion();
         public final String date;
@@ -702,7 +708,7 @@ public final class ConsumptionAnalysis {
             @Override
             public final DayPoint deserialize(Decoder decoder) {
                 SerialDescriptor serialDesc = getDescriptor();
-                a_2 compositeDecoder = decoder.a(serialDesc);
+                var compositeDecoder = Z5.Structures.begin(decoder, serialDesc);
                 String date = null;
                 boolean reading = true;
                 double downloadGB = 0.0d;
@@ -737,7 +743,7 @@ public final class ConsumptionAnalysis {
 
             public final void serialize(Encoder encoder, DayPoint dayPoint) {
                 SerialDescriptor serialDesc = getDescriptor();
-                b_2 output = encoder.a(serialDesc);
+                var output = Z5.Structures.begin(encoder, serialDesc);
                 // date is written every time, with no default check, because the constructor
                 // rejects input where it is absent.
                 output.I(serialDesc, 0, dayPoint.date);
@@ -894,7 +900,7 @@ public final class ConsumptionAnalysis {
         @Override
         public final ConsumptionAnalysis deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDesc);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDesc);
             // Only entries 3 and 4 of this array are read. The other entries are null.
             KSerializer[] fieldSerializers = serializers;
             boolean reading = true;
@@ -936,7 +942,7 @@ public final class ConsumptionAnalysis {
 
         public final void serialize(Encoder encoder, ConsumptionAnalysis consumptionAnalysis) {
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.a(serialDesc);
+            var output = Z5.Structures.begin(encoder, serialDesc);
             KSerializer[] fieldSerializers = serializers;
             // plan is written only when present or when E returns true. An omitted plan reads back
             // as null.

@@ -39,6 +39,12 @@ public final class ConsumptionDay {
      */
     public static final Companion Companion = new Companion();
 
+    /** The serializer, in the form Kotlin callers use: ConsumptionDay.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ConsumptionDay> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String id;
 
     public final Instant date;
@@ -172,7 +178,7 @@ public final class ConsumptionDay {
         @Override
         public ConsumptionDay deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder captureStart = decoder.beginStructure(serialDescriptor);
+            var captureStart = Z5.Structures.begin(decoder, serialDescriptor);
             String captureStartName = null;
             Double captureEnd = null;
             Double readDoubleElement2 = null;
@@ -236,7 +242,7 @@ public final class ConsumptionDay {
         @Override
         public void serialize(Encoder encoder, ConsumptionDay value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            var output = Z5.Structures.begin(encoder, serialDescriptor);
             // id and date are written unconditionally because they have no default.
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, value.date);

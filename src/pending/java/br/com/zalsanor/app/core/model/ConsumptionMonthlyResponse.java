@@ -33,11 +33,17 @@ public final class ConsumptionMonthlyResponse {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, in the form Kotlin callers use: ConsumptionMonthlyResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ConsumptionMonthlyResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Only index 0 is read, for months. Index 1 is null because summary uses
-     * ConsumptionSummary.$serializer directly.
+     * the ConsumptionSummary serializer directly.
      */
-    public static final KSerializer[] monthSerializers = new KSerializer[] {new c_2(MonthGB.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] monthSerializers = new KSerializer[] {new c_2(MonthGB.Companion.serializer(), 0), null};
 
     public final List<MonthGB> months;
 
@@ -97,7 +103,7 @@ public final class ConsumptionMonthlyResponse {
         public KSerializer<?>[] childSerializers() {
             // Entry 0 must be the same serializer used in deserialize and serialize. A mismatch
             // would decode and encode months in different ways.
-            return new KSerializer<?>[] {monthSerializers[0], BuiltinSerializersKt.getNullable(ConsumptionSummary.$serializer.INSTANCE)};
+            return new KSerializer<?>[] {monthSerializers[0], BuiltinSerializersKt.getNullable(ConsumptionSummary.Companion.serializer())};
         }
 
         @Override
@@ -113,7 +119,7 @@ public final class ConsumptionMonthlyResponse {
         @Override
         public ConsumptionMonthlyResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder captureStart = decoder.beginStructure(serialDescriptor);
+            var captureStart = Z5.Structures.begin(decoder, serialDescriptor);
             // Read once here, so every months element in this call uses entry 0 of the same array.
             KSerializer[] readDoubleElement2 = ConsumptionMonthlyResponse.monthSerializers;
             List list = null;
@@ -133,7 +139,7 @@ public final class ConsumptionMonthlyResponse {
                         num2 |= 1;
                         continue;
                     case 1:
-                        compositeElement = (ConsumptionSummary) captureStart.decodeNullableSerializableElement(serialDescriptor, 1, ConsumptionSummary.$serializer.INSTANCE, compositeElement);
+                        compositeElement = (ConsumptionSummary) captureStart.decodeNullableSerializableElement(serialDescriptor, 1, ConsumptionSummary.Companion.serializer(), compositeElement);
                         num2 |= 2;
                         continue;
                     default:
@@ -147,13 +153,13 @@ public final class ConsumptionMonthlyResponse {
         @Override
         public void serialize(Encoder encoder, ConsumptionMonthlyResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            var output = Z5.Structures.begin(encoder, serialDescriptor);
             // Optional fields are written when they differ from their default or defaults are wanted.
             if (output.E(serialDescriptor) || !Intrinsics.areEqual(value.months, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, ConsumptionMonthlyResponse.monthSerializers[0], value.months);
             }
             if (output.E(serialDescriptor) || value.summary != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, ConsumptionSummary.$serializer.INSTANCE, value.summary);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, ConsumptionSummary.Companion.serializer(), value.summary);
             }
             output.endStructure(serialDescriptor);
         }

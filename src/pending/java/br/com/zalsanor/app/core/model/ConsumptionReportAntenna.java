@@ -31,6 +31,12 @@ public final class ConsumptionReportAntenna {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, in the form Kotlin callers use: ConsumptionReportAntenna.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ConsumptionReportAntenna> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String id;
 
     /**
@@ -166,7 +172,7 @@ public final class ConsumptionReportAntenna {
         @Override
         public ConsumptionReportAntenna deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder captureStart = decoder.beginStructure(serialDescriptor);
+            var captureStart = Z5.Structures.begin(decoder, serialDescriptor);
             String captureStartName = null;
             String captureEnd = null;
             // The locals map by position: readDoubleElement2 is nickname, compositeElement is
@@ -235,7 +241,7 @@ public final class ConsumptionReportAntenna {
         @Override
         public void serialize(Encoder encoder, ConsumptionReportAntenna value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            var output = Z5.Structures.begin(encoder, serialDescriptor);
             // Both required strings are written before any optional one, in descriptor index
             // order.
             output.encodeStringElement(serialDescriptor, 0, value.id);

@@ -4,7 +4,7 @@ import B5.Intrinsics;
 
 import V.n_2;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -33,6 +33,13 @@ import m6.k;
 @Serializable
 public final class ConsumptionReportQuota {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ConsumptionReportQuota.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ConsumptionReportQuota> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Each position matches a descriptor index. Only index 3 (cycles) needs its own list
      * serializer; the other slots stay null. Both deserialize and serialize read serializers[3],
@@ -91,7 +98,7 @@ public final class ConsumptionReportQuota {
         public final ConsumptionReportQuota deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            var composite = Z5.Structures.begin(decoder, serialDescriptor);
             KSerializer[] elementSerializers = ConsumptionReportQuota.serializers;
             Double limitGB = null;
             Double percentUsed = null;
@@ -132,7 +139,7 @@ public final class ConsumptionReportQuota {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(consumptionReportQuota, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            var composite = Z5.Structures.begin(encoder, serialDescriptor);
             Companion companion = ConsumptionReportQuota.Companion;
             // A null or false field is skipped unless the first check holds. Decoding an omitted
             // field restores that same default, so the value survives a round trip.

@@ -6,7 +6,7 @@ import B5.Intrinsics;
 
 import V.n_2;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -34,6 +34,13 @@ import n5.c_2;
 @Serializable
 public final class ConsumptionReportQuotaCycle {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ConsumptionReportQuotaCycle.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ConsumptionReportQuotaCycle> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String ciclo;
     public final String fim;
     public final String inicio;
@@ -150,7 +157,7 @@ public final class ConsumptionReportQuotaCycle {
         public final ConsumptionReportQuotaCycle deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            var composite = Z5.Structures.begin(decoder, serialDescriptor);
             String ciclo = null;
             String inicio = null;
             String fim = null;
@@ -194,7 +201,7 @@ public final class ConsumptionReportQuotaCycle {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(consumptionReportQuotaCycle, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            var composite = Z5.Structures.begin(encoder, serialDescriptor);
             // The required strings are always written, with no default check.
             composite.I(serialDescriptor, 0, consumptionReportQuotaCycle.ciclo);
             composite.I(serialDescriptor, 1, consumptionReportQuotaCycle.inicio);

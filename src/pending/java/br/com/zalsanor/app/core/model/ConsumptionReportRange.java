@@ -4,7 +4,7 @@ import B5.Intrinsics;
 
 import V.n_2;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -29,6 +29,13 @@ import n5.c_2;
 @Serializable
 public final class ConsumptionReportRange {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ConsumptionReportRange.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ConsumptionReportRange> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String fim;
     public final String inicio;
 
@@ -113,7 +120,7 @@ public final class ConsumptionReportRange {
         public final ConsumptionReportRange deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            var composite = Z5.Structures.begin(decoder, serialDescriptor);
             String inicio = null;
             String fim = null;
             int seen = 0;
@@ -143,7 +150,7 @@ public final class ConsumptionReportRange {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(consumptionReportRange, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            var composite = Z5.Structures.begin(encoder, serialDescriptor);
             // Both fields are written in index order without a default check.
             composite.I(serialDescriptor, 0, consumptionReportRange.inicio);
             composite.I(serialDescriptor, 1, consumptionReportRange.fim);

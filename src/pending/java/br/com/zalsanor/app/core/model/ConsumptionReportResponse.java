@@ -4,7 +4,6 @@ import A.N;
 
 import B5.j_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -33,7 +32,7 @@ import o5.u_2;
  * previousPeriod, summary and quota are required. granularity, series and previousChangePercent
  * are optional and fall back to the defaults set in the constructor.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class ConsumptionReportResponse {
     @org.jetbrains.annotations.NotNull()
     public final br.com.zalsanor.app.core.model.ConsumptionReportAntenna antenna;
@@ -56,6 +55,13 @@ public final class ConsumptionReportResponse {
             new c_2(ConsumptionReportSeriesPoint.$serializer.INSTANCE, 0), null, null, null};
     @org.jetbrains.annotations.NotNull()
     public static final br.com.zalsanor.app.core.model.ConsumptionReportResponse.Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ConsumptionReportResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ConsumptionReportResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     
     /**
      * Each bit in seen marks one element that was read. The bit is 1 << index in descriptor order,
@@ -199,7 +205,7 @@ public final class ConsumptionReportResponse {
         public final ConsumptionReportResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             KSerializer[] childSerializers = ConsumptionReportResponse.$childSerializers;
             ConsumptionReportAntenna antenna = null;
             ConsumptionReportRange period = null;
@@ -244,7 +250,7 @@ public final class ConsumptionReportResponse {
                         continue;
                     case 5:
                         summary = (ConsumptionReportSummary) composite.s(descriptor, 5,
-                                ConsumptionReportSummary.$serializer.INSTANCE, summary);
+                                ConsumptionReportSummary.ConsumptionReportSummarySerializer.INSTANCE, summary);
                         seen |= 0x20;
                         continue;
                     case 6:
@@ -271,7 +277,7 @@ public final class ConsumptionReportResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            var composite = Z5.Structures.begin(encoder, descriptor);
             Companion companion = ConsumptionReportResponse.Companion;
             // Elements are written in index order 0 to 7.
             composite.k(descriptor, 0, ConsumptionReportAntenna.$serializer.INSTANCE, value.antenna);
@@ -291,7 +297,7 @@ public final class ConsumptionReportResponse {
             if (encodeSeries || !j_2.a(series, u_2.i)) {
                 composite.k(descriptor, 4, ConsumptionReportResponse.$childSerializers[4], series);
             }
-            composite.k(descriptor, 5, ConsumptionReportSummary.$serializer.INSTANCE, value.summary);
+            composite.k(descriptor, 5, ConsumptionReportSummary.ConsumptionReportSummarySerializer.INSTANCE, value.summary);
             boolean encodeChangePercent = composite.E(descriptor);
             Double previousChangePercent = value.previousChangePercent;
             // A null value is left out unless forced. Reading it back as absent gives null again.
@@ -320,7 +326,7 @@ public final class ConsumptionReportResponse {
             serializers[2] = serializers[1] = ConsumptionReportRange.$serializer.INSTANCE;
             serializers[3] = i0_2.a;
             serializers[4] = seriesSerializer;
-            serializers[5] = ConsumptionReportSummary.$serializer.INSTANCE;
+            serializers[5] = ConsumptionReportSummary.ConsumptionReportSummarySerializer.INSTANCE;
             serializers[6] = changePercentSerializer;
             serializers[7] = ConsumptionReportQuota.$serializer.INSTANCE;
             return serializers;

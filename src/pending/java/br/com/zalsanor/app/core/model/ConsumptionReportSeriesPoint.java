@@ -6,7 +6,6 @@ import B5.j_2;
 
 import V.n_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -31,7 +30,7 @@ import n5.c_2;
  * A single point of a consumption series. On the wire key, start, end and noData are named chave,
  * inicio, fim and semDado. Only those three strings are required.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class ConsumptionReportSeriesPoint {
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String key;
@@ -49,6 +48,13 @@ public final class ConsumptionReportSeriesPoint {
     public final boolean noData;
     @org.jetbrains.annotations.NotNull()
     public static final br.com.zalsanor.app.core.model.ConsumptionReportSeriesPoint.Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ConsumptionReportSeriesPoint.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ConsumptionReportSeriesPoint> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     
     public ConsumptionReportSeriesPoint(int seen, String key, String start, String end, double downloadGB,
             double uploadGB, double totalGB, Double priorityGB, Double standardGB, boolean noData) {
@@ -188,7 +194,7 @@ public final class ConsumptionReportSeriesPoint {
         public final ConsumptionReportSeriesPoint deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             Double standardGB = null;
             String key = null;
             String start = null;
@@ -258,7 +264,7 @@ public final class ConsumptionReportSeriesPoint {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            var composite = Z5.Structures.begin(encoder, descriptor);
             composite.I(descriptor, 0, value.key);
             composite.I(descriptor, 1, value.start);
             composite.I(descriptor, 2, value.end);

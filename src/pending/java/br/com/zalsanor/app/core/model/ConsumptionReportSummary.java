@@ -32,6 +32,13 @@ import hashutil.IntHashing;
 @Serializable
 public final class ConsumptionReportSummary {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ConsumptionReportSummary.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ConsumptionReportSummary> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final double totalGB;
     public final double downloadGB;
     public final double uploadGB;
@@ -113,7 +120,7 @@ public final class ConsumptionReportSummary {
             @Override
             public final MaiorDia deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = MaiorDiaSerializer.descriptor;
-                CompositeDecoder input = decoder.beginStructure(descriptor);
+                var input = Z5.Structures.begin(decoder, descriptor);
                 boolean decoding = true;
                 int i = 0;
                 String str = null;
@@ -149,7 +156,7 @@ public final class ConsumptionReportSummary {
 
             public final void serialize(Encoder encoder, MaiorDia maiorDia) {
                 SerialDescriptor descriptor = MaiorDiaSerializer.descriptor;
-                StructureEncoder encoder2 = encoder.beginStructure(descriptor);
+                var encoder2 = Z5.Structures.begin(encoder, descriptor);
                 encoder2.encodeStringElement(descriptor, 0, maiorDia.data);
                 // Double.compare treats -0.0 as different from 0.0, so a negative zero is written
                 // even when defaults are skipped, while 0.0 is left out and comes back as the
@@ -265,7 +272,7 @@ public final class ConsumptionReportSummary {
         @Override
         public final ConsumptionReportSummary deserialize(Decoder decoder) {
             SerialDescriptor descriptor = ConsumptionReportSummarySerializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            var input = Z5.Structures.begin(decoder, descriptor);
             int i = 0;
             MaiorDia maiorDia = null;
             Double priorityGB = null;
@@ -343,7 +350,7 @@ public final class ConsumptionReportSummary {
 
         public final void serialize(Encoder encoder, ConsumptionReportSummary consumptionReportSummary) {
             SerialDescriptor descriptor = ConsumptionReportSummarySerializer.descriptor;
-            StructureEncoder encoder2 = encoder.beginStructure(descriptor);
+            var encoder2 = Z5.Structures.begin(encoder, descriptor);
             // Each element is written only when the format asks for defaults or the value differs
             // from its default. An omitted element decodes back to the same default, so the skip
             // loses no data.

@@ -6,7 +6,7 @@ import B5.Intrinsics;
 
 import V.n_2;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -35,6 +35,13 @@ import n5.c_2;
 @Serializable
 public final class Coordenada {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: Coordenada.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Coordenada> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final double latitude;
     public final double longitude;
     public final String origin;
@@ -60,7 +67,7 @@ public final class Coordenada {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             output.y(descriptor, 0, value.latitude);
             output.y(descriptor, 1, value.longitude);
             // "GPS_DO_APARELHO" is left out unless the first check passes. The constructor puts
@@ -116,7 +123,7 @@ public final class Coordenada {
             Double precisionM = null;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(desc);
+            var input = Z5.Structures.begin(decoder, desc);
             while (endOfInput) {
                 index = input.m(desc);
                 switch (index) {

@@ -6,7 +6,7 @@ import B5.Intrinsics;
 
 import V.n_2;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -39,6 +39,13 @@ import n5.c_2;
 @Serializable
 public final class DeactivatedAntenna {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: DeactivatedAntenna.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DeactivatedAntenna> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String antennaId;
     public final String city;
     public final boolean canResume;
@@ -78,7 +85,7 @@ public final class DeactivatedAntenna {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(desc);
+            var output = Z5.Structures.begin(encoder, desc);
             output.I(desc, 0, value.antennaId);
             // An empty designation is omitted unless the first check passes. The constructor
             // restores "" when bit 2 is clear, so the round trip keeps the value.
@@ -182,7 +189,7 @@ public final class DeactivatedAntenna {
         public final DeactivatedAntenna deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(desc);
+            var input = Z5.Structures.begin(decoder, desc);
             boolean canResume = false;
             String str2 = null;
             // Each field read sets bit 1<<index. For example, index 13 sets 8192 (0x2000) and

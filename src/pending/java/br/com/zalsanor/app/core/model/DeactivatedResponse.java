@@ -29,6 +29,13 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class DeactivatedResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: DeactivatedResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DeactivatedResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Entries line up with descriptor element indices. Only index 1 (rows) has a serializer here;
      * the null slots belong to elements that the decoder reads with primitive or built-in
@@ -134,7 +141,7 @@ public final class DeactivatedResponse {
         public final DeactivatedResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            var input = Z5.Structures.begin(decoder, descriptor);
             KSerializer[] childSerializers = DeactivatedResponse.$childSerializers;
             int seen = 0;
             int total = 0;
@@ -183,7 +190,7 @@ public final class DeactivatedResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             Companion companion = DeactivatedResponse.Companion;
             // Each element is written only when the format asks for defaults or the value differs
             // from the constructor default. An omitted element therefore decodes back to the same

@@ -27,6 +27,13 @@ import util.HashCodes;
 @Serializable
 public final class DeviceInfo {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: DeviceInfo.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DeviceInfo> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String platform;
     public final String model;
     public final String osVersion;
@@ -138,7 +145,7 @@ public final class DeviceInfo {
         public final DeviceInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            var input = Z5.Structures.begin(decoder, descriptor);
             int seen = 0;
             String platform = null;
             String model = null;
@@ -188,7 +195,7 @@ public final class DeviceInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             boolean encodePlatform = output.shouldEncodeElementDefault(descriptor, 0);
             String platform = value.platform;
             // platform is left out when it equals its "android" default, unless the format encodes

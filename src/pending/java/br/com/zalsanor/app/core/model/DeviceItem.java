@@ -34,6 +34,13 @@ import util.HashCodes;
 @Serializable
 public final class DeviceItem {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: DeviceItem.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DeviceItem> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String id;
     public final String platform;
     
@@ -238,7 +245,7 @@ public final class DeviceItem {
         public final DeviceItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            var input = Z5.Structures.begin(decoder, descriptor);
             String id = null;
             String platform = null;
             String model = null;
@@ -322,7 +329,7 @@ public final class DeviceItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             // id is always written because decoding fails without it.
             output.encodeStringElement(descriptor, 0, value.id);
             boolean encodePlatform = output.shouldEncodeElementDefault(descriptor, 1);

@@ -2,7 +2,7 @@ package br.com.zalsanor.app.core.model;
 
 import jvm.Intrinsics;
 
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -30,6 +30,13 @@ import collections.EmptyList;
 @Serializable
 public final class DevicesResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: DevicesResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DevicesResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Slot 0 holds the serializer for "devices". Both deserialize and serialize read it by that
      * index, so it must match the element index in the descriptor.
@@ -108,7 +115,7 @@ public final class DevicesResponse {
         public final DevicesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             KSerializer[] childSerializers = DevicesResponse.serializers;
             List list = null;
             boolean decoding = true;
@@ -137,7 +144,7 @@ public final class DevicesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             // Omits "devices" when it equals the empty default, unless E(...) holds for this
             // descriptor. An omitted list decodes back to the same empty list, so the round trip
             // is unchanged.

@@ -4,7 +4,7 @@ import util.Formatter;
 
 import jvm.Intrinsics;
 
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -41,6 +41,13 @@ import collections.EmptyMap;
 @Serializable
 public final class DocumentoDaOs {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: DocumentoDaOs.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DocumentoDaOs> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public static final KSerializer[] serializers;
     public final AcoesDaOs acoes;
     public final List assinaturas;
@@ -268,7 +275,7 @@ public final class DocumentoDaOs {
         public final DocumentoDaOs deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             KSerializer[] childSerializers = DocumentoDaOs.serializers;
             String id = null;
             String tipo = null;
@@ -376,7 +383,7 @@ public final class DocumentoDaOs {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             // Each property is written only when it differs from its constructor default or E(...)
             // holds for this descriptor. An omitted property decodes back to that same default.
             if (compositeEncoder.E(serialDescriptor) || value.id != null) {

@@ -2,7 +2,7 @@ package br.com.zalsanor.app.core.model;
 
 import jvm.Intrinsics;
 
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -33,6 +33,13 @@ import collections.EmptyList;
 @Serializable
 public final class DocumentoResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: DocumentoResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DocumentoResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Slot 1, built over StringSerializer, is used for avisos. Slot 0 is null because documento's
      * serializer is named directly, wrapped as nullable, in childSerializers and deserialize.
@@ -124,7 +131,7 @@ public final class DocumentoResponse {
         public final DocumentoResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             KSerializer[] childSerializers = DocumentoResponse.serializers;
             DocumentoDaOs documentoDaOs = null;
             List list = null;
@@ -156,7 +163,7 @@ public final class DocumentoResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             // documento is written when non-null, avisos when non-empty, or either when E(...)
             // holds. Omitted values decode back to these same defaults.
             if (compositeEncoder.E(serialDescriptor) || value.documento != null) {

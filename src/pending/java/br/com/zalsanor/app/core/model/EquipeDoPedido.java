@@ -2,7 +2,7 @@ package br.com.zalsanor.app.core.model;
 
 import runtime.Intrinsics;
 
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -30,6 +30,13 @@ import n5.c_2;
 @Serializable
 public final class EquipeDoPedido {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: EquipeDoPedido.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<EquipeDoPedido> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String providerId;
     public final String nome;
     public final String integrantes;
@@ -65,7 +72,7 @@ public final class EquipeDoPedido {
         public EquipeDoPedido deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             String providerId = null;
             boolean decoding = true;
             int seen = 0;
@@ -107,7 +114,7 @@ public final class EquipeDoPedido {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             String providerId = value.providerId;
             // A null field is skipped unless E(descriptor) holds. This matches the null the
             // decoding constructor assigns when the field's bit is clear.

@@ -2,7 +2,7 @@ package br.com.zalsanor.app.core.model;
 
 import runtime.Intrinsics;
 
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -30,11 +30,18 @@ import collections.EmptyList;
 @Serializable
 public final class EquipesResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: EquipesResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<EquipesResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * This array is shared by childSerializers, deserialize and serialize, so element 0 always
      * uses one serializer instance.
      */
-    public static final KSerializer[] $childSerializers = {new c_2(Equipe.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new c_2(Equipe.Companion.serializer(), 0)};
     public final List equipes;
 
     @n5.c_2
@@ -61,7 +68,7 @@ public final class EquipesResponse {
         public EquipesResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             KSerializer[] childSerializers = EquipesResponse.$childSerializers;
             List list = null;
             int seen = 0;
@@ -94,7 +101,7 @@ public final class EquipesResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             boolean shouldEncode = output.E(descriptor);
             Companion companion = EquipesResponse.Companion;
             List list = value.equipes;

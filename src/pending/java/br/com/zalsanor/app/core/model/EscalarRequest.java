@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import V.n_2;
 
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -30,6 +30,13 @@ import n5.c_2;
 @Serializable
 public final class EscalarRequest {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: EscalarRequest.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<EscalarRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String assigneeId;
     public final String status;
 
@@ -61,7 +68,7 @@ public final class EscalarRequest {
         public EscalarRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             String assigneeId = null;
             String status = null;
             boolean decoding = true;
@@ -95,7 +102,7 @@ public final class EscalarRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.assigneeId);
             // status is written only when it differs from "IN_PROGRESS" or E(descriptor) holds.
             // Decoding a missing status restores "IN_PROGRESS", so the omitted value comes back

@@ -6,7 +6,7 @@ import runtime.Intrinsics;
 
 import V.n_2;
 
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -36,6 +36,13 @@ import n5.c_2;
 @Serializable
 public final class EscolaDoCampo {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: EscolaDoCampo.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<EscolaDoCampo> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String antennaId;
     public final String designacao;
     public final String endereco;
@@ -86,7 +93,7 @@ public final class EscolaDoCampo {
         public EscolaDoCampo deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             String motivoSeNaoLivre = null;
             String pontoDoPlanoId = null;
             String antennaId = null;
@@ -168,7 +175,7 @@ public final class EscolaDoCampo {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             // A null value at a nullable index is skipped unless E(descriptor) holds. This matches
             // the null the constructor assigns when the bit is clear.
             if (output.E(descriptor) || value.pontoDoPlanoId != null) {

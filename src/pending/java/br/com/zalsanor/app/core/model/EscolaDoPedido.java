@@ -33,6 +33,13 @@ public final class EscolaDoPedido {
     * descriptor and element order.
     */
    public static final Companion Companion = new Companion();
+
+   /** The serializer, in the form Kotlin callers use: EscolaDoPedido.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<EscolaDoPedido> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
+
    public final String nome;
    public final String inep;
    public final String municipio;
@@ -221,7 +228,7 @@ public final class EscolaDoPedido {
       public final EscolaDoPedido deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         var input = Z5.Structures.begin(decoder, descriptor);
          int seen = 0;
          // This initial value is never used. When bit 64 stays clear, the constructor takes true
          // instead.
@@ -291,7 +298,7 @@ public final class EscolaDoPedido {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         var output = Z5.Structures.begin(encoder, descriptor);
          // Each field is compared with its default: "" for the strings, null for the nullable
          // fields, true for doPlano. A value equal to its default is skipped unless
          // output.E(descriptor) returns true, and decoding restores it.

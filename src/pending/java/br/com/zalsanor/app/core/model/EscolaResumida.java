@@ -31,6 +31,12 @@ public final class EscolaResumida {
    public final String uf;
    public static final Companion Companion = new Companion();
 
+   /** The serializer, in the form Kotlin callers use: EscolaResumida.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<EscolaResumida> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
+
    /**
     * Uses the same defaults as the seen constructor, so an empty instance equals one decoded from
     * an empty object.
@@ -140,7 +146,7 @@ public final class EscolaResumida {
       public final EscolaResumida deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         var input = Z5.Structures.begin(decoder, descriptor);
          String nome = null;
          String municipio = null;
          String uf = null;
@@ -182,7 +188,7 @@ public final class EscolaResumida {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         var output = Z5.Structures.begin(encoder, descriptor);
          // An empty string equals the default and is skipped unless output.E(descriptor) is true.
          // Decoding turns the absent key back into "".
          if (output.E(descriptor) || !Intrinsics.areEqual(value.nome, "")) {

@@ -29,6 +29,13 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class EscolasResponse {
+
+   /** The serializer, in the form Kotlin callers use: EscolasResponse.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<EscolasResponse> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
+
    public final List prefixos;
    public final List escolas;
    public final boolean permiteDigitada;
@@ -156,7 +163,7 @@ public final class EscolasResponse {
       public final EscolasResponse deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         var input = Z5.Structures.begin(decoder, descriptor);
          KSerializer[] serializers = EscolasResponse.serializers;
          List prefixos = null;
          List escolas = null;
@@ -204,7 +211,7 @@ public final class EscolasResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         var output = Z5.Structures.begin(encoder, descriptor);
          Companion companion = EscolasResponse.Companion;
          EmptyList empty = EmptyList.INSTANCE;
          KSerializer[] serializers = EscolasResponse.serializers;

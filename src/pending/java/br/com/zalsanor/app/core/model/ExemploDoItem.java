@@ -25,6 +25,13 @@ import n5.c_2;
 @Serializable
 public final class ExemploDoItem {
    public static final Companion Companion = new Companion();
+
+   /** The serializer, in the form Kotlin callers use: ExemploDoItem.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<ExemploDoItem> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
+
    public final String vale;
    public final String naoVale;
 
@@ -115,7 +122,7 @@ public final class ExemploDoItem {
       public final ExemploDoItem deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         var input = Z5.Structures.begin(decoder, descriptor);
          String vale = null;
          String naoVale = null;
          int seen = 0;
@@ -151,7 +158,7 @@ public final class ExemploDoItem {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         var output = Z5.Structures.begin(encoder, descriptor);
          // An empty string matches the default and is left out unless output.E(descriptor) is
          // true. Decoding restores it as "".
          if (output.E(descriptor) || !Intrinsics.areEqual(value.vale, "")) {

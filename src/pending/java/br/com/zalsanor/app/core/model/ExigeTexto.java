@@ -4,7 +4,6 @@ import B5.j_2;
 
 import V.n_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -31,9 +30,16 @@ import u.i_2;
  * Campo de texto exigido: rótulo, comprimento máximo e formato opcional.
  * Valores padrão: rótulo vazio, máximo 500, sem formato.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class ExigeTexto {
     public static final ExigeTexto.Companion Companion = new ExigeTexto.Companion();
+
+    /** The serializer, in the form Kotlin callers use: ExigeTexto.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ExigeTexto> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String rotulo;
     public final int max;
     public final String formatoRegex;
@@ -98,7 +104,7 @@ public final class ExigeTexto {
         public final ExigeTexto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             String rotulo = null;
             int reading = 1;
             // Collects the same presence bits the constructor reads, so an absent field falls back
@@ -140,7 +146,7 @@ public final class ExigeTexto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            var composite = Z5.Structures.begin(encoder, descriptor);
             // Campos com valor padrão só são gravados quando exigido pelo encoder
             boolean encodeRotulo = composite.E(descriptor);
             String rotulo = value.rotulo;

@@ -39,11 +39,18 @@ import app.os.signing.InstantSerializer;
 @Serializable
 public final class HomeData {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: HomeData.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<HomeData> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Only slot 7 (announcements) holds a cached serializer. Index 7 must stay in step with
      * element 7 in the descriptor and in deserialize and serialize.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, new ListSerializer(Announcement.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, new ListSerializer(Announcement.Companion.serializer(), 0)};
     public final Instant generatedAt;
     public final String serverVersion;
     public final HomeData.User user;
@@ -151,7 +158,7 @@ public final class HomeData {
             public final User deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
                 boolean mustChangePassword = false;
                 String id = null;
                 String name = null;
@@ -238,7 +245,7 @@ public final class HomeData {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(user, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
                 // id, name and role are required, so they are always written. The optional
                 // elements that follow are written only when the call to E on the descriptor
                 // returns true or the value differs from its constructor default.
@@ -445,7 +452,7 @@ public final class HomeData {
             public final Antennas deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
                 KSerializer[] serializerArray = HomeData.Antennas.serializers;
                 boolean reading = true;
                 Instant lastSync = null;
@@ -563,7 +570,7 @@ public final class HomeData {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(antennas, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
                 // Every count in Antennas is optional with default 0. Each is handed to s only
                 // when the preceding call to E returns true or the count is non-zero, so an
                 // all-zero Antennas can be written as an empty structure.
@@ -749,7 +756,7 @@ public final class HomeData {
             public final AttentionAntenna deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
                 boolean reading = true;
                 String id = null;
                 String designation = null;
@@ -814,7 +821,7 @@ public final class HomeData {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(attentionAntenna, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
                 // id is required and always written. The four nullable strings are written only
                 // when E returns true or the value is not null.
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, attentionAntenna.id);
@@ -973,7 +980,7 @@ public final class HomeData {
             public final ConsumptionAttention deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
                 boolean reading = true;
                 String id = null;
                 String designation = null;
@@ -1061,7 +1068,7 @@ public final class HomeData {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(consumptionAttention, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
                 // id is always written. The optional elements are written only when E returns true
                 // or they differ from the defaults used in the constructor: null, 0.0 or "OK".
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, consumptionAttention.id);
@@ -1132,7 +1139,7 @@ public final class HomeData {
          * to elements whose serializer is chosen inline, and the positions must match the element
          * indices.
          */
-        public static final KSerializer[] serializers = {null, null, new ListSerializer(HomeData.ConsumptionAttention.$serializer.INSTANCE, 0), null, new ListSerializer(MonthGB.$serializer.INSTANCE, 0)};
+        public static final KSerializer[] serializers = {null, null, new ListSerializer(HomeData.ConsumptionAttention.$serializer.INSTANCE, 0), null, new ListSerializer(MonthGB.Companion.serializer(), 0)};
         public final double monthGB;
         public final HomeData.Tiers tiers;
         public final List attention;
@@ -1215,7 +1222,7 @@ public final class HomeData {
                 KSerializer[] serializerArray = HomeData.Consumption.serializers;
                 // Slots 2 and 4 come from the cached array. summary is wrapped with getNullable
                 // and tiers is not, because tiers defaults to an all-zero Tiers instead of null.
-                return new KSerializer[]{DoubleSerializer.INSTANCE, HomeData.Tiers.$serializer.INSTANCE, serializerArray[2], BuiltinSerializersKt.getNullable(ConsumptionSummary.$serializer.INSTANCE), serializerArray[4]};
+                return new KSerializer[]{DoubleSerializer.INSTANCE, HomeData.Tiers.$serializer.INSTANCE, serializerArray[2], BuiltinSerializersKt.getNullable(ConsumptionSummary.Companion.serializer()), serializerArray[4]};
             }
 
             @Override
@@ -1227,7 +1234,7 @@ public final class HomeData {
             public final Consumption deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
                 KSerializer[] serializerArray = HomeData.Consumption.serializers;
                 boolean reading = true;
                 double monthGB = 0.0d;
@@ -1252,7 +1259,7 @@ public final class HomeData {
                         attention = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializerArray[2], attention);
                         seenFields |= 4;
                     } else if (index == 3) {
-                        consumptionSummary = (ConsumptionSummary) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ConsumptionSummary.$serializer.INSTANCE, consumptionSummary);
+                        consumptionSummary = (ConsumptionSummary) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ConsumptionSummary.Companion.serializer(), consumptionSummary);
                         seenFields |= 8;
                     } else {
                         if (index != 4) {
@@ -1295,7 +1302,7 @@ public final class HomeData {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(consumption, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
                 boolean encodeMonthGB = compositeEncoder.E(serialDescriptor);
                 double monthGB = consumption.monthGB;
                 // Same rule as in ConsumptionAttention: only a value for which Double.compare with
@@ -1322,7 +1329,7 @@ public final class HomeData {
                 ConsumptionSummary summary = consumption.summary;
                 // summary is written only when E returns true or it is non-null.
                 if (encodeSummary || summary != null) {
-                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ConsumptionSummary.$serializer.INSTANCE, summary);
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ConsumptionSummary.Companion.serializer(), summary);
                 }
                 boolean encodeMonths = compositeEncoder.E(serialDescriptor);
                 List months = consumption.months;
@@ -1411,7 +1418,7 @@ public final class HomeData {
             public final Tickets deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
                 boolean reading = true;
                 int open = 0;
                 int unread = 0;
@@ -1461,7 +1468,7 @@ public final class HomeData {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(tickets, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
                 boolean encodeOpen = compositeEncoder.E(serialDescriptor);
                 int open = tickets.open;
                 // A zero count is left out unless E returns true, and it reads back as 0.
@@ -1580,7 +1587,7 @@ public final class HomeData {
             public final Tiers deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
                 boolean reading = true;
                 int ok = 0;
                 int alerta = 0;
@@ -1641,7 +1648,7 @@ public final class HomeData {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(tiers, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
                 boolean encodeOk = compositeEncoder.E(serialDescriptor);
                 int ok = tiers.ok;
                 // Each count is written only when E returns true or it is non-zero. With all four
@@ -1741,7 +1748,7 @@ public final class HomeData {
             public final Notifications deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
                 boolean reading = true;
                 int seenFields = 0;
                 int unread = 0;
@@ -1789,7 +1796,7 @@ public final class HomeData {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(notifications, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
                 boolean encodeUnread = compositeEncoder.E(serialDescriptor);
                 int unread = notifications.unread;
                 // A zero unread count is skipped unless E returns true.
@@ -1913,7 +1920,7 @@ public final class HomeData {
             // Every nested element is decoded through its own class's INSTANCE, so the nested
             // required-field rules, such as User's mask 7, apply inside this call as well.
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             KSerializer[] serializerArray = HomeData.serializers;
             boolean reading = true;
             Instant instant = null;
@@ -2019,7 +2026,7 @@ public final class HomeData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(homeData, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             boolean encodeGeneratedAt = compositeEncoder.E(serialDescriptor);
             Instant generatedAt = homeData.generatedAt;
             if (encodeGeneratedAt || generatedAt != null) {

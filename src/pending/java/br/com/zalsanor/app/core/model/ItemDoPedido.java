@@ -6,7 +6,6 @@ import B5.j_2;
 
 import V.n_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -37,9 +36,16 @@ import o5.u_2;
  * fixed value when absent from the input. serialize skips a field when its value equals that same
  * default, so a decoded copy rebuilds an equal object.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class ItemDoPedido {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ItemDoPedido.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ItemDoPedido> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Shared serializers indexed by descriptor position. Only the collection-typed fields (5, 7,
      * 10 and 17) have entries. The others stay null because their serializers are named inline
@@ -353,7 +359,7 @@ public final class ItemDoPedido {
         public final ItemDoPedido deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.a(descriptor2);
+            var input = Z5.Structures.begin(decoder, descriptor2);
             KSerializer[] serializers = ItemDoPedido.serializers;
             // Loop flag; set to 0 when the input reports index -1.
             int running = 1;
@@ -447,7 +453,7 @@ public final class ItemDoPedido {
                         seenFields |= 16384;
                         continue;
                     case 15:
-                        motivo = (MotivoDoItem) input.p(descriptor2, 15, MotivoDoItem.$serializer.INSTANCE, motivo);
+                        motivo = (MotivoDoItem) input.p(descriptor2, 15, MotivoDoItem.Companion.serializer(), motivo);
                         seenFields |= 32768;
                         continue;
                     case 16:
@@ -485,7 +491,7 @@ public final class ItemDoPedido {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 output = encoder.a(descriptor2);
+            var output = Z5.Structures.begin(encoder, descriptor2);
             // chave has no default, so it is written unconditionally.
             output.I(descriptor2, 0, value.chave);
             boolean encodeRotulo = output.E(descriptor2);
@@ -564,7 +570,7 @@ public final class ItemDoPedido {
             boolean encodeMotivo = output.E(descriptor2);
             MotivoDoItem motivo = value.motivo;
             if (encodeMotivo || motivo != null) {
-                output.J(descriptor2, 15, MotivoDoItem.$serializer.INSTANCE, motivo);
+                output.J(descriptor2, 15, MotivoDoItem.Companion.serializer(), motivo);
             }
             boolean encodePodeResponder = output.E(descriptor2);
             boolean podeResponder = value.podeResponder;
@@ -608,7 +614,7 @@ public final class ItemDoPedido {
             a6.f_2 booleanSerializer = a6.f_2.a;
             // Every field whose constructor default is null is wrapped with k.B. chave, rotulo,
             // pergunta, the four booleans, estado, midias and rodada are not wrapped.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, exemploSerializer, midiaSerializer, camposSerializer, booleanSerializer, k.B(serializers[7]), k.B(booleanSerializer), k.B(ExigeTexto.$serializer.INSTANCE), k.B(serializers[10]), booleanSerializer, booleanSerializer, stringSerializer, k.B(stringSerializer), k.B(MotivoDoItem.$serializer.INSTANCE), booleanSerializer, serializers[17], F_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, exemploSerializer, midiaSerializer, camposSerializer, booleanSerializer, k.B(serializers[7]), k.B(booleanSerializer), k.B(ExigeTexto.$serializer.INSTANCE), k.B(serializers[10]), booleanSerializer, booleanSerializer, stringSerializer, k.B(stringSerializer), k.B(MotivoDoItem.Companion.serializer()), booleanSerializer, serializers[17], F_2.a};
         }
 
         @Override

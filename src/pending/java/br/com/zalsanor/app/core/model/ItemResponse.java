@@ -2,7 +2,6 @@ package br.com.zalsanor.app.core.model;
 
 import B5.j_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -26,9 +25,16 @@ import m6.k;
  * Serializable pair of a required item and an optional list of conferencias, which stays null when
  * absent from the input.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class ItemResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ItemResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ItemResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Indexed by descriptor position: item at 0 uses its serializer inline, and conferencias at 1
      * uses the entry here.
@@ -106,7 +112,7 @@ public final class ItemResponse {
         public final ItemResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.a(descriptor2);
+            var input = Z5.Structures.begin(decoder, descriptor2);
             KSerializer[] serializers = ItemResponse.serializers;
             int running = 1;
             List list = null;
@@ -138,7 +144,7 @@ public final class ItemResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 output = encoder.a(descriptor2);
+            var output = Z5.Structures.begin(encoder, descriptor2);
             // item is always written. conferencias is skipped when it is null and the flag from
             // output.E is clear.
             output.k(descriptor2, 0, ItemDoPedido.$serializer.INSTANCE, value.item);

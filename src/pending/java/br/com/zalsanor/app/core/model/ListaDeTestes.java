@@ -27,6 +27,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class ListaDeTestes {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ListaDeTestes.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ListaDeTestes> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public static final KSerializer[] $childSerializers;
     public final List testes;
 
@@ -115,7 +122,7 @@ public final class ListaDeTestes {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             Companion companion = ListaDeTestes.Companion;
             boolean shouldWriteDefault = compositeEncoder.E(serialDescriptor);
             // Unless the preceding check returns true, the list is skipped when it equals
@@ -140,7 +147,7 @@ public final class ListaDeTestes {
         public ListaDeTestes deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             List testes = null;
             int bitMask0 = 0;
             boolean isRunning = true;

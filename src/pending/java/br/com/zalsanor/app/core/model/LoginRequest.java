@@ -25,6 +25,13 @@ import n5.c_2;
 @Serializable
 public final class LoginRequest {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: LoginRequest.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LoginRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String email;
     public final String password;
     public final DeviceInfo device;
@@ -139,7 +146,7 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             // Every element is written on each call with no default check, since none of them is
             // optional.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.email);
@@ -160,7 +167,7 @@ public final class LoginRequest {
         public LoginRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             int bitMask0 = 0;
             String email = null;
             String password = null;

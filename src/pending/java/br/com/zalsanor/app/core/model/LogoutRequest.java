@@ -24,6 +24,13 @@ import n5.c_2;
 @Serializable
 public final class LogoutRequest {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: LogoutRequest.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LogoutRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String refreshToken;
 
     // Used by the serializer; bit 0 of seen1 must be set
@@ -114,7 +121,7 @@ public final class LogoutRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             // Always written, since the element has no default.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.refreshToken);
             compositeEncoder.endStructure(serialDescriptor);
@@ -129,7 +136,7 @@ public final class LogoutRequest {
         public LogoutRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             int bitMask0 = 0;
             String refreshToken = null;
             boolean isRunning = true;

@@ -33,6 +33,13 @@ import n5.c_2;
 @Serializable
 public final class Medicao {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: Medicao.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Medicao> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String codigo;
     public final String nivel;
     public final Double valor;
@@ -197,7 +204,7 @@ public final class Medicao {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             boolean shouldWriteDefault1 = compositeEncoder.E(serialDescriptor);
             // Each element is skipped when it equals its constructor default, unless the preceding
             // check returns true. For example, a Medicao with nivel "INFO" and every other field
@@ -255,7 +262,7 @@ public final class Medicao {
         public Medicao deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             int bitMask0 = 0;
             String codigo = null;
             String nivel = null;

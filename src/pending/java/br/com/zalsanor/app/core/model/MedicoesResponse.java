@@ -32,6 +32,13 @@ import m6.k;
 @Serializable
 public final class MedicoesResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: MedicoesResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MedicoesResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public static final KSerializer[] $childSerializers;
     public final List<Medicao> medicoes;
     public final Instant medidoEm;
@@ -154,7 +161,7 @@ public final class MedicoesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             Companion companion = MedicoesResponse.Companion;
             boolean shouldWriteDefault1 = compositeEncoder.E(serialDescriptor);
             // Only null is skipped, so an empty list is still written. It decodes back as an empty
@@ -193,7 +200,7 @@ public final class MedicoesResponse {
         public MedicoesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             int bitMask0 = 0;
             List medicoes = null;
             Instant medidoEm = null;

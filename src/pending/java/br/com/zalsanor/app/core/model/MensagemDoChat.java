@@ -4,7 +4,6 @@ import A.N;
 
 import B5.j_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -32,10 +31,16 @@ import n5.c_2;
  * A chat message with four serial elements. Only id is required; an absent autor, texto or
  * criadaEm falls back to a freshly constructed AutorDaMensagem, an empty text or null.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class MensagemDoChat {
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: MensagemDoChat.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MensagemDoChat> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final String messageId;
 
@@ -118,7 +123,7 @@ public final class MensagemDoChat {
     }
 
     @c_2
-    public final class $serializer implements A_2 {
+    public static final class $serializer implements A_2 {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -143,7 +148,7 @@ public final class MensagemDoChat {
         public final MensagemDoChat deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             int seen = 0;
             String messageId = null;
             AutorDaMensagem author = null;
@@ -182,7 +187,7 @@ public final class MensagemDoChat {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             compositeEncoder.I(serialDescriptor, 0, value.messageId);
             // An optional element is written when its force flag is true or its value differs from
             // the constructor default. Otherwise it is left out, and decoding restores that same

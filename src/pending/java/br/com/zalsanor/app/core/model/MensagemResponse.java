@@ -2,7 +2,6 @@ package br.com.zalsanor.app.core.model;
 
 import B5.j_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -22,10 +21,16 @@ import n5.c_2;
 /**
  * Wrapper that holds one chat message under the single required element mensagem.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class MensagemResponse {
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: MensagemResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MensagemResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final MensagemDoChat message;
 
@@ -67,7 +72,7 @@ public final class MensagemResponse {
     }
 
     @c_2
-    public final class $serializer implements A_2 {
+    public static final class $serializer implements A_2 {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -87,7 +92,7 @@ public final class MensagemResponse {
         public final MensagemResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             boolean reading = true;
             int seen = 0;
             MensagemDoChat mensagemDoChat = null;
@@ -114,7 +119,7 @@ public final class MensagemResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             MensagemDoChat.$serializer chatSerializer = MensagemDoChat.$serializer.INSTANCE;
             MensagemDoChat mensagemDoChat = value.message;
             // The message has no default, so it is always written.

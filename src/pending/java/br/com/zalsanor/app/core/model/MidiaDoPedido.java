@@ -6,7 +6,6 @@ import B5.j_2;
 
 import V.n_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -39,10 +38,16 @@ import u.i_2;
  * elements take these defaults: tipo "FOTO"; mimeType and url ""; sizeBytes and rodada 0; the
  * three flags false; the two instants and three coordinates null.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class MidiaDoPedido {
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: MidiaDoPedido.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MidiaDoPedido> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final Double accuracyM;
 
@@ -180,7 +185,7 @@ public final class MidiaDoPedido {
     }
 
     @c_2
-    public final class $serializer implements A_2 {
+    public static final class $serializer implements A_2 {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -215,7 +220,7 @@ public final class MidiaDoPedido {
         public final MidiaDoPedido deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             // These starting values are placeholders, because the constructor picks defaults from
             // seen. An absent tipo therefore becomes "FOTO", not null.
             int seen = 0;
@@ -313,7 +318,7 @@ public final class MidiaDoPedido {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             compositeEncoder.I(serialDescriptor, 0, value.mediaId);
             // An optional element is written when its force flag is true or its value differs from
             // the constructor default. Each comparison here must use the same default as the

@@ -24,6 +24,13 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class MidiaResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: MidiaResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MidiaResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final MidiaDoPedido midia;
     public final ItemDoPedido item;
 
@@ -107,7 +114,7 @@ public final class MidiaResponse {
         public MidiaResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            var beginStructure = Z5.Structures.begin(decoder, descriptor2);
             ItemDoPedido itemDoPedido = null;
             MidiaDoPedido midiaDoPedido = null;
             int seen = 0;
@@ -140,7 +147,7 @@ public final class MidiaResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            var beginStructure = Z5.Structures.begin(encoder, descriptor2);
             // A null midia is left out of the output unless the format is set to encode defaults.
             // This round-trips, because decoding an absent midia also yields null.
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.midia != null) {

@@ -34,10 +34,17 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class MobileConfig {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: MobileConfig.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MobileConfig> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final int apiVersion;
     public final String latestAppVersion;
     public final String maintenanceMessage;
-    public final String minAppVersion;
+    public final String minVersion; // serial name "minAppVersion"
     public final String serverVersion;
     public final Instant serverTime;
     public final String updateUrl;
@@ -60,9 +67,9 @@ public final class MobileConfig {
             this.serverTime = serverTime;
         }
         if ((seen & 8) == 0) {
-            this.minAppVersion = null;
+            this.minVersion = null;
         } else {
-            this.minAppVersion = minAppVersion;
+            this.minVersion = minAppVersion;
         }
         if ((seen & 16) == 0) {
             this.latestAppVersion = null;
@@ -99,7 +106,7 @@ public final class MobileConfig {
         if (!Intrinsics.areEqual(this.serverTime, mobileConfig.serverTime)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.minAppVersion, mobileConfig.minAppVersion)) {
+        if (!Intrinsics.areEqual(this.minVersion, mobileConfig.minVersion)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.latestAppVersion, mobileConfig.latestAppVersion)) {
@@ -122,7 +129,7 @@ public final class MobileConfig {
         int afterServerVersion = Formatter.combineHash(Integer.hashCode(this.apiVersion) * 31, 31, this.serverVersion);
         Instant instant = this.serverTime;
         int afterServerTime = (afterServerVersion + (instant == null ? 0 : instant.hashCode())) * 31;
-        String minAppVersion = this.minAppVersion;
+        String minAppVersion = this.minVersion;
         int afterMinAppVersion = (afterServerTime + (minAppVersion == null ? 0 : minAppVersion.hashCode())) * 31;
         String latestAppVersion = this.latestAppVersion;
         int afterLatestAppVersion = (afterMinAppVersion + (latestAppVersion == null ? 0 : latestAppVersion.hashCode())) * 31;
@@ -137,7 +144,7 @@ public final class MobileConfig {
         int apiVersion = this.apiVersion;
         String serverVersion = this.serverVersion;
         Instant instant = this.serverTime;
-        String minAppVersion = this.minAppVersion;
+        String minAppVersion = this.minVersion;
         String latestAppVersion = this.latestAppVersion;
         String maintenanceMessage = this.maintenanceMessage;
         String updateUrl = this.updateUrl;
@@ -194,7 +201,7 @@ public final class MobileConfig {
         public MobileConfig deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            var beginStructure = Z5.Structures.begin(decoder, descriptor2);
             String updateUrl = null;
             String maintenanceMessage = null;
             String latestAppVersion = null;
@@ -259,7 +266,7 @@ public final class MobileConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            var beginStructure = Z5.Structures.begin(encoder, descriptor2);
             // A value equal to its constructor default is left out unless the format encodes
             // defaults. The defaults are apiVersion 1, serverVersion "" and null for the rest.
             // These comparisons must stay in step with the constructor, or an omitted field would
@@ -273,8 +280,8 @@ public final class MobileConfig {
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.serverTime != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, InstantSerializer.INSTANCE, value.serverTime);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.minAppVersion != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.minAppVersion);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.minVersion != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.minVersion);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.latestAppVersion != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.latestAppVersion);

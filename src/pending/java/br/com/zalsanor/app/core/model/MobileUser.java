@@ -29,6 +29,13 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class MobileUser {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: MobileUser.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MobileUser> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String designation;
     public final String email;
     public final String id;
@@ -175,7 +182,7 @@ public final class MobileUser {
         public MobileUser deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            var beginStructure = Z5.Structures.begin(decoder, descriptor2);
             // These are placeholders. The required four stay null only when absent, and the
             // constructor then throws.
             String id = null;
@@ -251,7 +258,7 @@ public final class MobileUser {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            var beginStructure = Z5.Structures.begin(encoder, descriptor2);
             // The four required fields are always written, since decoding fails without them.
             beginStructure.encodeStringElement(descriptor2, 0, value.id);
             beginStructure.encodeStringElement(descriptor2, 1, value.name);

@@ -31,6 +31,12 @@ public final class NewTicketRequest {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, in the form Kotlin callers use: NewTicketRequest.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NewTicketRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String title;
     public final String description;
     public final String category;
@@ -241,7 +247,7 @@ public final class NewTicketRequest {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            var composite = Z5.Structures.begin(decoder, serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String title = null;
@@ -359,7 +365,7 @@ public final class NewTicketRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            var composite = Z5.Structures.begin(encoder, serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, value.title);
             composite.encodeStringElement(serialDescriptor, 1, value.description);
             composite.encodeStringElement(serialDescriptor, 2, value.category);

@@ -6,7 +6,7 @@ import B5.Intrinsics;
 
 import V.n_2;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -42,6 +42,13 @@ import u.i_2;
 @Serializable
 public final class NotificationItem {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: NotificationItem.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NotificationItem> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String id;
     public final String ticketId;
     public final String kind;
@@ -216,7 +223,7 @@ public final class NotificationItem {
         public final NotificationItem deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            var input = Z5.Structures.begin(decoder, descriptor);
             int seen = 0;
             boolean read = false;
             String id = null;
@@ -284,7 +291,7 @@ public final class NotificationItem {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             // id is always written, with no default check, because decoding rejects an object
             // without it.
             output.I(descriptor, 0, value.id);
@@ -463,7 +470,7 @@ public final class NotificationItem {
             public final TicketRef deserialize(Decoder decoder) {
                 Intrinsics.f(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder input = decoder.a(descriptor);
+                var input = Z5.Structures.begin(decoder, descriptor);
                 int seen = 0;
                 int number = 0;
                 String id = null;
@@ -507,7 +514,7 @@ public final class NotificationItem {
                 Intrinsics.f(encoder, "encoder");
                 Intrinsics.f(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder output = encoder.a(descriptor);
+                var output = Z5.Structures.begin(encoder, descriptor);
                 // id is always written. number is written only when it is nonzero or output.E is
                 // true; title and status are written only when they are not "".
                 output.I(descriptor, 0, value.id);

@@ -2,7 +2,7 @@ package br.com.zalsanor.app.core.model;
 
 import B5.Intrinsics;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -30,6 +30,13 @@ import o5.EmptyList;
 @Serializable
 public final class NotificationsResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: NotificationsResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NotificationsResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Slot 0 holds the list serializer used by deserialize, serialize and childSerializers. Slot 1
      * is null because unreadCount is read and written as a plain int and never looked up in this
@@ -97,7 +104,7 @@ public final class NotificationsResponse {
         public final NotificationsResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            var input = Z5.Structures.begin(decoder, descriptor);
             // items is decoded through input.s with child serializer 0, with the value read so far
             // passed in; unreadCount is read with input.w.
             KSerializer[] childSerializers = NotificationsResponse.$childSerializers;
@@ -130,7 +137,7 @@ public final class NotificationsResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             Companion companion = NotificationsResponse.Companion;
             boolean encodeItems = output.E(descriptor);
             List items = value.items;

@@ -4,7 +4,7 @@ import B5.Intrinsics;
 
 import V.n_2;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -33,6 +33,13 @@ import n5.c_2;
 @Serializable
 public final class OkResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: OkResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OkResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final Boolean ok;
     public final Boolean success;
     public final String message;
@@ -116,7 +123,7 @@ public final class OkResponse {
         public final OkResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            var input = Z5.Structures.begin(decoder, descriptor);
             Boolean ok = null;
             int readMore = 1;
             int seen = 0;
@@ -154,7 +161,7 @@ public final class OkResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             // Null values are skipped unless output.E is true, so an all-null response writes no
             // elements.
             boolean encodeOk = output.E(descriptor);

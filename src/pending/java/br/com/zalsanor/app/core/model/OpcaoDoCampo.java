@@ -4,7 +4,7 @@ import B5.Intrinsics;
 
 import V.StringBuilders;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -26,6 +26,12 @@ import n5.Deprecated;
 @Serializable
 public final class OpcaoDoCampo {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: OpcaoDoCampo.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OpcaoDoCampo> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     /** Valor gravado. */
     public final String valor;
@@ -131,7 +137,7 @@ public final class OpcaoDoCampo {
         public final OpcaoDoCampo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDesc = descriptor;
-            final CompositeDecoder input = decoder.beginStructure(serialDesc);
+            var input = Z5.Structures.begin(decoder, serialDesc);
             int bitMask0 = 0;
             String local0 = null;
             String local1 = null;
@@ -167,7 +173,7 @@ public final class OpcaoDoCampo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             final SerialDescriptor serialDesc = descriptor;
-            final CompositeEncoder output = encoder.beginStructure(serialDesc);
+            var output = Z5.Structures.begin(encoder, serialDesc);
             if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.valor, "")) {
                 output.encodeStringElement(serialDesc, 0, self.valor);
             }

@@ -2,7 +2,7 @@ package br.com.zalsanor.app.core.model;
 
 import B5.Intrinsics;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -27,6 +27,12 @@ import n5.Deprecated;
 @Serializable
 public final class OrigemDoServico {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: OrigemDoServico.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OrigemDoServico> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final String endereco;
 
@@ -167,7 +173,7 @@ public final class OrigemDoServico {
         public final OrigemDoServico deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDesc = descriptor;
-            final CompositeDecoder input = decoder.beginStructure(serialDesc);
+            var input = Z5.Structures.begin(decoder, serialDesc);
             int bitMask0 = 0;
             String local0 = null;
             String local1 = null;
@@ -218,7 +224,7 @@ public final class OrigemDoServico {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             final SerialDescriptor serialDesc = descriptor;
-            final CompositeEncoder output = encoder.beginStructure(serialDesc);
+            var output = Z5.Structures.begin(encoder, serialDesc);
             if (output.shouldEncodeElementDefault(serialDesc) || self.endereco != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.endereco);
             }

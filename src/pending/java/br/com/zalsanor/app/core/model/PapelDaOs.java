@@ -4,7 +4,7 @@ import A.Formatter;
 
 import B5.Intrinsics;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -32,6 +32,12 @@ import n5.Deprecated;
 @Serializable
 public final class PapelDaOs {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: PapelDaOs.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PapelDaOs> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final String id;
 
@@ -141,7 +147,7 @@ public final class PapelDaOs {
         public final PapelDaOs deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDesc = descriptor;
-            final CompositeDecoder input = decoder.beginStructure(serialDesc);
+            var input = Z5.Structures.begin(decoder, serialDesc);
             int bitMask0 = 0;
             String local0 = null;
             String local1 = null;
@@ -181,7 +187,7 @@ public final class PapelDaOs {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             final SerialDescriptor serialDesc = descriptor;
-            final CompositeEncoder output = encoder.beginStructure(serialDesc);
+            var output = Z5.Structures.begin(encoder, serialDesc);
             if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.id, "")) {
                 output.encodeStringElement(serialDesc, 0, self.id);
             }

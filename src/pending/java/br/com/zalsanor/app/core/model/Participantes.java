@@ -2,7 +2,7 @@ package br.com.zalsanor.app.core.model;
 
 import B5.Intrinsics;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -25,6 +25,12 @@ import n5.Deprecated;
 @Serializable
 public final class Participantes {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: Participantes.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Participantes> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final Pessoa donoNoc;
 
@@ -148,7 +154,7 @@ public final class Participantes {
         public final Participantes deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDesc = descriptor;
-            final CompositeDecoder input = decoder.beginStructure(serialDesc);
+            var input = Z5.Structures.begin(decoder, serialDesc);
             int bitMask0 = 0;
             Pessoa local0 = null;
             Pessoa local1 = null;
@@ -188,7 +194,7 @@ public final class Participantes {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             final SerialDescriptor serialDesc = descriptor;
-            final CompositeEncoder output = encoder.beginStructure(serialDesc);
+            var output = Z5.Structures.begin(encoder, serialDesc);
             if (output.shouldEncodeElementDefault(serialDesc) || self.donoNoc != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, Pessoa.$serializer.INSTANCE, self.donoNoc);
             }

@@ -4,7 +4,6 @@ import util.Formatter;
 
 import B5.j_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -37,10 +36,16 @@ import hashing.HashHelper;
  * fields are declared in the same order as the descriptor's elements 0 to 37, and equals, hashCode
  * and toString follow that order too.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class Pedido {
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: Pedido.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Pedido> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     // Serializers for the list properties (itens, conferencias, medicoes), indexed by element position.
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null,
@@ -578,7 +583,7 @@ public final class Pedido {
             int rodada = 0;
             int versaoDoCatalogo = 0;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            var input = Z5.Structures.begin(decoder, descriptor);
             final KSerializer[] serializers = Pedido.serializers;
             ContatoDoPedido contato = null;
             String designacao = null;
@@ -680,7 +685,7 @@ public final class Pedido {
                         seen1 |= 0x800;
                         continue;
                     case 12:
-                        seriais = (Seriais) input.s(descriptor, 12, Seriais.$serializer.INSTANCE, seriais);
+                        seriais = (Seriais) input.s(descriptor, 12, Seriais.Companion.serializer(), seriais);
                         seen1 |= 0x1000;
                         continue;
                     case 13:
@@ -696,7 +701,7 @@ public final class Pedido {
                         seen1 |= 0x8000;
                         continue;
                     case 16:
-                        contato = (ContatoDoPedido) input.p(descriptor, 16, ContatoDoPedido.$serializer.INSTANCE, contato);
+                        contato = (ContatoDoPedido) input.p(descriptor, 16, ContatoDoPedido.Companion.serializer(), contato);
                         seen1 |= 0x10000;
                         continue;
                     case 17:
@@ -774,7 +779,7 @@ public final class Pedido {
                         seen2 |= 0x4;
                         continue;
                     case 35:
-                        solicitante = (Solicitante) input.p(descriptor, 35, Solicitante.$serializer.INSTANCE, solicitante);
+                        solicitante = (Solicitante) input.p(descriptor, 35, Solicitante.Companion.serializer(), solicitante);
                         seen2 |= 0x8;
                         continue;
                     case 36:
@@ -808,7 +813,7 @@ public final class Pedido {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             // id, tipo and estado are written unconditionally, because the decoding constructor
             // rejects input that lacks any of them.
             output.I(descriptor, 0, value.id);
@@ -850,7 +855,7 @@ public final class Pedido {
                 output.J(descriptor, 11, Coordenada.$serializer.INSTANCE, value.coordenada);
             }
             if (output.E(descriptor) || !j_2.a(value.seriais, new Seriais())) {
-                output.k(descriptor, 12, Seriais.$serializer.INSTANCE, value.seriais);
+                output.k(descriptor, 12, Seriais.Companion.serializer(), value.seriais);
             }
             if (output.E(descriptor) || value.localDefinitivo != null) {
                 output.J(descriptor, 13, a6.f_2.a, value.localDefinitivo);
@@ -862,7 +867,7 @@ public final class Pedido {
                 output.J(descriptor, 15, a6.f_2.a, value.ativarWifi);
             }
             if (output.E(descriptor) || value.contato != null) {
-                output.J(descriptor, 16, ContatoDoPedido.$serializer.INSTANCE, value.contato);
+                output.J(descriptor, 16, ContatoDoPedido.Companion.serializer(), value.contato);
             }
             if (output.E(descriptor) || !j_2.a(value.equipe, new EquipeDoPedido())) {
                 output.k(descriptor, 17, EquipeDoPedido.$serializer.INSTANCE, value.equipe);
@@ -924,7 +929,7 @@ public final class Pedido {
                 output.J(descriptor, 34, Pessoa.$serializer.INSTANCE, value.donoNoc);
             }
             if (output.E(descriptor) || value.solicitante != null) {
-                output.J(descriptor, 35, Solicitante.$serializer.INSTANCE, value.solicitante);
+                output.J(descriptor, 35, Solicitante.Companion.serializer(), value.solicitante);
             }
             if (output.E(descriptor) || !j_2.a(value.acoes, new AcoesDoPedido())) {
                 output.k(descriptor, 36, AcoesDoPedido.$serializer.INSTANCE, value.acoes);
@@ -957,7 +962,7 @@ public final class Pedido {
             KSerializer localDefinitivo = k.B(booleanSerializer);
             KSerializer remanejoPor = k.B(stringSerializer);
             KSerializer ativarWifi = k.B(booleanSerializer);
-            KSerializer contato = k.B(ContatoDoPedido.$serializer.INSTANCE);
+            KSerializer contato = k.B(ContatoDoPedido.Companion.serializer());
             KSerializer prioridade = k.B(PrioridadeDoPedido.$serializer.INSTANCE);
             // itens and conferencias use the list serializers from Pedido.serializers unchanged,
             // because neither field is nullable. medicoes goes through k.B, like every other
@@ -980,7 +985,7 @@ public final class Pedido {
             Pessoa.$serializer pessoaSerializer = Pessoa.$serializer.INSTANCE;
             KSerializer analista = k.B(pessoaSerializer);
             KSerializer donoNoc = k.B(pessoaSerializer);
-            KSerializer solicitante = k.B(Solicitante.$serializer.INSTANCE);
+            KSerializer solicitante = k.B(Solicitante.Companion.serializer());
             KSerializer updatedAt = k.B(instantSerializer);
             // Slot i must hold the serializer for descriptor element i. A shifted slot would
             // decode a field with another field's serializer.
@@ -998,7 +1003,7 @@ public final class Pedido {
             result[9] = EscolaDoPedido.$serializer.INSTANCE;
             result[10] = antennaId;
             result[11] = coordenada;
-            result[12] = Seriais.$serializer.INSTANCE;
+            result[12] = Seriais.Companion.serializer();
             result[13] = localDefinitivo;
             result[14] = remanejoPor;
             result[15] = ativarWifi;

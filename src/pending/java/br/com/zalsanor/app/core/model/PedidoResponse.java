@@ -27,6 +27,13 @@ import n5.c_2;
 @Serializable
 public final class PedidoResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: PedidoResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PedidoResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final Pedido pedido;
 
     @c_2
@@ -49,7 +56,7 @@ public final class PedidoResponse {
         public final PedidoResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            var input = Z5.Structures.begin(decoder, desc);
             boolean reading = true;
             Pedido pedido = null;
             int seenFields = 0;
@@ -80,7 +87,7 @@ public final class PedidoResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(pedidoResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            var output = Z5.Structures.begin(encoder, desc);
             output.k(desc, 0, Pedido.$serializer.INSTANCE, pedidoResponse.pedido);
             output.b(desc);
         }

@@ -26,6 +26,13 @@ import kotlin.collections.EmptyList;
 @Serializable
 public final class PedidosResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: PedidosResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PedidosResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Shared by childSerializers and deserialize, which both read index 0. The order in this array
      * decides which serializer handles field 0.
@@ -53,7 +60,7 @@ public final class PedidosResponse {
         public final PedidosResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            var input = Z5.Structures.begin(decoder, desc);
             KSerializer[] serializers = PedidosResponse.resumoSerializers;
             boolean reading = true;
             List list = null;
@@ -81,7 +88,7 @@ public final class PedidosResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(pedidosResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            var output = Z5.Structures.begin(encoder, desc);
             Companion companion = PedidosResponse.Companion;
             // The list is written only when E(desc) is true or it differs from EmptyList.i, the
             // same value the constructor uses for an absent key. An empty list is therefore left

@@ -29,6 +29,13 @@ import n5.c_2;
 @Serializable
 public final class PeriodoDoConsumo {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: PeriodoDoConsumo.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PeriodoDoConsumo> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String period;
 
     @c_2
@@ -51,7 +58,7 @@ public final class PeriodoDoConsumo {
         public final PeriodoDoConsumo deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            var input = Z5.Structures.begin(decoder, desc);
             String period = null;
             boolean reading = true;
             int seenFields = 0;
@@ -83,7 +90,7 @@ public final class PeriodoDoConsumo {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(periodoDoConsumo, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            var output = Z5.Structures.begin(encoder, desc);
             // Always written with no default check, because the field has no default to fall back
             // on.
             output.I(desc, 0, periodoDoConsumo.period);

@@ -13,8 +13,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import a6.PluginGeneratedSerialDescriptor;
+import a6.StringSerializer;
 
 import a6.V_2;
 
@@ -31,6 +31,13 @@ import n5.c_2;
 @Serializable
 public final class Pessoa {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: Pessoa.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Pessoa> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String id;
     public final String name;
     public final String presenca;
@@ -60,7 +67,7 @@ public final class Pessoa {
             int seenFields;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            var input = Z5.Structures.begin(decoder, desc);
             boolean reading = true;
             String readId = null;
             String readName = null;
@@ -101,7 +108,7 @@ public final class Pessoa {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(pessoa, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            var output = Z5.Structures.begin(encoder, desc);
             // Always written, because id is required and has no default.
             output.I(desc, 0, pessoa.id);
             // A default-valued field is skipped unless E(desc) is true. These literals must stay

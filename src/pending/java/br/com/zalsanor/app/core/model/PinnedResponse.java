@@ -28,6 +28,13 @@ import n5.c_2;
 @Serializable
 public final class PinnedResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: PinnedResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PinnedResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final Announcement pinned;
 
     @c_2
@@ -42,7 +49,7 @@ public final class PinnedResponse {
         public final KSerializer[] childSerializers() {
             // Unlike the other child serializers, this one is wrapped by k.B, and the field is
             // read with p rather than s. Both go with the nullable Announcement type.
-            return new KSerializer[]{k.B(Announcement.$serializer.INSTANCE)};
+            return new KSerializer[]{k.B(Announcement.Companion.serializer())};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -52,7 +59,7 @@ public final class PinnedResponse {
         public final PinnedResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            var input = Z5.Structures.begin(decoder, desc);
             boolean reading = true;
             Announcement announcement = null;
             int seenFields = 0;
@@ -61,7 +68,7 @@ public final class PinnedResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    announcement = (Announcement) input.p(desc, 0, Announcement.$serializer.INSTANCE, announcement);
+                    announcement = (Announcement) input.p(desc, 0, Announcement.Companion.serializer(), announcement);
                     seenFields |= 1;
                 } else {
                     throw new UnknownFieldException(index);
@@ -79,11 +86,11 @@ public final class PinnedResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(pinnedResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            var output = Z5.Structures.begin(encoder, desc);
             // A null pinned is left out unless E(desc) is true. The constructor also uses null
             // when bit 0 is clear, so the round trip keeps the value.
             if (output.E(desc) || pinnedResponse.pinned != null) {
-                output.J(desc, 0, Announcement.$serializer.INSTANCE, pinnedResponse.pinned);
+                output.J(desc, 0, Announcement.Companion.serializer(), pinnedResponse.pinned);
             }
             output.b(desc);
         }

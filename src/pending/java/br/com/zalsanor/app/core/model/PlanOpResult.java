@@ -71,6 +71,12 @@ public final class PlanOpResult {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, in the form Kotlin callers use: PlanOpResult.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PlanOpResult> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
@@ -141,7 +147,7 @@ public final class PlanOpResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             // The second test writes ok only when it is true. A skipped false still round-trips,
             // because the constructor turns an absent ok into false.
             if (compositeEncoder.E(serialDescriptor) || value.ok) {
@@ -177,7 +183,7 @@ public final class PlanOpResult {
         public final PlanOpResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             int seen0 = 0;
             boolean z = false;
             String str = null;

@@ -50,6 +50,12 @@ public final class PrioridadeDoPedido {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, in the form Kotlin callers use: PrioridadeDoPedido.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PrioridadeDoPedido> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
@@ -108,7 +114,7 @@ public final class PrioridadeDoPedido {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             // "OUTRO" here must stay equal to the constructor default. Motivo is left out when it
             // equals that value, and decoding restores it from the default. An explicit "OUTRO"
             // and an absent motivo therefore serialize the same.
@@ -130,7 +136,7 @@ public final class PrioridadeDoPedido {
         public final PrioridadeDoPedido deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             String str = null;
             int seen0 = 0;
             String str2 = null;

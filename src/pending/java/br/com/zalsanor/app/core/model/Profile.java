@@ -101,6 +101,12 @@ public final class Profile {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, in the form Kotlin callers use: Profile.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Profile> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
@@ -178,7 +184,7 @@ public final class Profile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             // id is written unconditionally because it has no default to fall back on.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             // Each literal compared here ("", "USER", "America/Manaus") must equal the constructor
@@ -222,7 +228,7 @@ public final class Profile {
         public final Profile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             int seen0 = 0;
             String str = null;
             String str2 = null;

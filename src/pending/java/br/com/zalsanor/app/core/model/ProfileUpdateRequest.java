@@ -4,7 +4,6 @@ import B5.j_2;
 
 import V.n_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -28,10 +27,16 @@ import n5.c_2;
  * All four fields are optional and may be null. An empty payload yields an instance with every
  * field null, and null fields are left out when writing.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class ProfileUpdateRequest {
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ProfileUpdateRequest.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ProfileUpdateRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final String name;
 
@@ -156,7 +161,7 @@ public final class ProfileUpdateRequest {
         public final ProfileUpdateRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            var composite = Z5.Structures.begin(decoder, serialDescriptor);
             String name = null;
             String timezone = null;
             String currentPassword = null;
@@ -202,7 +207,7 @@ public final class ProfileUpdateRequest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            var composite = Z5.Structures.begin(encoder, serialDescriptor);
             // A non-null field is always written. A null field is written only when composite.E
             // returns true for the descriptor. The same rule repeats for indices 1 to 3.
             if (composite.E(serialDescriptor) || value.name != null) {

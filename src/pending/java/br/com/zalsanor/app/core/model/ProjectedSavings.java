@@ -2,7 +2,6 @@ package br.com.zalsanor.app.core.model;
 
 import B5.j_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -28,10 +27,16 @@ import n5.c_2;
  * Every field has a default: month is null, inFlight and available are a new empty Group, and
  * valoresOcultos is false. An empty payload still yields both Groups, each holding three Buckets.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class ProjectedSavings {
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ProjectedSavings.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ProjectedSavings> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final String month;
 
@@ -136,7 +141,7 @@ public final class ProjectedSavings {
         public final ProjectedSavings deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            var composite = Z5.Structures.begin(decoder, serialDescriptor);
             String month = null;
             boolean valoresOcultos = false;
             Group inFlight = null;
@@ -179,7 +184,7 @@ public final class ProjectedSavings {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            var composite = Z5.Structures.begin(encoder, serialDescriptor);
             if (composite.E(serialDescriptor) || value.month != null) {
                 composite.J(serialDescriptor, 0, i0_2.a, value.month);
             }
@@ -215,7 +220,7 @@ public final class ProjectedSavings {
         }
     }
 
-    @f_2
+    @kotlinx.serialization.Serializable
     public static final class Group {
 
         public static final Companion Companion = new Companion();
@@ -257,7 +262,7 @@ public final class ProjectedSavings {
             public final Group deserialize(Decoder decoder) {
                 j_2.f(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                a_2 composite = decoder.a(serialDescriptor);
+                var composite = Z5.Structures.begin(decoder, serialDescriptor);
                 Bucket phase1 = null;
                 Bucket phase2 = null;
                 Bucket total = null;
@@ -294,7 +299,7 @@ public final class ProjectedSavings {
                 j_2.f(encoder, "encoder");
                 j_2.f(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                b_2 composite = encoder.a(serialDescriptor);
+                var composite = Z5.Structures.begin(encoder, serialDescriptor);
                 // A Bucket equal to new Bucket() (0 antennas, null monthly and yearly) is skipped
                 // unless composite.E returns true. The same rule repeats for phase2 and total.
                 if (composite.E(serialDescriptor) || !j_2.a(value.phase1, new Bucket())) {
@@ -386,7 +391,7 @@ public final class ProjectedSavings {
         }
     }
 
-    @f_2
+    @kotlinx.serialization.Serializable
     public static final class Bucket {
 
         public static final Companion Companion = new Companion();
@@ -428,7 +433,7 @@ public final class ProjectedSavings {
             public final Bucket deserialize(Decoder decoder) {
                 j_2.f(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                a_2 composite = decoder.a(serialDescriptor);
+                var composite = Z5.Structures.begin(decoder, serialDescriptor);
                 Double monthly = null;
                 // antennas starts at 0, so an absent key and the constructor default agree.
                 int antennas = 0;
@@ -468,7 +473,7 @@ public final class ProjectedSavings {
                 j_2.f(encoder, "encoder");
                 j_2.f(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                b_2 composite = encoder.a(serialDescriptor);
+                var composite = Z5.Structures.begin(encoder, serialDescriptor);
                 // Only an antennas value of 0 is skipped; negative values are written too. This s
                 // call takes index, value, then descriptor, unlike the J and k calls.
                 if (composite.E(serialDescriptor) || value.antennas != 0) {

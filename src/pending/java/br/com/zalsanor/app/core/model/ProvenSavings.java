@@ -4,7 +4,6 @@ import B5.j_2;
 
 import V.n_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -34,7 +33,7 @@ import u.i_2;
 /**
  * Economia comprovada da F1+F2: resumo e linha do tempo mensal.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class ProvenSavings {
     /**
      * Indexed by descriptor element. Slot 0 stays null because summary is always read and written
@@ -45,6 +44,12 @@ public final class ProvenSavings {
     public final Summary summary;
     public final List timeline;
     public static final ProvenSavings.Companion Companion = new ProvenSavings.Companion();
+
+    /** The serializer, in the form Kotlin callers use: ProvenSavings.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ProvenSavings> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     /**
      * Decode constructor. Bit 1 of seen marks summary and bit 2 marks timeline, matching
@@ -116,7 +121,7 @@ public final class ProvenSavings {
      * One timeline entry. Only month is required. The four numeric fields default to zero when
      * absent.
      */
-    @f_2
+    @kotlinx.serialization.Serializable
     public static final class Month {
         public final String month;
         public final double fase1;
@@ -235,7 +240,7 @@ public final class ProvenSavings {
                 j_2.f(encoder, "encoder");
                 j_2.f(value, "value");
                 SerialDescriptor descriptor = this.getDescriptor();
-                b_2 composite = encoder.a(descriptor);
+                var composite = Z5.Structures.begin(encoder, descriptor);
                 // month is written unconditionally. The descriptor marks it non-optional, and the
                 // constructor does not complete without it.
                 composite.I(descriptor, 0, value.month);
@@ -288,7 +293,7 @@ public final class ProvenSavings {
             public final ProvenSavings.Month deserialize(Decoder decoder) {
                 j_2.f(decoder, "decoder");
                 SerialDescriptor descriptor = this.getDescriptor();
-                a_2 composite = decoder.a(descriptor);
+                var composite = Z5.Structures.begin(decoder, descriptor);
                 int seen = 0;
                 String month = null;
                 double fase1 = (double)0.0F;
@@ -354,7 +359,7 @@ public final class ProvenSavings {
      * All eight fields are optional. Amounts are nullable and default to null, and counts default
      * to 0. An empty object decodes to every amount null and every count 0.
      */
-    @f_2
+    @kotlinx.serialization.Serializable
     public static final class Summary {
         public final Double totalConfirmedBRL;
         public final Double totalConfirmedF1;
@@ -540,7 +545,7 @@ public final class ProvenSavings {
                 j_2.f(encoder, "encoder");
                 j_2.f(value, "value");
                 SerialDescriptor descriptor = this.getDescriptor();
-                b_2 composite = encoder.a(descriptor);
+                var composite = Z5.Structures.begin(encoder, descriptor);
                 if (composite.E(descriptor) || value.totalConfirmedBRL != null) {
                     composite.J(descriptor, 0, q_2.a, value.totalConfirmedBRL);
                 }
@@ -608,7 +613,7 @@ public final class ProvenSavings {
             public final ProvenSavings.Summary deserialize(Decoder decoder) {
                 j_2.f(decoder, "decoder");
                 SerialDescriptor descriptor = this.getDescriptor();
-                a_2 composite = decoder.a(descriptor);
+                var composite = Z5.Structures.begin(decoder, descriptor);
                 int seen = 0;
                 // Locals start at the constructor defaults, but the seen bits decide which values
                 // the constructor keeps.
@@ -715,7 +720,7 @@ public final class ProvenSavings {
         public final ProvenSavings deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             KSerializer[] fieldSerializers = ProvenSavings.serializers;
             int seen = 0;
             boolean reading = true;
@@ -751,7 +756,7 @@ public final class ProvenSavings {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 composite = encoder.a(descriptor);
+            var composite = Z5.Structures.begin(encoder, descriptor);
             // summary is written unconditionally because the decode constructor requires it.
             composite.k(descriptor, 0, ProvenSavings.Summary.$serializer.INSTANCE, value.summary);
             KSerializer[] fieldSerializers = ProvenSavings.serializers;

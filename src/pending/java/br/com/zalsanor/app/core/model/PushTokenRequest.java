@@ -4,7 +4,6 @@ import B5.j_2;
 
 import V.n_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -26,11 +25,17 @@ import n5.c_2;
  * Corpo do envio do token de push. `platform` tem "android" como padrão
  * (default do kotlinx.serialization).
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class PushTokenRequest {
     public final String pushToken;
     public final String platform;
     public static final PushTokenRequest.Companion Companion = new PushTokenRequest.Companion();
+
+    /** The serializer, in the form Kotlin callers use: PushTokenRequest.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PushTokenRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     /**
      * Constructor for app code. Callers supply only the token, and platform is always "android".
@@ -108,7 +113,7 @@ public final class PushTokenRequest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 composite = encoder.a(descriptor);
+            var composite = Z5.Structures.begin(encoder, descriptor);
             composite.I(descriptor, 0, value.pushToken);
             // Platform "android" is skipped unless composite.E(descriptor) holds. Any other value
             // is always written.
@@ -147,7 +152,7 @@ public final class PushTokenRequest {
         public final PushTokenRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             boolean reading = true;
             String pushToken = null;
             String platform = null;

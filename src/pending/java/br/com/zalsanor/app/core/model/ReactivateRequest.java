@@ -6,7 +6,7 @@ import B5.Intrinsics;
 
 import V.n_2;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -33,6 +33,13 @@ import n5.c_2;
 @Serializable
 public final class ReactivateRequest {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ReactivateRequest.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReactivateRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String reason;
     public final String source;
     public final String productReferenceId;
@@ -134,7 +141,7 @@ public final class ReactivateRequest {
         @Override
         public final ReactivateRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             int seen = 0;
             String reason = null;
             String source = null;
@@ -170,7 +177,7 @@ public final class ReactivateRequest {
 
         public final void serialize(Encoder encoder, ReactivateRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             compositeEncoder.I(serialDescriptor, 0, value.reason);
             compositeEncoder.I(serialDescriptor, 1, value.source);
             // A null id is written only when E(serialDescriptor) is true. Otherwise it is left

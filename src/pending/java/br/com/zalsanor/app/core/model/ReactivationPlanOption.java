@@ -6,7 +6,7 @@ import B5.Intrinsics;
 
 import V.n_2;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -34,6 +34,13 @@ import n5.c_2;
 @Serializable
 public final class ReactivationPlanOption {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ReactivationPlanOption.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReactivationPlanOption> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String key;
     public final String label;
     public final Double priceBRL;
@@ -169,7 +176,7 @@ public final class ReactivationPlanOption {
         @Override
         public final ReactivationPlanOption deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             int seen = 0;
             String key = null;
             String label = null;
@@ -232,7 +239,7 @@ public final class ReactivationPlanOption {
 
         public final void serialize(Encoder encoder, ReactivationPlanOption value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             compositeEncoder.I(serialDescriptor, 0, value.key);
             // String fields are skipped while equal to their empty-string default, and nullable
             // fields while null. When E(serialDescriptor) is true, every field is written.

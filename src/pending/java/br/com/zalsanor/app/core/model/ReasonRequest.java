@@ -4,7 +4,7 @@ import B5.Intrinsics;
 
 import V.n_2;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -28,6 +28,13 @@ import n5.c_2;
 @Serializable
 public final class ReasonRequest {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ReasonRequest.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReasonRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String reason;
 
     public ReasonRequest(String reason) {
@@ -85,7 +92,7 @@ public final class ReasonRequest {
         @Override
         public final ReasonRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             String reason = null;
             boolean decoding = true;
             int seen = 0;
@@ -109,7 +116,7 @@ public final class ReasonRequest {
 
         public final void serialize(Encoder encoder, ReasonRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             // reason has no default, so it is always written.
             compositeEncoder.I(serialDescriptor, 0, value.reason);
             compositeEncoder.b(serialDescriptor);

@@ -2,7 +2,7 @@ package br.com.zalsanor.app.core.model;
 
 import B5.Intrinsics;
 
-import W5.Serializable;
+import kotlinx.serialization.Serializable;
 import W5.UnknownFieldException;
 
 import Z5.CompositeDecoder;
@@ -28,6 +28,13 @@ import n5.c_2;
 @Serializable
 public final class RefChamado {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: RefChamado.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RefChamado> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String chamadoId;
     public final int chamadoNumber;
 
@@ -92,7 +99,7 @@ public final class RefChamado {
         @Override
         public final RefChamado deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             String chamadoId = null;
             boolean decoding = true;
             int seen = 0;
@@ -119,7 +126,7 @@ public final class RefChamado {
 
         public final void serialize(Encoder encoder, RefChamado value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             compositeEncoder.I(serialDescriptor, 0, value.chamadoId);
             // A number of 0 equals the default, so it is omitted unless E(serialDescriptor) is
             // true. A missing number and an explicit 0 decode to equal objects.

@@ -28,6 +28,12 @@ import annotations.GeneratedSerializerMarker;
 public final class RefreshRequest {
     public static final Companion Companion = new Companion();
 
+    /** The serializer, in the form Kotlin callers use: RefreshRequest.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RefreshRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String refreshToken;
 
     public final String appVersion;
@@ -134,7 +140,7 @@ public final class RefreshRequest {
         public final RefreshRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = (SerialDescriptor) descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             int reading = 1;
             int seenFields = 0;
             String refreshToken = null;
@@ -180,7 +186,7 @@ public final class RefreshRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = (SerialDescriptor) descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             // All three are always written because none has a default that could be omitted.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.refreshToken);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.appVersion);

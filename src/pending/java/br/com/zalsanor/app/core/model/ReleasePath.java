@@ -33,6 +33,13 @@ import annotations.GeneratedSerializerMarker;
 @Serializable
 public final class ReleasePath {
    public static final Companion Companion = new Companion();
+
+   /** The serializer, in the form Kotlin callers use: ReleasePath.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<ReleasePath> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
+
    public final String path;
    public final String message;
    public final String newServiceLine;
@@ -128,7 +135,7 @@ public final class ReleasePath {
       public final ReleasePath deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = (SerialDescriptor)descriptor;
-         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+         var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
          int reading = 1;
          int seenFields = 0;
          String path = null;
@@ -179,7 +186,7 @@ public final class ReleasePath {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = (SerialDescriptor)descriptor;
-         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+         var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
          // Properties holding their default value are written only when the encoder asks for defaults.
          boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
          String path = value.path;

@@ -35,6 +35,13 @@ import annotations.GeneratedSerializerMarker;
 @Serializable
 public final class ReservaDoChamado {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ReservaDoChamado.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReservaDoChamado> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String reservationId;
     public final String nickname;
     public final String status;
@@ -193,7 +200,7 @@ public final class ReservaDoChamado {
         public final ReservaDoChamado deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = (SerialDescriptor)descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             int reading = 1;
             int seenFields = 0;
             String reservationId = null;
@@ -275,7 +282,7 @@ public final class ReservaDoChamado {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = (SerialDescriptor)descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             // The id has no default, so it is always written.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.reservationId);
             // Properties holding their default value are written only when the encoder asks for defaults.

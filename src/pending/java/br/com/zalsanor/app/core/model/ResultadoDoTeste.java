@@ -45,6 +45,12 @@ public final class ResultadoDoTeste {
    public final Boolean registrado;
    public static final Companion Companion = new Companion();
 
+   /** The serializer, in the form Kotlin callers use: ResultadoDoTeste.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<ResultadoDoTeste> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
+
    // Bit n of seen is set when element n was present in the decoded input; absent elements take their defaults.
    public ResultadoDoTeste(int seen, double downloadMbps, double picoMbps, Double antesMbps, Double cpuMax, int amostras, String notaId, Boolean registrado) {
       // Bits 1, 2, 4, 8, 16, 32 and 64 match element indices 0 to 6. For example, seen = 5 means
@@ -175,7 +181,7 @@ public final class ResultadoDoTeste {
          // Elements may arrive in any order and may be missing. Index -1 ends the loop, and any
          // index outside 0 to 6 throws UnknownFieldException.
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         var input = Z5.Structures.begin(decoder, descriptor);
          String notaId = null;
          Double antesMbps = null;
          Double cpuMax = null;
@@ -240,7 +246,7 @@ public final class ResultadoDoTeste {
        */
       public final void serialize(Encoder encoder, ResultadoDoTeste value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         var output = Z5.Structures.begin(encoder, descriptor);
          // Elements still holding their default value are written only when the format asks for defaults.
          if (output.E(descriptor) || Double.compare(value.downloadMbps, 0.0D) != 0) {
             output.encodeDoubleElement(descriptor, 0, value.downloadMbps);

@@ -31,6 +31,12 @@ public final class ResumeRequest {
    public final String reason;
    public static final Companion Companion = new Companion();
 
+   /** The serializer, in the form Kotlin callers use: ResumeRequest.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<ResumeRequest> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
+
    /**
     * Direct construction that does not track which elements were seen.
     */
@@ -85,7 +91,7 @@ public final class ResumeRequest {
       @Override
       public final ResumeRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         var input = Z5.Structures.begin(decoder, descriptor);
          String reason = null;
          boolean reading = true;
          int seen = 0;
@@ -113,7 +119,7 @@ public final class ResumeRequest {
 
       public final void serialize(Encoder encoder, ResumeRequest value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         var output = Z5.Structures.begin(encoder, descriptor);
          // reason is written without checking for a default because the element is required and
          // has none.
          output.encodeStringElement(descriptor, 0, value.reason);

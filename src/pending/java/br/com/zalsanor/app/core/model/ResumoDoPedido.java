@@ -38,6 +38,13 @@ import n5.c_2;
 @Serializable
 public final class ResumoDoPedido {
     public static final br.com.zalsanor.app.core.model.ResumoDoPedido.Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: ResumoDoPedido.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ResumoDoPedido> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final java.lang.String id;
     public final java.lang.String tipo;
     public final java.lang.String estado;
@@ -298,7 +305,7 @@ public final class ResumoDoPedido {
         public final ResumoDoPedido deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             String id = null;
             String tipo = null;
             String estado = null;
@@ -437,7 +444,7 @@ public final class ResumoDoPedido {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(encoder, descriptor);
             // The three required elements are written unconditionally. A reader rejects input that
             // lacks any of them.
             composite.encodeStringElement(descriptor, 0, value.id);

@@ -28,6 +28,13 @@ import n5.c_2;
 @Serializable
 public final class SatisfactionRequest {
     public static final br.com.zalsanor.app.core.model.SatisfactionRequest.Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: SatisfactionRequest.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SatisfactionRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final int rating;
     public final java.lang.String comment;
 
@@ -108,7 +115,7 @@ public final class SatisfactionRequest {
         public final SatisfactionRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             String comment = null;
             boolean reading = true;
             int seenMask = 0;
@@ -138,7 +145,7 @@ public final class SatisfactionRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(encoder, descriptor);
             // rating is written unconditionally, since a reader requires it.
             composite.s(0, value.rating, descriptor);
             // comment is written when defaults are to be encoded or it is set

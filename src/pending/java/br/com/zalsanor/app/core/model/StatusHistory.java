@@ -6,7 +6,7 @@ import runtime.Intrinsics;
 
 import modelutil.ModelHelpers;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -39,6 +39,13 @@ import hashutil.HashHelper;
 @Serializable
 public final class StatusHistory {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: StatusHistory.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StatusHistory> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Slot 0 holds the list serializer for days. Slot 1 is null because summary is written with
      * Summary's own serializer. deserialize, serialize and childSerializers all read slot 0, so
@@ -123,7 +130,7 @@ public final class StatusHistory {
         public final StatusHistory deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             KSerializer[] serializers = StatusHistory.daySerializers;
             List days = null;
             int reading = 1;
@@ -161,7 +168,7 @@ public final class StatusHistory {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(encoder, descriptor);
             Companion companion = StatusHistory.Companion;
             boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
             List days = value.days;
@@ -301,7 +308,7 @@ public final class StatusHistory {
             public final Day deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder composite = decoder.beginStructure(descriptor);
+                var composite = Z5.Structures.begin(decoder, descriptor);
                 int seen = 0;
                 int events = 0;
                 String date = null;
@@ -346,7 +353,7 @@ public final class StatusHistory {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                var composite = Z5.Structures.begin(encoder, descriptor);
                 // date is required and is always written, before the optional fields.
                 composite.encodeStringElement(descriptor, 0, value.date);
                 boolean encodeUptime = composite.shouldEncodeElementDefault(descriptor);
@@ -508,7 +515,7 @@ public final class StatusHistory {
             public final LongestOffline deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder composite = decoder.beginStructure(descriptor);
+                var composite = Z5.Structures.begin(decoder, descriptor);
                 int seen = 0;
                 Instant startedAt = null;
                 Instant endedAt = null;
@@ -552,7 +559,7 @@ public final class StatusHistory {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                var composite = Z5.Structures.begin(encoder, descriptor);
                 // One serializer instance handles both startedAt and endedAt.
                 InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
                 composite.encodeSerializableElement(descriptor, 0, instantSerializer, value.startedAt);
@@ -703,7 +710,7 @@ public final class StatusHistory {
             public final Summary deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder composite = decoder.beginStructure(descriptor);
+                var composite = Z5.Structures.begin(decoder, descriptor);
                 int seen = 0;
                 int totalDays = 0;
                 int totalEvents = 0;
@@ -748,7 +755,7 @@ public final class StatusHistory {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                var composite = Z5.Structures.begin(encoder, descriptor);
                 boolean encodeDays = composite.shouldEncodeElementDefault(descriptor);
                 int totalDays = value.totalDays;
                 if (encodeDays || totalDays != 0) {

@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import modelutil.ModelHelpers;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -25,6 +25,13 @@ import lang.Deprecated;
 @Serializable
 public final class StatusRequest {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: StatusRequest.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StatusRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String status;
 
     /**
@@ -88,7 +95,7 @@ public final class StatusRequest {
         public final StatusRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(decoder, descriptor);
             String status = null;
             int reading = 1;
             int seen = 0;
@@ -115,7 +122,7 @@ public final class StatusRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            var composite = Z5.Structures.begin(encoder, descriptor);
             // status has no skip condition and is always written, including the "RESOLVED"
             // default.
             composite.encodeStringElement(descriptor, 0, value.status);

@@ -4,7 +4,7 @@ import jvm.Intrinsics;
 
 import V.n_2;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -31,6 +31,12 @@ import n5.c_2;
 @Serializable
 public final class SystemConfigValue {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: SystemConfigValue.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SystemConfigValue> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final String key;
 
@@ -115,7 +121,7 @@ public final class SystemConfigValue {
         public final SystemConfigValue deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             boolean decoding = true;
             int i = 0;
             String key = null;
@@ -158,7 +164,7 @@ public final class SystemConfigValue {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             // A key equal to the "" default is left out unless E holds for the descriptor.
             // Decoding fills "" back in for a missing key, so the round trip gives an equal
             // object.

@@ -2,7 +2,7 @@ package br.com.zalsanor.app.core.model;
 
 import jvm.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -36,6 +36,13 @@ import n5.c_2;
 @Serializable
 public final class TesteAnterior {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: TesteAnterior.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TesteAnterior> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String author;
 
     public final String id;
@@ -156,7 +163,7 @@ public final class TesteAnterior {
         public final TesteAnterior deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             int i = 0;
             String id = null;
             Instant instant = null;
@@ -222,7 +229,7 @@ public final class TesteAnterior {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             // Each element is written only when E holds or when it differs from its default (""
             // for id, null for the rest). The constructor defaults must stay in step with these
             // checks, or a round trip would not give back an equal object.

@@ -2,7 +2,7 @@ package br.com.zalsanor.app.core.model;
 
 import jvm.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -30,6 +30,13 @@ import n5.c_2;
 @Serializable
 public final class TesteDeVelocidadeVeredito {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: TesteDeVelocidadeVeredito.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TesteDeVelocidadeVeredito> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final boolean canPass;
     public final String reason;
 
@@ -108,7 +115,7 @@ public final class TesteDeVelocidadeVeredito {
         public final TesteDeVelocidadeVeredito deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
             boolean decoding = true;
             boolean z = false;
             int i = 0;
@@ -149,7 +156,7 @@ public final class TesteDeVelocidadeVeredito {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
             // false equals the default and is left out unless E holds, so only true is always
             // written. A missing pode decodes back to false, so the value survives the round trip.
             if (compositeEncoder.E(serialDescriptor) || value.canPass) {

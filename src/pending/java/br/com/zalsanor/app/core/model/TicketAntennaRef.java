@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 /**
@@ -29,6 +29,13 @@ import app.serialization.UnknownFieldException;
 @Serializable
 public final class TicketAntennaRef {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: TicketAntennaRef.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TicketAntennaRef> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String id;
     public final String designation;
     public final String kitSerialNumber;
@@ -210,7 +217,7 @@ public final class TicketAntennaRef {
         public final TicketAntennaRef deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            var input = Z5.Structures.begin(decoder, descriptor);
             String id = null;
             String designation = null;
             String kitSerialNumber = null;
@@ -285,7 +292,7 @@ public final class TicketAntennaRef {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             // Null (default) values are written only when the encoder asks for defaults.
             boolean writeId = output.E(descriptor);
             String id = value.id;

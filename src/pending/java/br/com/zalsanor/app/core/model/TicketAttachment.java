@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import app.os.signing.InstantSerializer;
@@ -34,6 +34,13 @@ import app.os.signing.InstantSerializer;
 @Serializable
 public final class TicketAttachment {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: TicketAttachment.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TicketAttachment> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String id;
     public final String filename;
     public final String storedName;
@@ -213,7 +220,7 @@ public final class TicketAttachment {
         public final TicketAttachment deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            var input = Z5.Structures.begin(decoder, descriptor);
             String responseId = null;
             String id = null;
             String filename = null;
@@ -285,7 +292,7 @@ public final class TicketAttachment {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            var output = Z5.Structures.begin(encoder, descriptor);
             // id is always written because it has no default.
             output.encodeStringElement(descriptor, 0, value.id);
             // Values equal to their defaults are written only when the encoder asks for defaults.
@@ -439,7 +446,7 @@ public final class TicketAttachment {
             public final Uploader deserialize(Decoder decoder) {
                 Intrinsics.f(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder input = decoder.beginStructure(descriptor);
+                var input = Z5.Structures.begin(decoder, descriptor);
                 String name = null;
                 int reading = 1;
                 int seenMask = 0;
@@ -466,7 +473,7 @@ public final class TicketAttachment {
                 Intrinsics.f(encoder, "encoder");
                 Intrinsics.f(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder output = encoder.beginStructure(descriptor);
+                var output = Z5.Structures.begin(encoder, descriptor);
                 // A null name is omitted unless writeName is true.
                 boolean writeName = output.E(descriptor);
                 String name = value.name;

@@ -2,7 +2,7 @@ package br.com.zalsanor.app.core.model;
 
 import runtime.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -29,6 +29,13 @@ import annotations.Serializer;
 @Serializable
 public final class TicketPerson {
   public static final Companion Companion = new Companion();
+
+  /** The serializer, in the form Kotlin callers use: TicketPerson.serializer(). */
+  @SuppressWarnings("unchecked")
+  public static kotlinx.serialization.KSerializer<TicketPerson> serializer() {
+    return (kotlinx.serialization.KSerializer) Companion.serializer();
+  }
+
   public final String avatar;
   public final String email;
   public final String id;
@@ -179,7 +186,7 @@ public final class TicketPerson {
     public final TicketPerson deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+      var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
       int seenFields = 0;
       String id = null;
       String name = null;
@@ -228,7 +235,7 @@ public final class TicketPerson {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+      var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
       // A null property is left out unless the format asks for defaults. Decoding then restores it
       // as null, so the round trip keeps the same value.
       if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {

@@ -2,7 +2,7 @@ package br.com.zalsanor.app.core.model;
 
 import runtime.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -31,6 +31,13 @@ import annotations.Serializer;
 @Serializable
 public final class TicketReplyRequest {
   public static final Companion Companion = new Companion();
+
+  /** The serializer, in the form Kotlin callers use: TicketReplyRequest.serializer(). */
+  @SuppressWarnings("unchecked")
+  public static kotlinx.serialization.KSerializer<TicketReplyRequest> serializer() {
+    return (kotlinx.serialization.KSerializer) Companion.serializer();
+  }
+
   public final int anexos;
   public final Boolean interna;
   public final String message;
@@ -143,7 +150,7 @@ public final class TicketReplyRequest {
     public final TicketReplyRequest deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+      var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
       String message = null;
       boolean reading = true;
       int seenFields = 0;
@@ -182,7 +189,7 @@ public final class TicketReplyRequest {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+      var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
       compositeEncoder.encodeStringElement(serialDescriptor, 0, value.message);
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, value.interna);
       compositeEncoder.encodeIntElement(2, value.anexos, serialDescriptor);

@@ -6,7 +6,7 @@ import runtime.Intrinsics;
 
 import helpers.ComposerKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
@@ -38,6 +38,13 @@ import annotations.Serializer;
 @Serializable
 public final class TicketResponseItem {
   public static final Companion Companion = new Companion();
+
+  /** The serializer, in the form Kotlin callers use: TicketResponseItem.serializer(). */
+  @SuppressWarnings("unchecked")
+  public static kotlinx.serialization.KSerializer<TicketResponseItem> serializer() {
+    return (kotlinx.serialization.KSerializer) Companion.serializer();
+  }
+
   public final TicketPerson author;
   public final String authorId;
   public final Instant createdAt;
@@ -223,7 +230,7 @@ public final class TicketResponseItem {
     public final TicketResponseItem deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+      var compositeDecoder = Z5.Structures.begin(decoder, serialDescriptor);
       String id = null;
       String message = null;
       String kind = null;
@@ -293,7 +300,7 @@ public final class TicketResponseItem {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+      var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
       compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
       // Each optional value equal to its constructor default is omitted unless the format asks for
       // defaults. These defaults must stay identical to the constructor's, or a round trip changes

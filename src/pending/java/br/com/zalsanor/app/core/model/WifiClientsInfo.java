@@ -4,7 +4,6 @@ import B5.j_2;
 
 import V.n_2;
 
-import W5.f_2;
 import W5.h_2;
 
 import Z5.a_2;
@@ -31,9 +30,16 @@ import u.i_2;
  * Immutable snapshot of client counts per link plus optional measurements. Every field is optional
  * in serialized form and falls back to 0, false or null.
  */
-@f_2
+@kotlinx.serialization.Serializable
 public final class WifiClientsInfo {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, in the form Kotlin callers use: WifiClientsInfo.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WifiClientsInfo> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final int eth;
     public final int ghz2;
     public final int ghz5;
@@ -187,7 +193,7 @@ public final class WifiClientsInfo {
         @Override
         public final WifiClientsInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            var input = Z5.Structures.begin(decoder, serialDescriptor);
             Double wifiUptimeS = null;
             Double popPingLatencyMs = null;
             Double internetPingLatencyMs = null;
@@ -252,7 +258,7 @@ public final class WifiClientsInfo {
 
         public final void serialize(Encoder encoder, WifiClientsInfo wifiClientsInfo) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            var output = Z5.Structures.begin(encoder, serialDescriptor);
             // When output.E returns false, fields holding their default (0, false, null) are not
             // written. Decoding restores those same defaults, so the values survive a round trip.
             if (output.E(serialDescriptor) || wifiClientsInfo.total != 0) {

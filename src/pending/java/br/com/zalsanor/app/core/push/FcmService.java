@@ -138,5 +138,7 @@ public final class FcmService extends FirebaseMessagingService {
         if (!token.equals(Analytics.pushToken)) {
             Analytics.pushToken = null;
         }
+        // The cleared token is registered again: now when logged in, else at the next login.
+        Analytics.register(token);
     }
 }

@@ -1,0 +1,44 @@
+package content
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.tabs.Routes
+import app.ticket.compose.CompiledContent
+import app.ticket.compose.runComposable
+import app.ticket.ui.TicketCardContent
+import br.com.zalsanor.app.core.model.Ticket
+
+/**
+ * The header item of the ticket screen (kind 7): the ticket's card (title, status, priority,
+ * WhatsApp origin, antenna — a tap opens its telemetry — and assignee).
+ */
+class RatingControl(
+    private val ticket: Ticket,
+    private val userId: String?,
+    private val nav: R2.E_2,
+    private val userState: V.Z_2,
+    private val actionState: V.Z_2,
+    private val kind: Int,
+) : A5.f_2 {
+    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
+        runComposable(composer) { Header() }
+        return Unit
+    }
+
+    @Composable
+    private fun Header() {
+        val openAntenna = A5.c_2 { id -> R2.E_2.m(nav, Routes.antennaRoute(id as String), null, 6); n5.z_2.a }
+        Column(Modifier.fillMaxWidth().padding(bottom = 4.dp)) {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp)) {
+                    CompiledContent(1, TicketCardContent(ticket, true, openAntenna, false, A5.a_2 { n5.z_2.a }), A.C_2.of(this))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package main
+
+/** MainActivity's companion; it holds nothing. */
+class Companion

@@ -1,0 +1,7 @@
+// Bridge: com.google.firebase.encoders.ObjectEncoder, under the name the compiled code uses.
+package K4;
+
+public interface d_2 {
+    /** encode(value, context). */
+    void a(Object value, Object context) throws java.io.IOException;
+}

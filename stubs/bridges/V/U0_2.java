@@ -1,0 +1,6 @@
+// Bridge: androidx.compose.runtime.CompositionLocal, under the name the compiled code uses.
+// Holds no methods: its values are the real library objects, passed on as they are (see V.Alias).
+package V;
+
+public interface U0_2 {
+}

@@ -1,0 +1,5 @@
+// Bridge: kotlinx.serialization.Serializable (a plain Java annotation: Kotlin annotations cannot be aliased), under the name the compiled code uses.
+package W5;
+
+public @interface Serializable {
+}

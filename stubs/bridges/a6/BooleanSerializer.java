@@ -1,0 +1,10 @@
+// Bridge: kotlinx.serialization.internal.BooleanSerializer, under the name the compiled code uses.
+package a6;
+
+public final class BooleanSerializer extends a6.DelegatingSerializer<Boolean> {
+    public static final BooleanSerializer a = new BooleanSerializer();
+
+    private BooleanSerializer() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,19 @@
+// Bridge: R8-merged helpers (foundation isSystemInDarkTheme, an app lambda body), under the name the compiled code uses.
+package app.ui2;
+
+public final class a0_2 {
+    private a0_2() {}
+
+    /** isSystemInDarkTheme() */
+    public static boolean N(Object composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme((androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
+     * An app lambda body R8 moved here: (text state, int state, text) of app.ui.LambdaDispatcher case 13. Its body is
+     * not in the sources and its callers do not show it (the one caller, DocumentUploadScreen, passes other types).
+     */
+    public static void G(Object textState, Object intState, String text) {
+        throw new UnsupportedOperationException("app.ui2.a0_2.G: app lambda body not in the sources");
+    }
+}

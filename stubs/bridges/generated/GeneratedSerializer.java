@@ -1,0 +1,6 @@
+// Bridge: kotlinx.serialization.internal.GeneratedSerializer, under the name the compiled code uses.
+// An interface extending the real one: a $serializer implementing it is a real KSerializer/GeneratedSerializer.
+package generated;
+
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
+}

@@ -1,0 +1,10 @@
+// Bridge: kotlinx.serialization.internal.DoubleSerializer, under the name the compiled code uses.
+package internal;
+
+public final class DoubleSerializer extends a6.DelegatingSerializer<Double> {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+
+    private DoubleSerializer() {
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+    }
+}

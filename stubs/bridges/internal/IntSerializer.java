@@ -1,0 +1,10 @@
+// Bridge: kotlinx.serialization.internal.IntSerializer, under the name the compiled code uses.
+package internal;
+
+public final class IntSerializer extends a6.DelegatingSerializer<Integer> {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    private IntSerializer() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    }
+}

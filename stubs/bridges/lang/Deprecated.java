@@ -1,0 +1,6 @@
+// Bridge: kotlin.Deprecated (annotation), under the name the compiled code uses.
+package lang;
+
+public @interface Deprecated {
+    String message() default "";
+}

@@ -1,0 +1,14 @@
+// Bridge: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy, under the name the compiled code uses.
+package layout;
+
+public final class RowKt {
+    private RowKt() {}
+
+    public static RowMeasurePolicy row(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return A.u0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return A.u0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

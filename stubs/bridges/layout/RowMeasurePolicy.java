@@ -1,0 +1,5 @@
+// Bridge: androidx.compose.ui.layout.MeasurePolicy (the Row measure policy), under the name the compiled code uses.
+package layout;
+
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,16 @@
+// Bridge: androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(String, ...), under the name the compiled code uses (same bridge as R.S2_2).
+package material;
+
+public final class TextFieldKt {
+    private TextFieldKt() {}
+
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        R.S2_2.b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
+}

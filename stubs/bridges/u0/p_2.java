@@ -1,0 +1,17 @@
+// Bridge: androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo, under the name the compiled code uses.
+package u0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class p_2 extends v_2 {
+    public final float b;
+
+    public p_2(float b) {
+        super(false);
+        this.b = b;
+    }
+
+    @Override public PathNode real() {
+        return new PathNode.RelativeHorizontalTo(b);
+    }
+}
