@@ -1,5 +1,5 @@
 // Bridge: kotlin.jvm.functions.Function1, under the name the compiled code uses.
 package A5;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, n5.e_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1, n5.e_2 {
 }

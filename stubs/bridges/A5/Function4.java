@@ -1,5 +1,5 @@
 // Bridge: kotlin.jvm.functions.Function4, under the name the compiled code uses.
 package A5;
 
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, n5.e_2 {
+public interface Function4 extends kotlin.jvm.functions.Function4, n5.e_2 {
 }

@@ -2,7 +2,7 @@
 package A5;
 
 // The hub of the Function2 names (see a_2): also A5.Function2, functions.Function2.
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, n5.e_2, Function2, functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, n5.e_2, Function2, functions.Function2 {
     Object g(Object p1, Object p2);
 
     @Override

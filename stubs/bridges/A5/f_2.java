@@ -2,7 +2,7 @@
 package A5;
 
 // The hub of the Function3 names (see a_2): also A5.Function3, functions.Function3.
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, n5.e_2, Function3, functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, n5.e_2, Function3, functions.Function3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

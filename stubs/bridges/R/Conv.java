@@ -93,12 +93,14 @@ public final class Conv {
         return (Function1) f;
     }
 
+    /** A two-argument (composable) lambda handed to real code: its arguments reach it through h0.Adapt. */
     public static Function2 fn2(Object f) {
-        return (Function2) f;
+        return h0.Adapt.fn2(f);
     }
 
+    /** A three-argument (composable) lambda handed to real code: its arguments reach it through h0.Adapt. */
     public static Function3 fn3(Object f) {
-        return (Function3) f;
+        return h0.Adapt.fn3(f);
     }
 
     /**

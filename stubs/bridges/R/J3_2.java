@@ -19,4 +19,10 @@ public final class J3_2 {
     public Object b(Continuation<? super kotlin.Unit> continuation) {
         return real.hide(continuation);
     }
+
+    /** The same hide(), for compiled Kotlin state machines that pass their continuation explicitly (Kotlin sees b(Continuation) as suspend b()). */
+    @SuppressWarnings("unchecked")
+    public Object b(Object continuation) {
+        return real.hide((Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -16,4 +16,15 @@ public final class x1_2 {
     public Object f;
     public Object g;
     public Object h_3;
+
+    /**
+     * ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape,
+     * containerColor, tonalElevation, shadowElevation, border, content) of this scope. No real scope stands behind
+     * this holder, so there is no menu to open it in.
+     */
+    public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ExposedDropdownMenu of a compiled ExposedDropdownMenuBox scope: no real scope is behind R.x1_2");
+    }
 }

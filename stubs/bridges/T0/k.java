@@ -4,11 +4,11 @@ package T0;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * The one runtime class for FontWeight. Compiled code also declares it as T0.FontWeight, font.FontWeight and
- * fonts.TextDefaults. The static fields are the FontWeight constants the screens use; their letters are read
+ * The one runtime class for FontWeight. Compiled code also declares it as T0.FontWeight and font.FontWeight.
+ * The static fields are the FontWeight constants the screens use; their letters are read
  * from the call sites (k regular text, l titles, m emphasis, n labels, o the brand title).
  */
-public final class k implements T0.FontWeight, font.FontWeight, fonts.TextDefaults {
+public final class k implements T0.FontWeight, font.FontWeight {
     public static final k k = new k(FontWeight.Companion.getNormal());
     public static final k l = new k(FontWeight.Companion.getMedium());
     public static final k m = new k(FontWeight.Companion.getSemiBold());

@@ -20,6 +20,11 @@ public interface b_2 extends Density {
         return BridgeKt.roundToPx(this, dp);
     }
 
+    /** density. */
+    default float c() {
+        return getDensity();
+    }
+
     /** Int.toDp(). */
     default float t0(int px) {
         return BridgeKt.toDp(this, px);

@@ -1,5 +1,5 @@
 // Bridge: kotlin.jvm.functions.Function1, under the name the compiled code uses.
 package functions;
 
-public interface DrawFunction extends kotlin.jvm.functions.Function1<Object, Object>, n5.e_2 {
+public interface DrawFunction extends kotlin.jvm.functions.Function1, n5.e_2 {
 }

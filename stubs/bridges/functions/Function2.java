@@ -1,5 +1,5 @@
 // Bridge: kotlin.jvm.functions.Function2, under the name the compiled code uses.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, n5.e_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2, n5.e_2 {
 }

@@ -1,5 +1,5 @@
 // Bridge: kotlin.jvm.functions.Function3, under the name the compiled code uses.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, n5.e_2 {
+public interface Function3 extends kotlin.jvm.functions.Function3, n5.e_2 {
 }

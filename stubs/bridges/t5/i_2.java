@@ -3,12 +3,26 @@ package t5;
 
 import kotlin.coroutines.Continuation;
 
+// The real SuspendLambda implements FunctionBase<Object>, which javac will not combine with the raw A5 hubs the
+// compiled lambdas implement; so this is SuspendLambda's own body over the real ContinuationImpl (create, arity,
+// SuspendFunction), which the coroutine intrinsics treat the same (they test for BaseContinuationImpl).
 // Compiled suspend lambdas extend this and implement A5.e_2: g(scope, continuation) casts its arguments to M5.w_2 and
 // r5.d_2, calls j (create) and n (invokeSuspend). The real SuspendLambda machinery calls create/invoke/invokeSuspend,
 // which hand on to the short methods with the real scope and continuation wrapped (R5.c_2.wrap, r5.d_2.wrap).
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements r5.d_2 {
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements r5.d_2, kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** SuspendLambda.getArity */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** create(value, completion) */

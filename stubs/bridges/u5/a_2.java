@@ -13,6 +13,11 @@ public interface a_2 extends EnumEntries {
         return new Of(kotlin.enums.EnumEntriesKt.enumEntries(values));
     }
 
+    /** size() (the compiled code's entries.a(), e.g. the segment count of a segmented button row) */
+    default int a() {
+        return size();
+    }
+
     final class Of extends AbstractList implements a_2, RandomAccess, java.io.Serializable {
         public final EnumEntries real;
 

@@ -60,10 +60,15 @@ final class AntennaApi {
     s.route("POST", "/api/antennas/{id}/align", SUPER, r -> {
       JsonObject a = antenna(st, r), row = st.deactivated.get(s(a, "id"));
       String reason = reason(r);
-      if (row == null) throw err(409, "A antena não está desativada.").code("NAO_DESATIVADA");
-      put(put(row, "aligned", true), "alignedAt", Store.iso());
-      r.record("antenna.align", s(a, "id"), obj("reason", reason));
-      return planResult(st, true, "Cadastro alinhado com a Starlink.", null);
+      // the release path says JA_RESOLVIDA for both: a line on air at the operator, and a record already active
+      if (row != null && !b(row, "noArNaOperadora")) throw err(409, "A Starlink não mostra esta linha no ar: use Retomar ou Recriar.").code("NAO_NO_AR");
+      if (row != null) {  // our record follows the operator (on the new service line when it was recreated there)
+        st.deactivated.remove(s(a, "id"));
+        set(a, "isActive", true, "serviceLineActive", true, "serviceLineEndDate", null);
+        if (s(row, "serviceLineNova") != null) put(a, "serviceLineNumber", s(row, "serviceLineNova"));
+      }
+      r.record("antenna.align", s(a, "id"), obj("reason", reason, "serviceLineNumber", s(a, "serviceLineNumber"), "changed", row != null));
+      return planResult(st, true, row != null ? "Cadastro alinhado com a Starlink." : "O cadastro já estava alinhado com a Starlink.", null);
     });
   }
 
@@ -292,8 +297,7 @@ final class AntennaApi {
 
   static JsonObject planResult(Store st, boolean ok, String message, String error) {
     boolean prod = "true".equals(s(st.seed.getAsJsonObject("systemConfig"), "STARLINK_WRITE_ENABLED"));
-    return obj("ok", ok, "mode", prod ? "PRODUCTION" : "SIMULATION", "message", message, "error", error,
-        "warning", ok && !prod ? "Modo simulação: nada foi enviado à Starlink." : null);
+    return obj("ok", ok, "mode", prod ? "PRODUCTION" : "DRY_RUN", "message", message, "error", error);
   }
 
   private static String reason(Req r) {
@@ -302,16 +306,21 @@ final class AntennaApi {
     return reason.trim();
   }
 
+  /** What the operator says about a deactivated line: already back on air, blocked, still resumable, or ended. */
   static JsonObject releasePath(Store st, JsonObject a) {
     JsonObject row = st.deactivated.get(s(a, "id"));
-    if (row == null) return obj("caminho", "JA_RESOLVIDA", "mensagem", "A linha já está ativa.");
+    if (row == null) return obj("caminho", "JA_RESOLVIDA", "mensagem", "A linha já está ativa no cadastro.");
     if (a.has("financialBlockLabel")) return obj("caminho", "BLOQUEIO_FINANCEIRO", "mensagem", "Há bloqueio financeiro: " + s(a, "financialBlockLabel"));
+    if (b(row, "noArNaOperadora")) {
+      String line = s(row, "serviceLineNova") != null ? s(row, "serviceLineNova") : s(a, "serviceLineNumber");
+      return obj("caminho", "JA_RESOLVIDA", "mensagem", "A Starlink mostra a linha " + line + " no ar: falta só alinhar o cadastro.",
+          "serviceLineNova", s(row, "serviceLineNova"));
+    }
     String end = s(row, "scheduledEndDate");
     if (b(row, "canResume") && end != null && Instant.parse(end).isAfter(Instant.now())) {
       return obj("caminho", "RESUME", "mensagem", "A linha ainda não foi encerrada: dá para retomar antes da efetivação.", "endDate", end);
     }
-    return obj("caminho", "RECREATE", "mensagem", "A linha já foi encerrada: é preciso criar uma nova linha.",
-        "serviceLineNova", s(a, "serviceLineNumber") + "-N", "endDate", end);
+    return obj("caminho", "RECREATE", "mensagem", "A linha já foi encerrada: é preciso criar uma nova linha.", "endDate", end);
   }
 
   /** reactivate (any deactivated line, plan chosen when there is no snapshot) or resume (only before the end date). */
@@ -319,7 +328,9 @@ final class AntennaApi {
     String id = s(a, "id"), reason = reason(r);
     JsonObject row = st.deactivated.get(id), b = r.json();
     if (row == null) throw err(409, "A antena não está desativada.").code("NAO_DESATIVADA");
-    if (kind.equals("resume") && !"RESUME".equals(s(releasePath(st, a), "caminho"))) {
+    String path = s(releasePath(st, a), "caminho");
+    if ("JA_RESOLVIDA".equals(path)) throw err(409, "A Starlink já mostra a linha no ar: alinhe o cadastro.").code("JA_RESOLVIDA");
+    if (kind.equals("resume") && !"RESUME".equals(path)) {
       throw err(409, "A linha já foi encerrada: use Recriar.").code("NAO_RETOMAVEL");
     }
     JsonObject plan = null;

@@ -37,7 +37,7 @@ final class CampoApi {
       String v = s(r.json(), "valorTexto");
       validateValue(item, v);
       put(item, "valorTexto", v == null || v.isBlank() ? null : v.trim());
-      answered(p, item);
+      reanswered(p, item);
       r.record("pedido.item", s(p, "id"), obj("item", r.p("itemId"), "valorTexto", v));
       return obj("item", itemView(st, p, item), "conferencias", arr(checks(st, p)));
     });
@@ -80,7 +80,7 @@ final class CampoApi {
       if (is(p, "estado", "DEVOLVIDO")) put(p, "rodada", i(p, "rodada") + 1);
       set(p, "estado", "AGUARDANDO_NOC", "enviadoEm", now, "aguardandoDesde", now,
           "prazoAlvoEm", Instant.now().plus(1, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString());
-      for (JsonObject it : objs(a(p, "itens"))) if (!is(it, "estado", "APROVADO") && answered(it)) put(it, "estado", "ENVIADO");
+      for (JsonObject it : objs(a(p, "itens"))) if (!is(it, "estado", "APROVADO") && answered(p, it)) put(it, "estado", "ENVIADO");
       touch(p);
       r.record("pedido.send", s(p, "id"), null);
       return obj("pedido", view(st, p, r));
@@ -125,12 +125,20 @@ final class CampoApi {
 
   static void touch(JsonObject p) { put(p, "updatedAt", Store.iso()); }
 
-  static boolean answered(JsonObject item) {
+  /** The form fields an item stands for ("latitude": the location step; school fields: the school step). */
+  static List<String> campos(JsonObject item) { return item.has("campos") ? strs(item.getAsJsonArray("campos")) : List.of(); }
+
+  /** A location item is answered by the order's coordinate, a school item by its school data, the others by text or media. */
+  static boolean answered(JsonObject p, JsonObject item) {
+    List<String> campos = campos(item);
+    JsonObject e = o(p, "escola");
+    if (campos.contains("latitude")) return o(p, "coordenada") != null;
+    if (!campos.isEmpty()) return List.of("nome", "municipio", "uf").stream().allMatch(k -> s(e, k) != null && !s(e, k).isBlank());
     return s(item, "valorTexto") != null || objs(a(item, "midias")).stream().anyMatch(m -> !b(m, "substituida"));
   }
 
   /** A returned item that gets a new answer goes back to PENDENTE (answered, waiting for the resend). */
-  private static void answered(JsonObject p, JsonObject item) {
+  private static void reanswered(JsonObject p, JsonObject item) {
     if (is(item, "estado", "DEVOLVIDO")) put(put(item, "estado", "PENDENTE"), "rodada", i(p, "rodada") + 1);
     touch(p);
   }
@@ -190,7 +198,7 @@ final class CampoApi {
         "analista", pessoa(st, s(p, "analistaId")));
     List<JsonObject> items = objs(a(p, "itens"));
     set(v, "itensDevolvidos", items.stream().filter(i -> is(i, "estado", "DEVOLVIDO")).count(),
-        "itensPendentesDocumentais", items.stream().filter(i -> b(i, "documental") && !answered(i)).count(),
+        "itensPendentesDocumentais", items.stream().filter(i -> b(i, "documental") && !answered(p, i)).count(),
         "pedirValidacao", canAskValidation(st, p));
     return v;
   }
@@ -206,7 +214,7 @@ final class CampoApi {
     JsonArray catalog = tipo == null ? null : st.seed.getAsJsonObject("catalogo").getAsJsonArray(tipo);
     if (catalog == null) throw bad("Tipo de pedido inválido.", "tipo");
     String now = Store.iso();
-    JsonObject p = obj("id", st.nextId("pd"), "tipo", tipo, "estado", "RASCUNHO", "rodada", 1, "versaoDoCatalogo", 1,
+    JsonObject p = obj("id", st.nextId("pd"), "tipo", tipo, "estado", "RASCUNHO", "rodada", 1, "versaoDoCatalogo", st.seed.get("versaoDoCatalogo").getAsInt(),
         "solicitanteId", r.me(), "donoNocId", st.defaultNoc(), "itens", catalog.deepCopy(), "createdAt", now, "updatedAt", now);
     for (JsonObject it : objs(a(p, "itens"))) put(put(it, "estado", "PENDENTE"), "midias", new JsonArray());
     String ticketId = s(b, "ticketId") != null ? s(b, "ticketId") : s(b, "chamado");
@@ -304,7 +312,7 @@ final class CampoApi {
           put(p, k, e);
         }
         case "prioridade" -> put(p, k, nested(b, k));
-        case "latitude", "longitude", "precisaoM", "origemDaCoordenada" -> { }
+        case "latitude", "longitude", "precisaoM", "origemDaCoordenada", "localizacaoColada" -> { }
         default -> throw bad("Campo desconhecido: " + k, k);
       }
     }
@@ -313,6 +321,14 @@ final class CampoApi {
       if (lat == null || lon == null || Math.abs(lat) > 90 || Math.abs(lon) > 180) throw bad("Coordenada inválida.", "latitude");
       put(p, "coordenada", obj("latitude", lat, "longitude", lon, "origem", s(b, "origemDaCoordenada"), "precisaoM", dn(b, "precisaoM")));
     }
+    if (b.has("localizacaoColada")) {
+      String text = String.valueOf(s(b, "localizacaoColada")).trim();
+      double[] ll = Geo.pasted(text, reference(st, p));
+      if (ll == null) throw bad("Não deu para ler a localização: cole as coordenadas, o link completo do Google Maps ou o Plus Code.", "localizacaoColada");
+      set(p, "coordenada", obj("latitude", ll[0], "longitude", ll[1], "origem", "INFORMADA_PELO_TECNICO"), "localizacaoColada", text);
+    }
+    // a returned school or location item that gets new data goes back to PENDENTE, like any answered item
+    for (JsonObject it : objs(a(p, "itens"))) if (campos(it).stream().anyMatch(b::has)) reanswered(p, it);
     // all fields were valid: only now does the stored order change
     for (String k : new ArrayList<>(stored.keySet())) stored.remove(k);
     p.entrySet().forEach(e -> stored.add(e.getKey(), e.getValue()));
@@ -321,13 +337,23 @@ final class CampoApi {
     return obj("pedido", view(st, stored, r));
   }
 
+  /** Where a short Plus Code is read from: the order's coordinate, else its antenna. */
+  private static double[] reference(Store st, JsonObject p) {
+    JsonObject c = o(p, "coordenada"), a = st.antennas.get(String.valueOf(s(p, "antennaId")));
+    if (c == null && a != null && a.has("latitude")) c = a;
+    return c == null ? null : new double[] {d(c, "latitude"), d(c, "longitude")};
+  }
+
   static Object media(Store st, Req r) {
     JsonObject p = editable(pedido(st, r)), item = item(p, r.p("itemId"));
     Multipart form = r.form();
     Multipart.FilePart f = form.files("arquivo", "file").stream().findFirst().orElseThrow(() -> bad("Envie o arquivo.", "arquivo"));
     String type = f.contentType().toLowerCase(Locale.ROOT);
     String tipo = type.startsWith("video/") ? "VIDEO" : type.equals("application/pdf") ? "PDF" : type.startsWith("image/") ? "FOTO" : null;
-    if (tipo == null) throw err(415, "Tipo de arquivo não aceito: " + f.contentType()).code("TIPO_INVALIDO");
+    String accepts = switch (String.valueOf(s(item, "midia"))) {
+      case "FOTO" -> "FOTO"; case "VIDEO" -> "VIDEO"; case "FOTO_OU_VIDEO" -> "FOTO VIDEO"; case "DOC" -> "FOTO PDF"; default -> "";
+    };
+    if (tipo == null || !accepts.contains(tipo)) throw err(415, "Este item não aceita " + f.contentType() + ".").code("TIPO_INVALIDO");
     long cap = tipo.equals("PDF") ? 25 * MB : tipo.equals("VIDEO") ? 45 * MB : 12 * MB;
     if (f.size() > cap) throw err(413, "O arquivo passa de " + cap / MB + " MB.");
     String id = st.nextId("md"), sub = form.fields.get("substitui");
@@ -339,23 +365,21 @@ final class CampoApi {
         "rodada", i(p, "rodada"), "substituida", false, "daOs", false);
     st.files.put("midias/" + id, f.bytes());
     a(item, "midias").add(midia);
-    answered(p, item);
+    reanswered(p, item);
     r.record("pedido.midia", s(p, "id"), obj("item", r.p("itemId"), "midia", id, "filename", f.filename(), "size", f.size(), "fields", form.fields));
     JsonObject view = itemView(st, p, item);
     return obj("midia", objs(a(view, "midias")).stream().filter(m -> id.equals(s(m, "id"))).findFirst().orElse(null), "item", view);
   }
 
-  /** The server-side review: missing mandatory items, school data, location, team. */
+  /** The server-side review: missing mandatory items (school data and location included), returned items, team. */
   static List<JsonObject> checks(Store st, JsonObject p) {
     List<JsonObject> out = new ArrayList<>();
     for (JsonObject it : objs(a(p, "itens"))) {
-      if (b(it, "obrigatorio") && !answered(it)) out.add(obj("codigo", "ITEM_PENDENTE", "nivel", "ERRO", "mensagem", "Falta: " + s(it, "rotulo"), "itemChave", s(it, "chave")));
+      if (b(it, "obrigatorio") && !answered(p, it)) out.add(obj("codigo", "ITEM_PENDENTE", "nivel", "ERRO", "mensagem", "Falta: " + s(it, "rotulo"), "itemChave", s(it, "chave")));
       else if (is(it, "estado", "DEVOLVIDO")) out.add(obj("codigo", "ITEM_DEVOLVIDO", "nivel", "ERRO", "mensagem", "Responda: " + s(it, "rotulo"), "itemChave", s(it, "chave")));
     }
-    if (!is(p, "tipo", "VALIDACAO")) {
-      if (s(o(p, "escola"), "nome") == null) out.add(obj("codigo", "ESCOLA", "nivel", "ERRO", "mensagem", "Falta o nome da escola."));
-      if (o(p, "coordenada") == null) out.add(obj("codigo", "LOCALIZACAO", "nivel", "ERRO", "mensagem", "Falta a localização da instalação."));
-      if (o(p, "equipe") == null) out.add(obj("codigo", "EQUIPE", "nivel", "AVISO", "mensagem", "Equipe de instalação não informada."));
+    if (!is(p, "tipo", "VALIDACAO") && o(p, "equipe") == null) {
+      out.add(obj("codigo", "EQUIPE", "nivel", "AVISO", "mensagem", "Equipe de instalação não informada."));
     }
     return out;
   }

@@ -48,20 +48,23 @@ final class ChatAndDocs {
       Multipart.FilePart pdf = form.files("pdf", "arquivo", "file").stream().findFirst()
           .orElseThrow(() -> bad("Envie o PDF do As Built.", "pdf"));
       if (pdf.size() > 25 * MB) throw err(413, "O PDF passa de 25 MB.");
-      if (!b(TicketApi.view(st, t, r.user).getAsJsonObject("envioDeAsBuilt"), "pode")) throw err(403, "Você não pode enviar o As Built deste chamado.").code("FORBIDDEN");
+      JsonObject envio = TicketApi.view(st, t, r.user).getAsJsonObject("envioDeAsBuilt");
+      if (!b(envio, "pode")) throw err(403, s(envio, "motivo")).code("FORBIDDEN");
+      // the last entry is the current state; a sending after a decision opens a new round in the history
       JsonObject ab = asBuilt(st, t);
-      set(ab, "status", "AGUARDANDO", "motivo", null, "enviadoEm", Store.iso(), "enviadoPor", s(r.user, "name"),
-          "montado", false, "documentos", i(ab, "documentos") + 1);
+      if (!is(ab, "status", "PENDENTE")) a(t, "asBuilts").add(ab = obj("id", st.nextId("ab"), "documentos", 0,
+          "podeColherAssinatura", b(ab, "podeColherAssinatura"), "feitoADistancia", b(ab, "feitoADistancia")));
+      set(ab, "status", "AGUARDANDO", "enviadoEm", Store.iso(), "enviadoPor", s(r.user, "name"), "fotos", photos(pdf.bytes()),
+          "documentos", i(ab, "documentos") + 1, "montado", false);
       st.files.put("asbuilt/" + s(t, "id"), pdf.bytes());
-      a(t, "asBuilts").add(obj("status", "AGUARDANDO", "createdAt", Store.iso()));
       TicketApi.touch(t);
-      r.record("asbuilt.upload", s(t, "id"), obj("filename", pdf.filename(), "size", pdf.size()));
+      r.record("asbuilt.upload", s(t, "id"), obj("id", s(ab, "id"), "filename", pdf.filename(), "size", pdf.size(), "fotos", s(ab, "fotos")));
       return ok("As Built enviado para a validação do NOC.");
     });
     s.route("GET", "/api/tickets/{id}/asbuilt/pdf", r -> {
       JsonObject t = TicketApi.ticket(st, r);
       byte[] pdf = st.files.get("asbuilt/" + s(t, "id"));
-      JsonObject ab = o(t, "asBuilt");
+      JsonObject ab = lastAsBuilt(t);
       if (pdf == null && ab != null && b(ab, "montado")) {
         pdf = Pdf.text("As Built - chamado #" + s(t, "number"), List.of("Título: " + s(t, "title"),
             "Antena: " + s(t, "antennaId"), "Status: " + s(ab, "status"), "Fotos: " + s(ab, "fotos")));
@@ -196,13 +199,23 @@ final class ChatAndDocs {
 
   // ---- As Built
 
+  /** The ticket's current As Built: the last of its asBuilts (AsBuiltDoChamado entries), or null. */
+  static JsonObject lastAsBuilt(JsonObject t) {
+    List<JsonObject> all = objs(t.has("asBuilts") ? t.getAsJsonArray("asBuilts") : null);
+    return all.isEmpty() ? null : all.get(all.size() - 1);
+  }
+
+  /** The current As Built, started (PENDENTE) when the ticket has none yet. */
   private static JsonObject asBuilt(Store st, JsonObject t) {
-    JsonObject ab = o(t, "asBuilt");
-    if (ab == null) {
-      ab = obj("id", st.nextId("ab"), "status", "PENDENTE", "fotos", 0, "documentos", 0, "montado", false, "podeColherAssinatura", true, "feitoADistancia", false);
-      t.add("asBuilt", ab);
-    }
+    JsonObject ab = lastAsBuilt(t);
+    if (ab == null) a(t, "asBuilts").add(ab = obj("id", st.nextId("ab"), "status", "PENDENTE", "fotos", 0, "documentos", 0,
+        "montado", false, "podeColherAssinatura", true, "feitoADistancia", false));
     return ab;
+  }
+
+  /** Photos in a PDF: its image objects. */
+  private static int photos(byte[] pdf) {
+    return (int) java.util.regex.Pattern.compile("/Subtype\\s*/Image").matcher(new String(pdf, java.nio.charset.StandardCharsets.ISO_8859_1)).results().count();
   }
 
   private static String extension(String filename) {
@@ -220,7 +233,7 @@ final class ChatAndDocs {
 
   private static void checkVersion(JsonObject d, String versao) {
     if (versao != null && !versao.isBlank() && !versao.equals(s(d, "versao"))) {
-      throw err(409, "O documento mudou (versão " + s(d, "versao") + "). Recarregue antes de continuar.").code("VERSAO_DESATUALIZADA");
+      throw err(409, "O documento mudou (versão " + s(d, "versao") + "). Recarregue antes de continuar.").code("DOCUMENTO_MUDOU");
     }
   }
 

@@ -111,6 +111,7 @@ public final class Store {
         for (JsonObject m : objs(a(it, "midias"))) files.put("midias/" + s(m, "id"), png);
       }
       p.add("itens", items);
+      if (!p.has("versaoDoCatalogo")) p.add("versaoDoCatalogo", this.seed.get("versaoDoCatalogo"));
     }
     // seeded documents take their fields from the template of their type
     for (JsonObject d : ordens.values()) {

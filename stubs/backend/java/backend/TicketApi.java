@@ -144,9 +144,26 @@ final class TicketApi {
         "testeDeVelocidade", a == null ? obj("pode", false, "motivo", "Chamado sem antena vinculada.") : st.speedVerdict(a));
     String me = s(viewer, "id");
     put(v, "unread", st.notifications(me).stream().filter(n -> !b(n, "read") && s(t, "id").equals(s(n, "ticketId"))).count());
-    boolean canSend = !Store.CLOSED.contains(s(t, "status")) && (team || me.equals(s(t, "assigneeId")));
-    put(v, "envioDeAsBuilt", obj("pode", canSend, "motivo", canSend ? null : "O As Built é enviado pelo técnico de um chamado aberto."));
+    String abStatus = s(ChatAndDocs.lastAsBuilt(t), "status");
+    String why = Store.CLOSED.contains(s(t, "status")) || !(team || me.equals(s(t, "assigneeId"))) ? "O As Built é enviado pelo técnico de um chamado aberto."
+        : "AGUARDANDO".equals(abStatus) ? "O As Built está com o NOC." : "APROVADO".equals(abStatus) ? "O As Built já foi aprovado." : null;
+    put(v, "envioDeAsBuilt", obj("pode", why == null, "motivo", why));
+    put(v, "antenaSugerida", a == null ? suggestedAntenna(st, t) : null);
     return v;
+  }
+
+  /**
+   * For a ticket without antenna: an antenna no ticket uses yet whose designation or name is the author's
+   * designation or the ticket's school (destination), as the panel suggests linking it.
+   */
+  static JsonObject suggestedAntenna(Store st, JsonObject t) {
+    JsonObject author = st.users.get(String.valueOf(s(t, "authorId")));
+    Set<String> names = new HashSet<>();
+    for (String n : new String[] {s(author, "designation"), s(t, "destinoNome")}) if (n != null && !n.isBlank()) names.add(norm(n).trim());
+    return st.antennas.values().stream()
+        .filter(x -> names.contains(norm(s(x, "designation")).trim()) || names.contains(norm(s(x, "nickname")).trim()))
+        .filter(x -> st.tickets.values().stream().noneMatch(o -> s(x, "id").equals(s(o, "antennaId"))))
+        .map(x -> obj("id", s(x, "id"), "name", s(x, "designation"))).findFirst().orElse(null);
   }
 
   static Object list(Store st, Req r) {

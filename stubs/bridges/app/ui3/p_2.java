@@ -24,6 +24,11 @@ public class p_2 {
         if (error != null) source.trySetException(error); else source.trySetResult(result);
     }
 
+    /** setResult(result) (Tasks.forResult). */
+    public void k(Object result) {
+        source.setResult(result);
+    }
+
     public boolean h() {
         d = real().isCanceled();
         return real().isSuccessful();

@@ -1,0 +1,24 @@
+package app.ui.screens;
+
+import app.api.UnexpectedResponseException;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepNContinuation extends ContinuationImpl
+{
+    public Object result;
+    public int label;
+    public final CampoApi api;
+    public StepNContinuation(final CampoApi api, final ContinuationImpl completion) {
+        super(completion);
+        this.api = api;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit flags a resume. getMeasurements may throw UnexpectedResponseException here.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.getMeasurements(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.screens
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import br.com.zalsanor.app.core.model.ItemDoPedido
+import java.io.File
+import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+/** Uploads a video recorded by the camera: [captura] holds the capture's Uri and its temporary File. */
+class VideoUploadJob(
+    private val context: Context,
+    private val captura: n5.j_2,
+    private val instant: Instant,
+    private val scope: CoroutineScope,
+    private val status: MutableState<String?>,
+    private val repo: PedidoViewModel,
+    private val pedido: ItemDoPedido,
+    private val filePath: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) {
+    suspend operator fun invoke() {
+        val uri = captura.i as Uri
+        val file = captura.j as File
+        val fileName = filePath
+        // Always loaded as mp4 video, whatever the source type. Loading runs on Dispatchers.IO.
+        val attachment = carregarArquivo(DocumentFileLoader(context, uri, "video/mp4", "VIDEO", "mp4", null))
+        handlePickedFile(scope, status, repo, pedido, fileName, context, attachment, true, instant)
+        // Runs only after handlePickedFile returns; an exception there leaves the file.
+        file.delete()
+    }
+}
