@@ -24,6 +24,9 @@ object SessionStore {
     @JvmField
     var loaded: Boolean = false
 
+    /** The prefs the cache was read from: new prefs (a new Application) are read again. */
+    private var loadedFrom: SharedPreferences? = null
+
     @JvmField
     val currentUser: StateFlow<MobileUser?> = SessionManager.sessionStateFlow
 
@@ -34,11 +37,12 @@ object SessionStore {
     /** A stored entry that no longer decodes counts as no session. */
     @JvmStatic
     fun load(): StoredSession? = synchronized(lock) {
-        if (!loaded) {
+        if (!loaded || loadedFrom !== prefs) {
             cached = prefs?.getString("session.v1", null)?.let { json ->
                 runCatching { JsonDefaults.json.decodeFromString(StoredSession.serializer(), json) }.getOrNull()
             }
             loaded = true
+            loadedFrom = prefs
         }
         cached
     }
@@ -49,6 +53,7 @@ object SessionStore {
         synchronized(lock) {
             cached = session
             loaded = true
+            loadedFrom = prefs
             prefs?.edit()?.putString("session.v1", JsonDefaults.json.encodeToString(StoredSession.serializer(), session))?.apply()
         }
     }

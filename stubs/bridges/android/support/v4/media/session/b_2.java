@@ -33,16 +33,22 @@ public final class b_2 {
         KClass kClass = modelClass instanceof KClass ? (KClass) modelClass
                 : JvmClassMappingKt.getKotlinClass((Class) modelClass);
         return (T) ViewModelKt.viewModel(kClass, androidx.lifecycle.d0_2.real(owner), key,
-                (ViewModelProvider.Factory) factory, (CreationExtras) extras,
+                (ViewModelProvider.Factory) factory, extras instanceof I1.b_2 ? ((I1.b_2) extras).real : (CreationExtras) extras,
                 (Composer) composer, 0, 0);
     }
 
     /** rememberSaveable(inputs, saver, key, init, $composer, $changed, $default); the $default bits are the real
-     *  function's own (bit 1 saver, bit 2 key). A remembered real MutableState reaches compiled code as V.h0_2. */
+     *  function's own (bit 1 saver, bit 2 key). The real MutableState is what is remembered and saved; it reaches
+     *  compiled code as V.h0_2. */
     public static Object w(Object[] inputs, Object saver, String key, Object init, Object composer, int changed,
             int defaults) {
+        Function0<?> compiledInit = (Function0<?>) init;
+        Function0<Object> realInit = () -> {
+            Object v = compiledInit.invoke();
+            return V.h0_2.real(v);
+        };
         Object r = RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, key,
-                (Function0<? extends Object>) init, (Composer) composer, 0, defaults);
+                realInit, (Composer) composer, 0, defaults);
         return r instanceof androidx.compose.runtime.MutableState ? V.h0_2.of(r) : r;
     }
 
