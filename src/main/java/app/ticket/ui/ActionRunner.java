@@ -20,7 +20,7 @@ import java.util.List;
  * kind decides how target and payload are cast. Pairing a kind with objects of other types throws
  * ClassCastException when invoked.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements A5.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -90,5 +90,11 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this action to A5.a_2).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

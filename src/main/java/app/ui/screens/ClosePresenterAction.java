@@ -6,7 +6,7 @@ import n5.Unit;
 /**
  * Both classId values run the same refresh on presenter, so the id does not change behavior.
  */
-public final class ClosePresenterAction implements Function0 {
+public final class ClosePresenterAction implements A5.a_2 {
     public final int classId;
     public final PedidosViewModel presenter;
 
@@ -25,5 +25,11 @@ public final class ClosePresenterAction implements Function0 {
                 this.presenter.refresh();
                 return Unit.a;
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this action to A5.a_2).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import V.MutableState;
 import android.content.ActivityNotFoundException;
 import n5.Unit;
 
-public final class FileAndLocationAction implements Function0 {
+public final class FileAndLocationAction implements A5.a_2 {
     public final int classId;
     public final e.h_2 launcher;
     public final MutableState errorMessage;
@@ -36,5 +36,11 @@ public final class FileAndLocationAction implements Function0 {
                     return Unit.a;
                 }
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this action to A5.a_2).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import n5.Unit;
  * Click handler that starts CheckOrderStatusChange in scope with all captured values. It returns
  * at once without waiting for it.
  */
-public final class LaunchOrderItemAction implements Function0 {
+public final class LaunchOrderItemAction implements A5.a_2 {
     public final R5.c_2 scope;
     public final boolean dismissOnClick;
     public final ItemDoPedido item;
@@ -34,5 +34,11 @@ public final class LaunchOrderItemAction implements Function0 {
         // Each call launches a separate coroutine, so repeated clicks are not merged here.
         M5.z_2.t(this.scope, null, null, new CheckOrderStatusChange(this.dismissOnClick, this.item, this.order, this.label, this.onAction, this.state, null), 3);
         return Unit.a;
+    }
+
+    // The hub interface's own name for invoke (callers cast this action to A5.a_2).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -19,7 +19,7 @@ import n5.Unit;
  * Three constructors fill the same fields with different contents, so each case casts them back to
  * what its constructor stored.
  */
-public final class LocationPermissionLambda implements Function1 {
+public final class LocationPermissionLambda implements A5.c_2 {
     public final int classId;
     public final Object errorMessage;
     public final Object context;
@@ -112,5 +112,11 @@ public final class LocationPermissionLambda implements Function1 {
                 }
                 return unit;
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this action to A5.c_2).
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 }

@@ -8,7 +8,7 @@ import n5.Unit;
 /**
  * Both classId values pass the captured ticket to onTicket, so the id does not change behavior.
  */
-public final class TicketClickAction implements Function0 {
+public final class TicketClickAction implements A5.a_2 {
     public final int classId;
     public final Function1 onTicket;
     public final Ticket ticket;
@@ -29,5 +29,11 @@ public final class TicketClickAction implements Function0 {
                 this.onTicket.invoke(this.ticket);
                 return Unit.a;
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this action to A5.a_2).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }
