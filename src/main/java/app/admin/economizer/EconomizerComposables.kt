@@ -141,9 +141,9 @@ class SectionTextLambda(
     private val body: String,
     private val secondary: Long,
     private val sub: String,
-) : A5.f_2 {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        runComposable(p2) {
+) : A5.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        runComposable(p1) {
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
                 Text(title, color = color(tone), style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.SemiBold)
                 Text(sub, color = color(secondary), style = MaterialTheme.typography.bodySmall)
