@@ -8,11 +8,13 @@ import app.session.SessionManager
 import app.session.SessionStore
 import br.com.zalsanor.app.core.model.PushTokenRequest
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /** What notification taps asked for, and the push state of this device. */
 object Analytics {
@@ -41,8 +43,9 @@ object Analytics {
     private val registering = Mutex()
 
     init {
-        // A login (or a restored session) registers the token this device holds.
-        SessionManager.appScope.launch { SessionManager.sessionStateFlow.filterNotNull().collect { registerPushToken() } }
+        // A login (or a restored session) registers the token this device holds. The collector
+        // waits off the main thread.
+        SessionManager.appScope.launch(Dispatchers.IO) { SessionManager.sessionStateFlow.filterNotNull().collect { registerPushToken() } }
     }
 
     /** Keeps a new token and registers it with the backend (when logged in), on the app scope. */
@@ -55,9 +58,10 @@ object Analytics {
     /**
      * POST /api/mobile/v1/push-token with latestToken when a session exists and that token is not
      * the one registered already; pushToken then holds it. A failed request leaves pushToken as it
-     * was, so the next login or token tries again.
+     * was, so the next login or token tries again. The lock is taken and released on the IO
+     * dispatcher, so it is never held while waiting for the main thread.
      */
-    suspend fun registerPushToken() = registering.withLock {
+    suspend fun registerPushToken() = withContext(Dispatchers.IO) { registering.withLock {
         val token = latestToken ?: return@withLock
         if (token == pushToken || SessionStore.current() == null) return@withLock
         try {
@@ -68,7 +72,7 @@ object Analytics {
         } catch (e: Exception) {
             // Registration is retried with the next session or token.
         }
-    }
+    } }
 
     /** Dropped when a user logs in. */
     @JvmField

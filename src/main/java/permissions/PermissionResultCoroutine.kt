@@ -62,7 +62,7 @@ private suspend fun confirmUser(activity: Activity): String? = suspendCancellabl
         }
     }
     try {
-        builder.build().authenticate(signal, activity.mainExecutor, callback)
+        biometric.PromptStandIn.authenticate(builder, signal, activity.mainExecutor, callback)
     } catch (e: RuntimeException) {
         if (cont.isActive) cont.resume(biometricErrorMessage(activity, BiometricPrompt.BIOMETRIC_ERROR_HW_UNAVAILABLE))
     }

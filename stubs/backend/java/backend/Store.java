@@ -231,6 +231,12 @@ public final class Store {
   }
   public synchronized void setBlocked(String email, boolean blocked) { put(user(email), "blocked", blocked); }
 
+  /** Sets a field of GET /api/mobile/v1/config (e.g. minAppVersion); null removes it. */
+  public synchronized void setConfig(String key, String value) {
+    JsonObject c = seed.getAsJsonObject("config");
+    if (value == null) c.remove(key); else c.addProperty(key, value);
+  }
+
   // ---- shared helpers for handlers
 
   synchronized String nextId(String prefix) { return prefix + (++seq); }

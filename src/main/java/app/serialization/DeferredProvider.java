@@ -51,7 +51,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import n5.z_2;
 
 /* Parameterless function whose body is selected by caseId. */
-public final class DeferredProvider implements ClickHandler {
+public final class DeferredProvider implements A5.a_2 {
     public final int caseId;
     public final Object captured;
 
@@ -137,5 +137,11 @@ public final class DeferredProvider implements ClickHandler {
                 CoroutineLauncher.launchJob((c_2) this.captured, null, null, block, 3);
                 return z_2.a;
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this provider to A5.a_2).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

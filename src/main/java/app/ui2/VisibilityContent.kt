@@ -90,7 +90,7 @@ private fun unlock(context: Context) {
         }
     }
     try {
-        builder.build().authenticate(CancellationSignal(), context.mainExecutor, callback)
+        biometric.PromptStandIn.authenticate(builder, CancellationSignal(), context.mainExecutor, callback)
     } catch (e: RuntimeException) {
         TextStyles.current.value = biometricErrorMessage(context, BiometricPrompt.BIOMETRIC_ERROR_HW_UNAVAILABLE)
     }

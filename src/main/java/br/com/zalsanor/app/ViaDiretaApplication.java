@@ -117,6 +117,7 @@ public final class ViaDiretaApplication extends Application {
             SessionManager.sessionState.setValue(storedSession.user);
             loginStatus.setValue(SessionState.LOGGED_IN);
         } else {
+            SessionManager.sessionState.setValue(null);
             loginStatus.setValue(SessionState.LOGGED_OUT);
         }
         z_2.t(SessionManager.appScope, null, null, new LogoutContinuation(), 3);

@@ -4,7 +4,9 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 
 /** Waits until some node shows [text] (as a substring). */
@@ -17,4 +19,23 @@ fun ComposeTestRule.logIn(email: String, password: String) {
     onNode(hasSetTextAction() and hasText("E-mail")).performTextInput(email)
     onNode(hasSetTextAction() and hasText("Senha")).performTextInput(password)
     onNodeWithText("Entrar").performClick()
+}
+
+/**
+ * Saves a session for [email] the way the app keeps one after logging in (AuthService.login writes it through
+ * SessionStore), then runs the Application's start again, as a new process would; MainActivity started after this
+ * finds the saved session.
+ */
+fun restartWithSavedSession(email: String) {
+    kotlinx.coroutines.runBlocking {
+        app.api.AuthService.login(email, "senha123", br.com.zalsanor.app.core.model.DeviceInfo("Robolectric", "Android", "Teste"))
+    }
+    androidx.test.core.app.ApplicationProvider.getApplicationContext<ViaDiretaApplication>().onCreate()
+}
+
+/** Scrolls the first scrollable container until a node with [text] is shown, then clicks it. */
+fun ComposeTestRule.scrollToAndClick(text: String) {
+    onAllNodes(androidx.compose.ui.test.hasScrollAction()).onFirst()
+        .performScrollToNode(hasText(text))
+    onNodeWithText(text).performClick()
 }

@@ -1,0 +1,92 @@
+package br.com.zalsanor.app
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.session.SessionStore
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A1 restore the saved session, A3 silent token refresh / session expiry, A4 log out. */
+@RunWith(RobolectricTestRunner::class)
+class SessionTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { TestBackend.server }
+    }
+
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val store get() = TestBackend.server.store
+
+    private fun start() = ActivityScenario.launch(MainActivity::class.java)
+
+    @Test
+    fun savedSessionOpensTheMainScreenWithoutLogin() {
+        restartWithSavedSession("cliente@example.com")
+        val logins = store.events("auth.login").size
+        start()
+        compose.waitFor("Consumo do mês")
+        compose.onNodeWithText("Entrar").assertDoesNotExist()
+        assertEquals(logins, store.events("auth.login").size)
+    }
+
+    @Test
+    fun expiredAccessTokenIsRefreshedOnceAndTheCallRetried() {
+        start()
+        compose.logIn("cliente@example.com", "senha123")
+        compose.waitFor("Consumo do mês")
+        compose.waitForIdle()
+        val refreshes = store.events("auth.refresh").size
+        val before = SessionStore.current()!!.accessToken
+        store.expireAccessTokens()
+        compose.onAllNodes(hasText("Chamados")).onLast().performClick()
+        compose.waitFor("Antena sem sinal desde segunda")
+        compose.waitForIdle()
+        assertEquals(refreshes + 1, store.events("auth.refresh").size)
+        assertTrue(store.requests().contains("GET /api/tickets -> 401"))
+        assertTrue(SessionStore.current()!!.accessToken != before)
+    }
+
+    @Test
+    fun failedRefreshEndsTheSession() {
+        store.refreshTtl = Duration.ZERO
+        try {
+            start()
+            compose.logIn("cliente@example.com", "senha123")
+            compose.waitFor("Consumo do mês")
+        } finally {
+            store.refreshTtl = Duration.ofDays(30)
+        }
+        store.expireAccessTokens()
+        compose.onAllNodes(hasText("Chamados")).onLast().performClick()
+        compose.waitFor("Entrar")
+        assertNull(SessionStore.current())
+    }
+
+    @Test
+    fun logoutFromTheProfileConfirmDialogReturnsToLogin() {
+        start()
+        compose.logIn("cliente@example.com", "senha123")
+        compose.waitFor("Consumo do mês")
+        compose.onAllNodes(hasText("Perfil")).onFirst().performClick()
+        compose.waitFor("cliente@example.com")
+        compose.scrollToAndClick("Sair da conta")
+        compose.waitFor("Sair da conta neste aparelho?")
+        compose.onNodeWithText("Sair").performClick()
+        compose.waitFor("Entrar")
+        assertEquals("u-cli", store.lastEvent("auth.logout")?.userId())
+        assertNull(SessionStore.current())
+        assertNull(SessionStore.prefs!!.getString("session.v1", null))
+    }
+}
