@@ -82,6 +82,18 @@ class PushTest {
         assertEquals("tok-m2", store.lastEvent("device.pushToken")?.data()?.get("pushToken")?.asString)
     }
 
+    @Test
+    fun newTokenWithoutSessionWaitsForTheLogin() {
+        val sent = store.events("device.pushToken").size
+        ActivityScenario.launch(MainActivity::class.java)
+        deliver(Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "tok-later"))
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.waitFor("Início")
+        compose.waitUntil(15_000) { Analytics.pushToken == "tok-later" }
+        assertEquals("tok-later", store.lastEvent("device.pushToken")?.data()?.get("pushToken")?.asString)
+        assertEquals(sent + 1, store.events("device.pushToken").size)
+    }
+
     private fun tap(vararg extras: Pair<String, String>) {
         restartWithSavedSession("tecnico@example.com")
         val intent = Intent(app, MainActivity::class.java)
