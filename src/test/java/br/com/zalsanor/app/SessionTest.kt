@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import app.api.ApiConfig
 import app.session.SessionStore
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -88,5 +89,39 @@ class SessionTest {
         assertEquals("u-cli", store.lastEvent("auth.logout")?.userId())
         assertNull(SessionStore.current())
         assertNull(SessionStore.prefs!!.getString("session.v1", null))
+    }
+
+    @Test
+    fun logoutWithoutNetworkStillEndsTheSessionHere() {
+        start()
+        compose.logIn("cliente@example.com", "senha123")
+        compose.waitFor("Consumo do mês")
+        compose.onAllNodes(hasText("Perfil")).onFirst().performClick()
+        compose.waitFor("cliente@example.com")
+        compose.scrollToAndClick("Sair da conta")
+        compose.waitFor("Sair da conta neste aparelho?")
+        val base = ApiConfig.BASE_URL
+        ApiConfig.BASE_URL = "http://127.0.0.1:1"
+        try {
+            compose.onNodeWithText("Sair").performClick()
+            compose.waitFor("Entrar")
+        } finally {
+            ApiConfig.BASE_URL = base
+        }
+        assertNull(SessionStore.current())
+    }
+
+    @Test
+    fun loginWithoutNetworkShowsTheNetworkError() {
+        start()
+        val base = ApiConfig.BASE_URL
+        ApiConfig.BASE_URL = "http://127.0.0.1:1"
+        try {
+            compose.logIn("cliente@example.com", "senha123")
+            compose.waitFor("Falha de rede")
+        } finally {
+            ApiConfig.BASE_URL = base
+        }
+        assertNull(SessionStore.current())
     }
 }
