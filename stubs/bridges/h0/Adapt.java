@@ -68,6 +68,7 @@ public final class Adapt {
         if (o instanceof Color) return new o0.t_2(unbox(o));
         if (o instanceof androidx.compose.runtime.snapshots.SnapshotStateList) return new f0.q_2((androidx.compose.runtime.snapshots.SnapshotStateList) o);
         if (o instanceof androidx.compose.runtime.snapshots.SnapshotStateMap) return new f0.t_2((androidx.compose.runtime.snapshots.SnapshotStateMap) o);
+        if (o instanceof androidx.compose.runtime.internal.ComposableLambda) return new RealLambda((androidx.compose.runtime.internal.ComposableLambda) o);
         if (o instanceof androidx.compose.foundation.text.KeyboardActionScope) return o instanceof H.b0_2 ? o : new H.KeyboardActionScopeBridge((androidx.compose.foundation.text.KeyboardActionScope) o);
         return o;
     }

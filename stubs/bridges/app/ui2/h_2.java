@@ -1,10 +1,10 @@
 // Bridge: com.google.maps.android.compose.CameraPositionState (the stand-in's), under the name the compiled code
-// uses. g5.h_2 (the other name of the same class) extends it, so every camera state made by the bridges is both.
+// uses, a CameraState. g5.h_2 (the other name of the same class) extends it, so every camera state made by the bridges is both.
 package app.ui2;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-public class h_2 extends com.google.maps.android.compose.CameraPositionState {
+public class h_2 extends CameraState {
     public h_2(CameraPosition position) {
         super(position);
     }
