@@ -109,6 +109,14 @@ public final class Conv {
      * A.p0_2), so the value goes through group G2's h0.Adapt on the way.
      */
     public static Function3 scoped(Object content) {
+        // A compiled content of arity 2 (composer, changed) passed where the library wants a scoped content
+        // (e.g. an icon given to TextButton): it is drawn without the scope.
+        if (content instanceof d0.a_2 && ((d0.a_2) content).getArity() == 2
+                || !(content instanceof Function3) && content instanceof kotlin.jvm.functions.Function2) {
+            kotlin.jvm.functions.Function2 plain = (kotlin.jvm.functions.Function2) content;
+            boolean entry = content instanceof d0.a_2;
+            return (scope, composer, changed) -> plain.invoke(entry ? composer : h0.Adapt.of(composer), 0);
+        }
         return content == null ? null : h0.Adapt.fn3(content);
     }
 

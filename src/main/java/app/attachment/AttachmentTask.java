@@ -13,7 +13,7 @@ import java.io.File;
  * Implements Function0 so it can be passed where a no-argument function returning Unit is
  * expected.
  */
-public final class AttachmentTask implements Function0 {
+public final class AttachmentTask implements A5.a_2 {
     public final int action;
     public final Context context;
     public final File file;
@@ -67,5 +67,11 @@ public final class AttachmentTask implements Function0 {
         this.file = file;
         this.context = context;
         this.attachment = ticketAttachment;
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.a_2).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

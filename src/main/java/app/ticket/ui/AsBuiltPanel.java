@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Lambda that re-runs showChamadoActions with the arguments captured at the first call. Both ids
  * run the same body.
  */
-public final class AsBuiltPanel implements Function2 {
+public final class AsBuiltPanel implements A5.e_2 {
     public final int $ConsumeFlagsNode;
     public final AsBuiltDoChamado $asBuilt;
     public final boolean $canEdit;
@@ -51,5 +51,11 @@ public final class AsBuiltPanel implements Function2 {
                 AppUiHelpers.showChamadoActions(this.$asBuilt, this.$canEdit, this.$redeId, (A5.a_2) this.$onOpen, (A5.a_2) this.$onPromote, (A5.a_2) this.$onReopen, $composer2, $dirty2);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.e_2).
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -25,7 +25,7 @@ import java.util.Locale;
  * Seção "As Built" do chamado: status, "O que refazer" (devolução), envio do PDF
  * e histórico de envios.
  */
-public final class AsBuiltSection implements A5.Function2 {
+public final class AsBuiltSection implements A5.e_2 {
     /**
      * Holds everything the section shows; invoke reads these on every call, so a new value for any
      * of them needs a new instance.
@@ -294,5 +294,11 @@ public final class AsBuiltSection implements A5.Function2 {
             composer.q(true);
         }
         return n5.Unit.INSTANCE;
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.e_2).
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

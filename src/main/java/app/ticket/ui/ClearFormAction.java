@@ -5,7 +5,7 @@ import app.ticket.compose.TicketScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearFormAction implements Function0 {
+public final class ClearFormAction implements A5.a_2 {
     public final int $ConsumeFlagsNode;
     public final V.Z_2 $boxId;
     public final V.Z_2 $extraId;
@@ -34,5 +34,11 @@ public final class ClearFormAction implements Function0 {
                 TicketScreensKt.setToggle(this.$extraId, true);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.a_2).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One setter class serves every field of the ticket form. $id picks the field, so ids 0–6 must
  * stay matched to the places where each instance is built.
  */
-public final class FormFieldSetter implements Function1 {
+public final class FormFieldSetter implements A5.c_2 {
     public final int $id;
     public final TicketFormViewModel $this_form;
 
@@ -69,5 +69,11 @@ public final class FormFieldSetter implements Function1 {
                 this.$this_form.contact.setValue(camposDoDestino);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.c_2).
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Confirm handler for the two-step signature. While the signed state holds null, the first step is
  * still open.
  */
-public final class NameConfirmAction implements Function0 {
+public final class NameConfirmAction implements A5.a_2 {
     public final OrderViewModel $draft$delegate;
     public final AttachmentState $primary;
     public final V.Z_2 $signed$delegate;
@@ -72,5 +72,11 @@ public final class NameConfirmAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.a_2).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

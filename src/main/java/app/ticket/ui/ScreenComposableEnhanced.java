@@ -9,12 +9,12 @@ public abstract class ScreenComposableEnhanced {
     public static final d0.a_2 lambda8 = new d0.a_2(TicketComposables2.whatsAppLabel, false, 758048472);
     public static final d0.a_2 lambda9 = new d0.a_2(TicketComposables2.contactTimeLabel, false, -13825095);
 
-    /** "Enviar", the text of the form's send button. */
-    static final class SendLabel implements A5.e_2 {
+    /** "Enviar", the text of the form's send button (the button's row content: scope, composer, changed). */
+    static final class SendLabel implements A5.f_2 {
         @Override
-        public final Object g(Object composerArg, Object changed) {
+        public final Object f(Object rowScope, Object composerArg, Object changed) {
             V.r_2 composer = (V.r_2) composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
+            if ((((Number) changed).intValue() & 17) == 16 && composer.A()) {
                 composer.O();
             } else {
                 R.g4_2.b("Enviar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

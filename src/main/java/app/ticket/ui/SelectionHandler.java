@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectionHandler implements Function1 {
+public final class SelectionHandler implements A5.c_2 {
     public final int $mode;
     public final AttachmentState this$0;
 
@@ -30,5 +30,11 @@ public final class SelectionHandler implements Function1 {
                 this.this$0.items.setValue(list);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.c_2).
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

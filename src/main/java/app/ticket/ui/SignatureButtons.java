@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Button row under the signature pads. Its labels and callbacks depend on whether the first
  * signature is already kept (secondStep) and whether a save is running.
  */
-public final class SignatureButtons implements Function3 {
+public final class SignatureButtons implements A5.f_2 {
     public final boolean $saving;
     public final boolean $secondStep;
     public final V.Z_2 $name$delegate;
@@ -152,5 +152,11 @@ public final class SignatureButtons implements Function3 {
             ScreenComponents.primaryButton(label, confirmModifier, enabled, onConfirm, $composer, 48, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.f_2).
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

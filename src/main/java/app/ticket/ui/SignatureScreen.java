@@ -28,7 +28,7 @@ import n5.Unit;
  * Body of the signature screen. It shows instructions, the signer-name field, the signature
  * preview and an optional note.
  */
-public final class SignatureScreen implements Function3 {
+public final class SignatureScreen implements A5.f_2 {
     public final AttachmentState signatureState;
     public final float signatureHeight;
     public final String fallbackText;
@@ -88,5 +88,11 @@ public final class SignatureScreen implements Function3 {
             g4_2.Text(note, null, StatusColors.neutralColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2)composer.consume(typographyLocal)).l, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.f_2).
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

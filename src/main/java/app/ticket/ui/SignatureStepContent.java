@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of the signature screen. Step 1 shows the document button, the name field and the
  * responsible person's pad; step 2 shows only the technician's pad.
  */
-public final class SignatureStepContent implements Function3 {
+public final class SignatureStepContent implements A5.f_2 {
     public final OrderViewModel $draft$delegate;
     public final AttachmentState $primary;
     public final Context $this_signaturePanels;
@@ -158,5 +158,11 @@ public final class SignatureStepContent implements Function3 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.f_2).
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Submits an escalation built from the form's current state. It does nothing while the view model
  * is refreshing.
  */
-public final class SubmitTicketAction implements Function0 {
+public final class SubmitTicketAction implements A5.a_2 {
     public final MutableState descriptionState;
     public final boolean isLocal;
     public final MutableState nameState;
@@ -67,5 +67,11 @@ public final class SubmitTicketAction implements Function0 {
             M5.z_2.t(androidx.lifecycle.S_2.i(ticketViewModel), null, null, new EscalateTicketContinuation(ticketViewModel, str3, contatoDoLocalRequest, buildFields, str, callback, null), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.a_2).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

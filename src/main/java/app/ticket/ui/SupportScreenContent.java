@@ -11,7 +11,7 @@ import R.o4_2;
  * changing a wording means editing every case that uses it. "Cancelar" appears in cases 0, 11, 12,
  * 17, 20, 23 and 25, and "OK" in cases 3, 18, 21 and 26.
  */
-public final class SupportScreenContent implements A5.Function3 {
+public final class SupportScreenContent implements A5.f_2 {
     /**
      * Each constant's number must match its case in invoke. A new constant with no case of its own
      * falls to default and shows "Fechar".
@@ -455,5 +455,11 @@ public final class SupportScreenContent implements A5.Function3 {
                 }
                 return n5.Unit.a;
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.f_2).
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

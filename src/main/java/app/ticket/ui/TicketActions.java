@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 per view-model action, chosen by index. Every index above 6 runs the default
  * branch.
  */
-public final class TicketActions implements Function0 {
+public final class TicketActions implements A5.a_2 {
     public final int index;
     public final TicketViewModel viewModel;
 
@@ -55,5 +55,11 @@ public final class TicketActions implements Function0 {
                 ticketViewModel4.setAttemptCount(ticketViewModel4.retryCounter.i() + 1);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.a_2).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * static instances 0 to 22 exist, and any index not matched by a case falls to the clear-search
  * icon.
  */
-public final class TicketButtonLambdas implements Function2 {
+public final class TicketButtonLambdas implements A5.e_2 {
     public static final TicketButtonLambdas BackButton;
     public static final TicketButtonLambdas CallButton;
     public static final TicketButtonLambdas ClearSearchButton;
@@ -361,5 +361,11 @@ public final class TicketButtonLambdas implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.e_2).
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

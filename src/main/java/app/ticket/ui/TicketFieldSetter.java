@@ -10,7 +10,7 @@ import n5.Unit;
  * Builds a CamposDoDestino from baseState with exactly one field replaced by the typed string,
  * then passes it to onUpdate.
  */
-public final class TicketFieldSetter implements Function1 {
+public final class TicketFieldSetter implements A5.c_2 {
     public final int fieldIndex;
     public final Function1 onUpdate;
     public final CamposDoDestino baseState;
@@ -94,5 +94,11 @@ public final class TicketFieldSetter implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.c_2).
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

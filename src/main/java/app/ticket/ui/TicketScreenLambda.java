@@ -13,7 +13,7 @@ import n5.Unit;
  * Replays TicketComposables.TicketDetailContent with the exact arguments captured at construction,
  * so a later call sees the same ticket, flags and callbacks as the first one.
  */
-public final class TicketScreenLambda implements Function2 {
+public final class TicketScreenLambda implements A5.e_2 {
     public final Ticket ticket;
     public final boolean isEditable;
     public final boolean isReadOnly;
@@ -47,5 +47,11 @@ public final class TicketScreenLambda implements Function2 {
         final int changed = e_2.updateChangedFlags(this.changedBits | 0x1);
         TicketComposables.TicketDetailContent(this.ticket, this.isEditable, this.isReadOnly, this.isSigned, this.isRefused, this.respondent, this.onAction, this.onTextChange, this.content, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.e_2).
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 holding three title slots for a ticket. kind selects the slot: 0 is the
  * destination label, 1 is the ticket title, and every other value gives the assignee action label.
  */
-public final class TicketTitleLambda implements Function2 {
+public final class TicketTitleLambda implements A5.e_2 {
     public final int kind;
     public final Ticket ticket;
 
@@ -69,5 +69,11 @@ public final class TicketTitleLambda implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.e_2).
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Actions area of the ticket top bar: an edit button for the assigned field technician, then an
  * overflow menu when any action set is enabled.
  */
-public final class TicketTopBar implements Function3 {
+public final class TicketTopBar implements A5.f_2 {
     public final Ticket $ticket;
     public final R2.E_2 $navController;
     public final String $this_AppTopBar;
@@ -140,5 +140,11 @@ public final class TicketTopBar implements Function3 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.f_2).
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

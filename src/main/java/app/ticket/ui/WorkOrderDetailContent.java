@@ -77,7 +77,7 @@ import java.util.Map;
  * Draws one OS document: title, header, return reason, version, signatures, paper files, messages,
  * action buttons and hints. When readOnly is set, every action button is disabled but still shown.
  */
-public final class WorkOrderDetailContent implements Function2 {
+public final class WorkOrderDetailContent implements A5.e_2 {
     public final DocumentoDaOs document;
     public final String osId;
     public final boolean hasPaperSignature;
@@ -549,5 +549,11 @@ public final class WorkOrderDetailContent implements Function2 {
             composer.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.e_2).
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

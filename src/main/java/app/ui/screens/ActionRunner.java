@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of several click actions, chosen by kind. Each kind casts first to fourth to different
  * types, so the constructor used must match that kind's casts.
  */
-public final class ActionRunner implements Function0
+public final class ActionRunner implements A5.a_2
 {
     public final int kind;
     public final Object first;
@@ -271,5 +271,11 @@ public final class ActionRunner implements Function0
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.a_2).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

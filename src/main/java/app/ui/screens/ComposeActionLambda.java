@@ -9,7 +9,7 @@ import java.util.List;
  * Like ComposeDispatchLambda, fields are reused per case with different types, and invoke casts
  * them without checks.
  */
-public final class ComposeActionLambda implements A5.Function2 {
+public final class ComposeActionLambda implements A5.e_2 {
     public final int caseIndex;
     public final A5.c_2 onDismiss;
     public final Object first;
@@ -112,5 +112,11 @@ public final class ComposeActionLambda implements A5.Function2 {
                 return n5.Unit.a;
             }
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.e_2).
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import br.com.zalsanor.app.core.model.Pedido;
  * Each constructor fixes caseIndex, and the shared fields mean different things per case. Keep
  * argument order in step with the casts in invoke.
  */
-public final class ComposeDispatchLambda implements A5.Function2 {
+public final class ComposeDispatchLambda implements A5.e_2 {
     public final int caseIndex;
     public final int flags;
     public final String label;
@@ -87,5 +87,11 @@ public final class ComposeDispatchLambda implements A5.Function2 {
                 return n5.Unit.a;
             }
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.e_2).
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Calls back with an index. Kind 0 passes the index minus one; any other kind passes the index
  * itself.
  */
-public final class IndexCallback implements Function0
+public final class IndexCallback implements A5.a_2
 {
     public final int kind;
     public final Function1 callback;
@@ -36,5 +36,11 @@ public final class IndexCallback implements Function0
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.a_2).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

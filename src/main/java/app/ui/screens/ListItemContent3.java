@@ -15,7 +15,7 @@ import n5.Unit;
  * Names do not predict content; for example, backButtonContent (7) shows "Abrir o pedido" and
  * noSchoolsContent (10) shows "Remover".
  */
-public final class ListItemContent3 implements Function3 {
+public final class ListItemContent3 implements A5.f_2 {
     public static final ListItemContent3 firstItemContent = new ListItemContent3(0);
     public static final ListItemContent3 emptyChatContent = new ListItemContent3(1);
     public static final ListItemContent3 resolvedSectionContent = new ListItemContent3(2);
@@ -234,5 +234,11 @@ public final class ListItemContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.f_2).
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -13,7 +13,7 @@ import br.com.zalsanor.app.core.model.ExemploDoItem;
 import java.util.List;
 
 // Composable lambda bodies; caseIndex selects which one runs.
-public final class ScreenContentLambda implements A5.Function3 {
+public final class ScreenContentLambda implements A5.f_2 {
     /**
      * Selects which body invoke runs: 0 to 10 have their own branch, and any other value falls to
      * the BadgedBox branch.
@@ -343,5 +343,11 @@ public final class ScreenContentLambda implements A5.Function3 {
                 return unit;
             }
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.f_2).
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

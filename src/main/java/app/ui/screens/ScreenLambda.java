@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Composable lambda bodies of several screens, selected by type and sharing the captured values.
-public final class ScreenLambda implements A5.Function3 {
+public final class ScreenLambda implements A5.f_2 {
     /**
      * type picks the branch in invoke. The other four fields are untyped, and each branch casts
      * them to its own types, so a mismatch fails with ClassCastException only when that branch
@@ -733,5 +733,11 @@ public final class ScreenLambda implements A5.Function3 {
                     return unit;
                 }
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.f_2).
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -75,7 +75,7 @@ import br.com.zalsanor.app.core.model.TicketAntennaRef;
  * kind to match, so the casts inside invoke hold only if the fields are never assigned apart from
  * these constructors.
  */
-public final class TicketCardContent implements Function3 {
+public final class TicketCardContent implements A5.f_2 {
     public final int kind;
     public final Object item;
     public final String lastActivity;
@@ -624,5 +624,11 @@ public final class TicketCardContent implements Function3 {
                 return Unit.a;
             }
         }
+    }
+
+    // The hub interface's own name for invoke (callers cast this to A5.f_2).
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -18,3 +18,12 @@ fun ComposeTestRule.logIn(email: String, password: String) {
     onNode(hasSetTextAction() and hasText("Senha")).performTextInput(password)
     onNodeWithText("Entrar").performClick()
 }
+
+/** Presses the bottom-bar tab labelled [label]. */
+fun ComposeTestRule.openTab(label: String) {
+    onNode(
+        androidx.compose.ui.test.SemanticsMatcher.expectValue(
+            androidx.compose.ui.semantics.SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Tab,
+        ) and hasText(label),
+    ).performClick()
+}

@@ -1,0 +1,116 @@
+package br.com.zalsanor.app
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.onRoot
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** F1–F15: tickets. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
+class TicketsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { TestBackend.server }
+    }
+
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+    private val store get() = TestBackend.server.store
+    fun dump(tag: String) { compose.waitForIdle(); java.io.File("/work/wF/tmp/$tag.txt").writeText(compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE)) }
+
+    private fun openTickets(email: String) {
+        compose.logIn(email, "senha123")
+        compose.waitFor("Início")
+        compose.openTab("Chamados")
+        compose.waitFor("#100")
+    }
+
+    @Test
+    fun listFilterAndSearch() {
+        openTickets("admin@example.com")
+        compose.waitFor("Antena sem sinal desde segunda")
+        compose.onAllNodes(hasText("Encerrados")).onFirst().performClick()
+        compose.waitFor("Consumo acima da franquia")
+        compose.onAllNodes(hasText("Antena sem sinal")).assertCountEquals(0)
+        compose.onAllNodes(hasText("Todos")).onFirst().performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("lenta")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Antena sem sinal", substring = true)).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Internet lenta", substring = true).assertExists()
+    }
+
+    @Test
+    fun newTicketNeedsTenCharactersThenIsCreated() {
+        openTickets("cliente@example.com")
+        compose.onNode(hasContentDescription("Novo chamado")).performClick()
+        compose.waitFor("Título")
+        compose.onNode(hasSetTextAction() and hasText("Título")).performTextInput("Roteador sem energia")
+        compose.onNode(hasSetTextAction() and hasText("Descreva o problema", substring = true)).performTextInput("Curto")
+        compose.onNode(hasText("Enviar") and hasClickAction()).assertIsNotEnabled()
+        compose.onNode(hasSetTextAction() and hasText("Descreva o problema", substring = true)).performTextInput(" demais, o roteador apagou")
+        compose.onNodeWithText("Nenhuma").performClick()
+        compose.waitFor("Buscar antena")
+        compose.onNode(hasSetTextAction() and hasText("Buscar antena", substring = true)).performTextInput("Parintins")
+        compose.onAllNodes(hasText("E.E. Parintins Centro", substring = true)).onFirst().performClick()
+        compose.onNode(hasText("Enviar") and hasClickAction()).assertIsEnabled().performClick()
+        compose.waitFor("foi registrado")
+        val sent = store.lastEvent("ticket.create")!!.data()
+        assertEquals("Roteador sem energia", sent.get("title").asString)
+        assertEquals("a3", sent.get("antennaId").asString)
+    }
+
+    @Test
+    fun clientMarksResolvedThenReopensWithAReason() {
+        openTickets("cliente@example.com")
+        compose.onAllNodes(hasText("#1005", substring = true)).onFirst().performClick()
+        compose.waitFor("Mudar a antena para o prédio novo")
+        compose.onNode(hasContentDescription("Mais opções")).performClick()
+        compose.onNodeWithText("Marcar como resolvido").performClick()
+        compose.waitFor("Marcar como resolvido?")
+        compose.onAllNodes(hasText("Marcar como resolvido") and hasClickAction()).onLast().performClick()
+        compose.waitUntil(10_000) { store.lastEvent("ticket.status")?.target() == "tk5" }
+        assertEquals("RESOLVED", store.lastEvent("ticket.status")!!.data().get("status").asString)
+        compose.waitFor("Resolvido")
+        compose.onNode(hasContentDescription("Mais opções")).performClick()
+        compose.onNodeWithText("Reabrir chamado").performClick()
+        compose.waitFor("Conte por que o problema voltou.")
+        compose.onNode(hasSetTextAction() and hasText("Motivo")).performTextInput("Caiu")
+        compose.onNode(hasText("Reabrir") and hasClickAction()).assertIsNotEnabled()
+        compose.onNode(hasSetTextAction() and hasText("Motivo")).performTextInput(" de novo ontem")
+        compose.onNode(hasText("Reabrir") and hasClickAction()).performClick()
+        compose.waitUntil(10_000) { store.lastEvent("ticket.status")?.data()?.get("status")?.asString == "REOPENED" }
+        assertEquals("Caiu de novo ontem", store.lastEvent("ticket.status")!!.data().get("reason").asString)
+    }
+
+    @Test
+    fun detailAndReply() {
+        openTickets("cliente@example.com")
+        compose.waitFor("Antena sem sinal desde segunda")
+        compose.onAllNodes(hasText("#1001", substring = true)).onFirst().performClick()
+        compose.waitFor("Estamos verificando a antena remotamente.")
+        compose.onNodeWithText("antena.png", substring = true).assertExists()
+        assertEquals("tk1", store.lastEvent("notifications.readByTicket")?.target())
+        compose.onNode(hasSetTextAction() and hasText("Escreva uma resposta…")).performTextInput("Reiniciei o roteador e nada.")
+        compose.onNode(hasContentDescription("Enviar")).performClick()
+        compose.waitUntil(10_000) { store.lastEvent("ticket.reply") != null }
+        assertEquals("Reiniciei o roteador e nada.", store.lastEvent("ticket.reply")?.data()?.get("message")?.asString)
+        compose.waitFor("Reiniciei o roteador e nada.")
+    }
+}
