@@ -39,3 +39,12 @@ fun ComposeTestRule.scrollToAndClick(text: String) {
         .performScrollToNode(hasText(text))
     onNodeWithText(text).performClick()
 }
+
+/** Presses the bottom-bar tab labelled [label]. */
+fun ComposeTestRule.openTab(label: String) {
+    onNode(
+        androidx.compose.ui.test.SemanticsMatcher.expectValue(
+            androidx.compose.ui.semantics.SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Tab,
+        ) and hasText(label),
+    ).performClick()
+}
