@@ -73,6 +73,13 @@ class PushTest {
     }
 
     @Test
+    fun withoutNotificationPermissionNothingIsPosted() {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        deliver(message("title" to "Nova resposta", "ticketId" to "tk1"))
+        assertEquals(0, notifications().size)
+    }
+
+    @Test
     fun newTokenIsRegisteredWhileLoggedIn() {
         restartWithSavedSession("cliente@example.com")
         ActivityScenario.launch(MainActivity::class.java)
@@ -111,5 +118,12 @@ class PushTest {
     fun otherFieldTapOpensTheOrder() {
         tap("kind" to "CAMPO_DEVOLVIDO", "pedidoId" to "pd2", "ticketId" to "tk2")
         waitForRequest("GET /api/campo/pedidos/pd2 ")
+    }
+
+    @Test
+    fun noIntentRoutesNothing() {
+        MainActivity.handleIntent(null)
+        assertNull(Analytics.navigationRequests.value)
+        assertNull(Analytics.pendingTicketId.value)
     }
 }

@@ -124,4 +124,22 @@ class SessionTest {
         }
         assertNull(SessionStore.current())
     }
+
+    @Test
+    fun tokenCloseToExpiryIsRefreshedBeforeTheCall() {
+        val refreshes = store.events("auth.refresh").size
+        val seen = store.requests().size
+        store.accessTtl = Duration.ofSeconds(60)
+        try {
+            start()
+            compose.logIn("cliente@example.com", "senha123")
+            compose.waitFor("Consumo do mês")
+            compose.onAllNodes(hasText("Chamados")).onLast().performClick()
+            compose.waitFor("Antena sem sinal desde segunda")
+        } finally {
+            store.accessTtl = Duration.ofHours(1)
+        }
+        assertTrue(store.events("auth.refresh").size > refreshes)
+        assertTrue(store.requests().drop(seen).none { it.endsWith("-> 401") })
+    }
 }
