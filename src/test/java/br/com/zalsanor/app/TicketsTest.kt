@@ -5,6 +5,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.assertIsEnabled
@@ -112,5 +114,50 @@ class TicketsTest {
         compose.waitUntil(10_000) { store.lastEvent("ticket.reply") != null }
         assertEquals("Reiniciei o roteador e nada.", store.lastEvent("ticket.reply")?.data()?.get("message")?.asString)
         compose.waitFor("Reiniciei o roteador e nada.")
+    }
+
+    private fun openTicket(email: String, number: String) {
+        openTickets(email)
+        compose.onAllNodes(hasText(number, substring = true)).onFirst().performClick()
+        compose.waitFor("Chamado $number")
+    }
+
+    @Test
+    fun nocLinksTheSuggestedAntenna() {
+        openTicket("admin@example.com", "#1006")
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Vincular ao chamado"))
+        compose.onNodeWithText("A antena ESC-MAO-011 desta ativação já apareceu no painel.").assertExists()
+        compose.onNode(hasText("Vincular ao chamado") and hasClickAction()).performClick()
+        compose.waitUntil(10_000) { store.lastEvent("ticket.antenna")?.target() == "tk6" }
+        assertEquals("a11", store.lastEvent("ticket.antenna")!!.data().get("antennaId").asString)
+    }
+
+    @Test
+    fun nocAttachesTheLastDayOfConsumption() {
+        openTicket("admin@example.com", "#1001")
+        compose.onAllNodes(hasText("Consumo") and hasClickAction()).onFirst().performClick()
+        compose.onNodeWithText("Últimas 24h").performClick()
+        compose.waitUntil(10_000) { store.lastEvent("ticket.attachConsumption")?.target() == "tk1" }
+    }
+
+    @Test
+    fun technicianSeesTheTicketsEscalatedToThemAndReachesTheSite() {
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.waitFor("Seus pedidos")
+        val list = compose.onNode(hasScrollToNodeAction())
+        list.performScrollToNode(hasText("Para atender"))
+        list.performScrollToNode(hasText("Ativar kit na E.E. Cidade Nova", substring = true))
+        compose.onNode(hasText("Ativar kit na E.E. Cidade Nova", substring = true)).assertExists()
+        compose.onAllNodes(hasText("Antena sem sinal", substring = true)).assertCountEquals(0)
+        val app = org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
+        compose.onAllNodes(hasText("Ligar") and hasClickAction()).onFirst().performClick()
+        assertEquals("tel", app.nextStartedActivity?.data?.scheme)
+        compose.onAllNodes(hasText("WhatsApp") and hasClickAction()).onFirst().performClick()
+        assertEquals("wa.me", app.nextStartedActivity?.data?.host)
+        compose.onAllNodes(hasText("Mapa") and hasClickAction()).onFirst().performClick()
+        assertTrue(app.nextStartedActivity != null)
+        list.performScrollToNode(hasText("Pedir ativação"))
+        compose.onNodeWithText("Pedir ativação").performClick()
+        compose.waitFor("Novo pedido")
     }
 }
