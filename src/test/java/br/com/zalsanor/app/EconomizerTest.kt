@@ -1,5 +1,8 @@
 package br.com.zalsanor.app
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -14,15 +17,22 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.printToString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** L: the admin economizer, reached from the SUPERUSER's home entry. */
+/**
+ * L: the admin economizer, reached from the SUPERUSER's home entry. The tests share one backend and run in job order,
+ * each acting on its own candidate or deactivated antenna.
+ */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @Config(qualifiers = "w320dp-h800dp")
 class EconomizerTest {
     companion object {
@@ -44,7 +54,7 @@ class EconomizerTest {
 
     /** L1: the dashboard shows the execution mode, the proven savings and the candidates by tier. */
     @Test
-    fun dashboardShowsModeSavingsAndCandidateCount() {
+    fun l1_dashboardShowsModeSavingsAndCandidateCount() {
         openEconomizer()
         compose.waitFor("Simulação — nada é enviado à Starlink")
         compose.waitFor("Economia comprovada")
@@ -54,7 +64,7 @@ class EconomizerTest {
 
     /** L2: a tier chip filters the candidates; a candidate opens its sheet. */
     @Test
-    fun tierFilterAndCandidateSheet() {
+    fun l2_tierFilterAndCandidateSheet() {
         openEconomizer()
         click("Candidatas")
         compose.waitFor(" candidatas")
@@ -71,7 +81,7 @@ class EconomizerTest {
         openEconomizer()
         click("Candidatas")
         compose.waitFor(" candidatas")
-        click(name)
+        compose.onNode(hasText(name, substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitFor("Por que está aqui")
     }
 
@@ -79,7 +89,7 @@ class EconomizerTest {
 
     /** L3: a candidate is approved for the end of the month, then the approval is cancelled. */
     @Test
-    fun approveThenCancelApproval() {
+    fun l3_approveThenCancelApproval() {
         openCandidate("E.M. Manacapuru Sul")
         click("Aprovar para desativar no fim do mês")
         compose.waitFor("Aprovar para o fim do mês?")
@@ -103,7 +113,7 @@ class EconomizerTest {
 
     /** L5: a candidate is dismissed with a reason and leaves the list. */
     @Test
-    fun dismissWithReason() {
+    fun l5_dismissWithReason() {
         openCandidate("E.M. Itacoatiara Rural")
         dismissWith("escola em obras")
         compose.waitFor("Candidata dispensada")
@@ -115,7 +125,7 @@ class EconomizerTest {
 
     /** L5: a dismissal without a reason is refused by the server, and the refusal is shown. */
     @Test
-    fun dismissWithoutReasonIsRefused() {
+    fun l5_dismissWithoutReasonIsRefused() {
         openCandidate("E.M. Manacapuru Sul")
         dismissWith("")
         compose.waitFor("Informe o motivo da dispensa.")
@@ -124,7 +134,7 @@ class EconomizerTest {
 
     /** L4: an approved candidate's line is cancelled now, effective at the end of the cycle; it joins the deactivated. */
     @Test
-    fun deactivateNow() {
+    fun l4_deactivateNow() {
         openCandidate("E.M. Lábrea Norte")
         click("Desativar agora")
         compose.waitFor("Desativar agora?")
@@ -135,5 +145,83 @@ class EconomizerTest {
         assertEquals("deactivate", bulk().get("action").asString)
         assertEquals("c4", bulk().getAsJsonArray("ids")[0].asString)
         assertEquals(false, TestBackend.server.store.antenna("a10").get("isActive").asBoolean)
+    }
+
+    /** Presses "Reativar" on the card of the deactivated antenna [name]. */
+    private fun reactivate(name: String) {
+        compose.waitFor("Economia mensal")
+        val list = compose.onAllNodes(hasScrollToNodeAction()).onFirst()
+        list.performScrollToNode(hasText(name))
+        list.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 200f) }
+        val top = compose.onNodeWithText(name).fetchSemanticsNode().boundsInRoot.top
+        compose.onAllNodes(hasText("Reativar") and hasClickAction()).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.top > top }.minBy { it.boundsInRoot.top }
+            .let { node -> compose.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }).performSemanticsAction(SemanticsActions.OnClick) }
+    }
+
+    private fun openDeactivated() {
+        openEconomizer()
+        click("Desativadas")
+        compose.waitFor("Economia mensal")
+    }
+
+    /** Types the text the order dialog asks for and confirms with [label]. */
+    private fun confirmOrder(expected: String, label: String) {
+        compose.waitFor("Para confirmar, digite $expected")
+        compose.onNode(hasSetTextAction()).performTextInput(expected)
+        click(label)
+    }
+
+    /** L6: the deactivated antennas with their monthly savings; "Reativar" checks the release path with the Starlink. */
+    @Test
+    fun l6_deactivatedListAndReleasePath() {
+        openDeactivated()
+        compose.waitFor("R$ 650,00/mês")
+        reactivate("E.E. Borba")
+        compose.waitFor("Reativar E.E. Borba — retomar a linha atual")
+        compose.waitFor("a Starlink confirmou que a linha ainda está ativa")
+        assertTrue(TestBackend.server.store.requests().any { it.startsWith("GET /api/antennas/a9/release-path -> 200") })
+        click("Cancelar")
+        compose.onNodeWithText("Reativar E.E. Borba — retomar a linha atual").assertDoesNotExist()
+    }
+
+    /** L8: a line still running is resumed before it ends, after typing the confirmation text. */
+    @Test
+    fun l8_resumeBeforeTheEnd() {
+        openDeactivated()
+        reactivate("E.E. Borba")
+        confirmOrder("ESC-BOR-009", "Sim, retomar antes da efetivação")
+        compose.waitFor("Linha retomada antes da efetivação.")
+        assertEquals("a9", TestBackend.server.store.lastEvent("antenna.resume")!!.target())
+    }
+
+    /** L8: a line the Starlink shows on air only has its record aligned. */
+    @Test
+    fun l8_alignTheRecord() {
+        openDeactivated()
+        reactivate("E.E. Humaitá")
+        compose.waitFor("Alinhar o cadastro de E.E. Humaitá?")
+        confirmOrder("ESC-HUM-014", "Sim, alinhar o cadastro")
+        compose.waitFor("Cadastro alinhado")
+        assertEquals("a13", TestBackend.server.store.lastEvent("antenna.align")!!.target())
+    }
+
+    /** L7: an ended line without saved data is recreated with the plan the user picks. */
+    @Test
+    fun l7_reactivateWithAChosenPlan() {
+        TestBackend.server.store.deactivatedAntennas().first { it.get("antennaId").asString == "a6" }.addProperty("hasSnapshot", false)
+        openDeactivated()
+        reactivate("E.M. Tefé Lago")
+        compose.waitFor("Reativar E.M. Tefé Lago — recriar a linha")
+        confirmOrder("ESC-TEF-006", "Sim, reativar (criar nova linha)")
+        compose.waitFor("escolha o plano da nova linha")
+        click("Residencial ilimitado")
+        click("Continuar")
+        compose.waitFor("Reativar com Residencial ilimitado?")
+        click("Sim, reativar (criar nova linha)")
+        compose.waitFor("Antena reativada.")
+        val sent = TestBackend.server.store.lastEvent("antenna.reactivate")!!
+        assertEquals("a6", sent.target())
+        assertEquals("prod-res-ilim", sent.data().get("productReferenceId").asString)
     }
 }
