@@ -12,10 +12,8 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.printToString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -49,8 +47,6 @@ class EconomizerTest {
     }
 
     private fun click(text: String) = compose.onAllNodes(hasText(text, substring = true)).onFirst().performClick()
-
-    private fun dump() = println(compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
 
     /** L1: the dashboard shows the execution mode, the proven savings and the candidates by tier. */
     @Test
@@ -223,5 +219,34 @@ class EconomizerTest {
         val sent = TestBackend.server.store.lastEvent("antenna.reactivate")!!
         assertEquals("a6", sent.target())
         assertEquals("prod-res-ilim", sent.data().get("productReferenceId").asString)
+    }
+
+    /** L9: proven savings by invoice month and the projection (in progress, available). */
+    @Test
+    fun l9_provenAndProjectedSavings() {
+        openEconomizer()
+        compose.waitFor("Economia comprovada por mês de fatura")
+        compose.waitFor("Aguardando 1ª fatura")
+        compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Disponível"))
+        compose.waitFor("Em andamento")
+        compose.waitFor(" p/ LP50")
+        val asked = TestBackend.server.store.requests()
+        assertTrue(asked.any { it.startsWith("GET /api/admin/economizador/proven-savings -> 200") })
+        assertTrue(asked.any { it.startsWith("GET /api/admin/economizador/projected-savings -> 200") })
+    }
+
+    /** L9: without the finance flag the server answers 403 on proven savings and hides money: the panel says so. */
+    @Test
+    fun l9_moneyHiddenWithoutFinance() {
+        val user = TestBackend.server.store.user("super@example.com")
+        user.addProperty("financeiro", false)
+        try {
+            openEconomizer()
+            compose.waitFor("Restrito ao financeiro")
+            compose.waitFor("Em andamento")
+            compose.onNodeWithText("Economia comprovada por mês de fatura").assertDoesNotExist()
+        } finally {
+            user.addProperty("financeiro", true)
+        }
     }
 }
