@@ -101,8 +101,8 @@ class PushTest {
         assertEquals(sent + 1, store.events("device.pushToken").size)
     }
 
-    private fun tap(vararg extras: Pair<String, String>) {
-        restartWithSavedSession("tecnico@example.com")
+    private fun tap(vararg extras: Pair<String, String>, email: String = "tecnico@example.com") {
+        restartWithSavedSession(email)
         val intent = Intent(app, MainActivity::class.java)
         extras.forEach { (k, v) -> intent.putExtra(k, v) }
         ActivityScenario.launch<MainActivity>(intent)
@@ -125,5 +125,12 @@ class PushTest {
         MainActivity.handleIntent(null)
         assertNull(Analytics.navigationRequests.value)
         assertNull(Analytics.pendingTicketId.value)
+    }
+
+    @Test
+    fun ticketTapOpensTheTicket() {
+        tap("kind" to "TICKET_REPLY", "ticketId" to "tk1", email = "cliente@example.com")
+        compose.waitFor("Chamado #1001")
+        waitForRequest("GET /api/tickets/tk1 ")
     }
 }
