@@ -4,6 +4,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import biometric.PromptStandIn
@@ -13,7 +15,10 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** A7: with the app lock on, the overlay blocks the app until the device prompt succeeds. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +38,10 @@ class AppLockTest {
         PromptStandIn.errorCode = 7
         val prompts = PromptStandIn.prompts
         restartWithSavedSession("cliente@example.com")
-        ActivityScenario.launch(MainActivity::class.java)
+        ActivityScenario.launch(MainActivity::class.java).use { lockedUntilThePromptSucceeds(prompts) }
+    }
+
+    private fun lockedUntilThePromptSucceeds(prompts: Int) {
         compose.waitFor("App bloqueado")
         compose.waitFor("Muitas tentativas")
         PromptStandIn.errorCode = 0
@@ -41,5 +49,25 @@ class AppLockTest {
         compose.waitUntil(15_000) { compose.onAllNodes(hasText("App bloqueado")).fetchSemanticsNodes().isEmpty() }
         compose.waitFor("Consumo do mês")
         assertEquals(prompts + 2, PromptStandIn.prompts)
+    }
+
+    @Test
+    fun appLocksAgainWhenItComesBackFromTheBackground() {
+        // The host creates the manifest's providers at the process start (Robolectric only on first use):
+        // androidx.startup's starts ProcessLifecycleOwner.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "br.com.zalsanor.app.androidx-startup")
+        ApplicationProvider.getApplicationContext<ViaDiretaApplication>()
+            .getSharedPreferences("viadireta.applock", 0).edit().putBoolean("enabled", true).commit()
+        restartWithSavedSession("cliente@example.com")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitFor("Consumo do mês")
+            compose.waitUntil(15_000) { compose.onAllNodes(hasText("App bloqueado")).fetchSemanticsNodes().isEmpty() }
+            PromptStandIn.errorCode = 7
+            scenario.moveToState(Lifecycle.State.CREATED)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            compose.waitFor("App bloqueado")
+            compose.waitFor("Muitas tentativas")
+        }
     }
 }
