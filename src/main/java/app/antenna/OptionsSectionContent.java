@@ -190,9 +190,9 @@ public final class OptionsSectionContent implements A5.e_2 {
                     composer3.U(-1581811967);
                     // One row per (value, label) pair. The value is passed to the callback on tap
                     // and compared with this.value to mark the selection.
-                    for (Pair option : (List<Pair>) TimeZoneOptions.ZONES) {
-                        String optionValue = (String) option.getFirst();
-                        String optionLabel = (String) option.getSecond();
+                    for (n5.j_2 option : (List<n5.j_2>) TimeZoneOptions.ZONES) {
+                        String optionValue = (String) option.i;
+                        String optionLabel = (String) option.j;
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base2, 1.0f);
                         SemanticRole role = new SemanticRole(3);
                         composer3.U(18105449);

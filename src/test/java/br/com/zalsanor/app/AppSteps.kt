@@ -18,3 +18,7 @@ fun ComposeTestRule.logIn(email: String, password: String) {
     onNode(hasSetTextAction() and hasText("Senha")).performTextInput(password)
     onNodeWithText("Entrar").performClick()
 }
+
+/** Waits until [condition] (e.g. on the backend's store) holds, letting the app's main thread run between checks. */
+fun ComposeTestRule.waitForBackend(timeoutMillis: Long = 15_000, condition: () -> Boolean) =
+    waitUntil(timeoutMillis) { waitForIdle(); condition() }

@@ -1,0 +1,83 @@
+package br.com.zalsanor.app
+
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import backend.J
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** C1–C4: the home dashboard, its drill-downs, the economizer entry and pull to refresh. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { TestBackend.server }
+    }
+
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    private val store get() = TestBackend.server.store
+
+    @Test
+    fun dashboardShowsTheSeededCountsTiersTicketsAndAnnouncement() {
+        compose.logIn("cliente@example.com", "senha123")
+        compose.waitFor("Consumo do mês")
+        val open = store.tickets().count {
+            (J.s(it, "authorId") == "u-cli" || J.s(it, "assigneeId") == "u-cli") && J.s(it, "status") !in setOf("RESOLVED", "CLOSED")
+        }
+        compose.waitFor("$open em aberto")
+        for (text in listOf("Online", "Sem dados", "Alertas de hardware", "Normal", "Crítico", "Manutenção programada",
+                "E.E. Parintins Centro", "Servidor v3.2.0-standin")) compose.waitFor(text)
+    }
+
+    @Test
+    fun statusCardOpensTheFilteredAntennaList() {
+        compose.logIn("cliente@example.com", "senha123")
+        compose.waitFor("Consumo do mês")
+        compose.onNodeWithText("Offline").performClick()
+        compose.waitFor("Nome, cidade ou serial")
+        compose.waitFor("E.M. Coari Ribeirinha")
+        compose.onNodeWithText("E.E. Rio Negro").assertDoesNotExist()
+    }
+
+    @Test
+    fun economizerEntryShowsForASuperuserOnly() {
+        compose.logIn("super@example.com", "senha123")
+        compose.waitFor("Consumo do mês")
+        compose.waitFor("Economizador")
+        val before = store.requests().size
+        compose.onNodeWithText("Economizador").performClick()
+        compose.waitForBackend { store.requests().drop(before).any { "/api/admin/inactivity-candidates" in it } }
+    }
+
+    @Test
+    fun economizerEntryIsHiddenFromAClient() {
+        compose.logIn("cliente@example.com", "senha123")
+        compose.waitFor("Consumo do mês")
+        compose.onNodeWithText("Economizador").assertDoesNotExist()
+    }
+
+    @Test
+    fun pullToRefreshReloadsTheDashboard() {
+        compose.logIn("cliente@example.com", "senha123")
+        compose.waitFor(", Maria")
+        val user = store.user("cliente@example.com")
+        val name = J.s(user, "name")
+        try {
+            user.addProperty("name", "Beatriz Souza")
+            compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
+            compose.waitFor("Beatriz")
+        } finally {
+            user.addProperty("name", name)
+        }
+    }
+}
