@@ -1,0 +1,163 @@
+package br.com.zalsanor.app
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.onRoot
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** F1–F15: tickets. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
+class TicketsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { TestBackend.server }
+    }
+
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+    private val store get() = TestBackend.server.store
+    fun dump(tag: String) { compose.waitForIdle(); java.io.File("/work/wF/tmp/$tag.txt").writeText(compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE)) }
+
+    private fun openTickets(email: String) {
+        compose.logIn(email, "senha123")
+        compose.waitFor("Início")
+        compose.openTab("Chamados")
+        compose.waitFor("#100")
+    }
+
+    @Test
+    fun listFilterAndSearch() {
+        openTickets("admin@example.com")
+        compose.waitFor("Antena sem sinal desde segunda")
+        compose.onAllNodes(hasText("Encerrados")).onFirst().performClick()
+        compose.waitFor("Consumo acima da franquia")
+        compose.onAllNodes(hasText("Antena sem sinal")).assertCountEquals(0)
+        compose.onAllNodes(hasText("Todos")).onFirst().performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("lenta")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Antena sem sinal", substring = true)).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Internet lenta", substring = true).assertExists()
+    }
+
+    @Test
+    fun newTicketNeedsTenCharactersThenIsCreated() {
+        openTickets("cliente@example.com")
+        compose.onNode(hasContentDescription("Novo chamado")).performClick()
+        compose.waitFor("Título")
+        compose.onNode(hasSetTextAction() and hasText("Título")).performTextInput("Roteador sem energia")
+        compose.onNode(hasSetTextAction() and hasText("Descreva o problema", substring = true)).performTextInput("Curto")
+        compose.onNode(hasText("Enviar") and hasClickAction()).assertIsNotEnabled()
+        compose.onNode(hasSetTextAction() and hasText("Descreva o problema", substring = true)).performTextInput(" demais, o roteador apagou")
+        compose.onNodeWithText("Nenhuma").performClick()
+        compose.waitFor("Buscar antena")
+        compose.onNode(hasSetTextAction() and hasText("Buscar antena", substring = true)).performTextInput("Parintins")
+        compose.onAllNodes(hasText("E.E. Parintins Centro", substring = true)).onFirst().performClick()
+        compose.onNode(hasText("Enviar") and hasClickAction()).assertIsEnabled().performClick()
+        compose.waitFor("foi registrado")
+        val sent = store.lastEvent("ticket.create")!!.data()
+        assertEquals("Roteador sem energia", sent.get("title").asString)
+        assertEquals("a3", sent.get("antennaId").asString)
+    }
+
+    @Test
+    fun clientMarksResolvedThenReopensWithAReason() {
+        openTickets("cliente@example.com")
+        compose.onAllNodes(hasText("#1005", substring = true)).onFirst().performClick()
+        compose.waitFor("Mudar a antena para o prédio novo")
+        compose.onNode(hasContentDescription("Mais opções")).performClick()
+        compose.onNodeWithText("Marcar como resolvido").performClick()
+        compose.waitFor("Marcar como resolvido?")
+        compose.onAllNodes(hasText("Marcar como resolvido") and hasClickAction()).onLast().performClick()
+        compose.waitUntil(10_000) { store.lastEvent("ticket.status")?.target() == "tk5" }
+        assertEquals("RESOLVED", store.lastEvent("ticket.status")!!.data().get("status").asString)
+        compose.waitFor("Resolvido")
+        compose.onNode(hasContentDescription("Mais opções")).performClick()
+        compose.onNodeWithText("Reabrir chamado").performClick()
+        compose.waitFor("Conte por que o problema voltou.")
+        compose.onNode(hasSetTextAction() and hasText("Motivo")).performTextInput("Caiu")
+        compose.onNode(hasText("Reabrir") and hasClickAction()).assertIsNotEnabled()
+        compose.onNode(hasSetTextAction() and hasText("Motivo")).performTextInput(" de novo ontem")
+        compose.onNode(hasText("Reabrir") and hasClickAction()).performClick()
+        compose.waitUntil(10_000) { store.lastEvent("ticket.status")?.data()?.get("status")?.asString == "REOPENED" }
+        assertEquals("Caiu de novo ontem", store.lastEvent("ticket.status")!!.data().get("reason").asString)
+    }
+
+    @Test
+    fun detailAndReply() {
+        openTickets("cliente@example.com")
+        compose.waitFor("Antena sem sinal desde segunda")
+        compose.onAllNodes(hasText("#1001", substring = true)).onFirst().performClick()
+        compose.waitFor("Estamos verificando a antena remotamente.")
+        compose.onNodeWithText("antena.png", substring = true).assertExists()
+        assertEquals("tk1", store.lastEvent("notifications.readByTicket")?.target())
+        compose.onNode(hasSetTextAction() and hasText("Escreva uma resposta…")).performTextInput("Reiniciei o roteador e nada.")
+        compose.onNode(hasContentDescription("Enviar")).performClick()
+        compose.waitUntil(10_000) { store.lastEvent("ticket.reply") != null }
+        assertEquals("Reiniciei o roteador e nada.", store.lastEvent("ticket.reply")?.data()?.get("message")?.asString)
+        compose.waitFor("Reiniciei o roteador e nada.")
+    }
+
+    private fun openTicket(email: String, number: String) {
+        openTickets(email)
+        compose.onAllNodes(hasText(number, substring = true)).onFirst().performClick()
+        compose.waitFor("Chamado $number")
+    }
+
+    @Test
+    fun nocLinksTheSuggestedAntenna() {
+        openTicket("admin@example.com", "#1006")
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Vincular ao chamado"))
+        compose.onNodeWithText("A antena ESC-MAO-011 desta ativação já apareceu no painel.").assertExists()
+        compose.onNode(hasText("Vincular ao chamado") and hasClickAction()).performClick()
+        compose.waitUntil(10_000) { store.lastEvent("ticket.antenna")?.target() == "tk6" }
+        assertEquals("a11", store.lastEvent("ticket.antenna")!!.data().get("antennaId").asString)
+    }
+
+    @Test
+    fun nocAttachesTheLastDayOfConsumption() {
+        openTicket("admin@example.com", "#1001")
+        compose.onAllNodes(hasText("Consumo") and hasClickAction()).onFirst().performClick()
+        compose.onNodeWithText("Últimas 24h").performClick()
+        compose.waitUntil(10_000) { store.lastEvent("ticket.attachConsumption")?.target() == "tk1" }
+    }
+
+    @Test
+    fun technicianSeesTheTicketsEscalatedToThemAndReachesTheSite() {
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.waitFor("Seus pedidos")
+        val list = compose.onNode(hasScrollToNodeAction())
+        list.performScrollToNode(hasText("Para atender"))
+        list.performScrollToNode(hasText("Ativar kit na E.E. Cidade Nova", substring = true))
+        compose.onNode(hasText("Ativar kit na E.E. Cidade Nova", substring = true)).assertExists()
+        compose.onAllNodes(hasText("Antena sem sinal", substring = true)).assertCountEquals(0)
+        val app = org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
+        compose.onAllNodes(hasText("Ligar") and hasClickAction()).onFirst().performClick()
+        assertEquals("tel", app.nextStartedActivity?.data?.scheme)
+        compose.onAllNodes(hasText("WhatsApp") and hasClickAction()).onFirst().performClick()
+        assertEquals("wa.me", app.nextStartedActivity?.data?.host)
+        compose.onAllNodes(hasText("Mapa") and hasClickAction()).onFirst().performClick()
+        assertTrue(app.nextStartedActivity != null)
+        list.performScrollToNode(hasText("Pedir ativação"))
+        compose.onNodeWithText("Pedir ativação").performClick()
+        compose.waitFor("Novo pedido")
+    }
+}
