@@ -80,4 +80,13 @@ class HomeTest {
             user.addProperty("name", name)
         }
     }
+
+    @Test
+    fun offlineAttentionItemOpensItsAntenna() {
+        compose.logIn("cliente@example.com", "senha123")
+        compose.waitFor("Antenas offline")
+        compose.onNodeWithText("E.E. Parintins Centro").performScrollTo().performClick()
+        compose.waitForBackend { store.requests().any { it.startsWith("GET /api/antennas/a3 ") } }
+        compose.waitFor("Serial KIT303")
+    }
 }

@@ -71,4 +71,14 @@ class NotificationTest {
             compose.onAllNodes(hasContentDescription("Notificações") and hasText("2")).fetchSemanticsNodes().isEmpty()
         }
     }
+
+    @Test
+    fun openingANotificationMarksItReadAndOpensItsTicket() {
+        openInbox()
+        compose.waitFor("Nova resposta no chamado #1001")
+        compose.onNodeWithText("Nova resposta no chamado #1001").performClick()
+        compose.waitForBackend { store.lastEvent("notification.read")?.target() == "n1" }
+        compose.waitFor("Chamado #1001")
+        assertTrue(store.notifications("u-cli").first { J.s(it, "id") == "n1" }.get("read").asBoolean)
+    }
 }

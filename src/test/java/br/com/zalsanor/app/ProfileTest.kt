@@ -24,7 +24,10 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.reactivation.screen.TextStyles
+import android.hardware.biometrics.BiometricPrompt
 import backend.J
+import biometric.PromptStandIn
+import org.junit.Assert.assertFalse
 import java.io.File
 import java.net.URI
 import java.net.http.HttpClient
@@ -224,5 +227,34 @@ class ProfileTest {
         scrollTo("Licenciado para")
         compose.waitFor("app 1.9.0 (10)")
         compose.waitFor("servidor v3.2.0-standin")
+    }
+
+    @Test
+    fun appLockSwitchChangesTheSetting() {
+        openProfile()
+        scrollTo("Segurança")
+        val lock = compose.onNode(isToggleable() and hasAnySibling(hasText("Proteger com", substring = true)))
+        lock.assertIsOff()
+        lock.performClick()
+        compose.waitForBackend { TextStyles.enabled.value }
+        lock.assertIsOn()
+        val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("viadireta.applock", Context.MODE_PRIVATE)
+        assertTrue(prefs.getBoolean("enabled", false))
+    }
+
+    @Test
+    fun failedConfirmationLeavesTheAppLockOff() {
+        PromptStandIn.errorCode = BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT
+        try {
+            openProfile()
+            scrollTo("Segurança")
+            val lock = compose.onNode(isToggleable() and hasAnySibling(hasText("Proteger com", substring = true)))
+            lock.performClick()
+            compose.waitFor("Muitas tentativas")
+            lock.assertIsOff()
+            assertFalse(TextStyles.enabled.value)
+        } finally {
+            PromptStandIn.errorCode = 0
+        }
     }
 }
