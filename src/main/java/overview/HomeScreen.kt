@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -52,6 +53,14 @@ fun show(nav: R2.E_2) {
     val vm: TicketFormViewModel = viewModel { TicketFormViewModel() }
     val showPicker = remember { V.h0_2.of(mutableStateOf(false)) }
     val created = vm.selectedId.value as Ticket?
+    // The antenna an antenna's detail hands over ("Abrir chamado para esta antena", AntennaDetailActions), taken once.
+    LaunchedEffect(vm) {
+        val handed = nav.previousBackStackEntry?.savedStateHandle ?: return@LaunchedEffect
+        handed.remove<String>("preselectedAntennaId")?.let { id ->
+            vm.category.value = id
+            vm.ticketId.value = handed.remove<String>("preselectedAntennaName")
+        }
+    }
     Scaffold(
         topBar = {
             TopAppBar(

@@ -124,6 +124,14 @@ class AntennasTest {
     private fun mbps(v: Double) = String.format(java.util.Locale("pt", "BR"), "%.1f Mbps", v)
 
     @Test
+    fun d6_newTicketOpensForTheAntenna() {
+        openAntenna("E.E. Rio Negro")
+        tap("Abrir chamado para esta antena")
+        compose.waitFor("Novo chamado")
+        compose.waitFor("E.E. Rio Negro")
+    }
+
+    @Test
     fun d7_consumptionReportOpensForTheAntenna() {
         openAntenna("E.E. Rio Negro")
         tap("Relatório de consumo")
