@@ -768,7 +768,7 @@ public abstract class AppUiHelpers {
                 cachedPointer = new ScreenStarter(attachmentState, null);
                 composer.e0(cachedPointer);
             }
-            A5.e_2 onPointer = (A5.e_2) cachedPointer;
+            kotlin.jvm.functions.Function2 onPointer = (kotlin.jvm.functions.Function2) cachedPointer;
             composer.q(false);
             h0.q_2 pointerModifier = z0.u_2.a(describedModifier, attachmentState, onPointer);
             composer.U(1143226523);

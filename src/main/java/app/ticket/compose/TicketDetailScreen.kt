@@ -232,6 +232,10 @@ fun TicketDetailScreen(nav: R2.E_2, id: String) {
     if (contactDialog.value == true) {
         ContactDialog(vm, ticket, contactDialog)
     }
+    // A document card's dialog ("preencher|id", "assinar|id", "papel|id", "devolver|id", "anular|id").
+    (documentsState.value as? String)?.let { evento ->
+        app.ui2.DocumentAction(evento, orders, A5.a_2 { documentsState.value = null; n5.z_2.a })
+    }
     // Opened from the menu or from the field-service card.
     if (escalateDialog.value == true || fieldServiceDialog.value == true) {
         EscalationDialog(vm, ticket, onDismiss = { escalateDialog.value = false; fieldServiceDialog.value = false })

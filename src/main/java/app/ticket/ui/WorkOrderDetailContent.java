@@ -204,7 +204,7 @@ public final class WorkOrderDetailContent implements A5.e_2 {
                 cached = new ScreenFactory(id, 7);
                 composer.updateRememberedValue(cached);
             }
-            ResultCallback cb = (ResultCallback) cached;
+            A5.c_2 cb = (A5.c_2) cached;
             composer.end(false);
             // One line of text per signature
             List assinaturas = document.assinaturas;
