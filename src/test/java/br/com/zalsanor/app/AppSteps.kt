@@ -48,3 +48,7 @@ fun ComposeTestRule.openTab(label: String) {
         ) and hasText(label),
     ).performClick()
 }
+
+/** Waits until [condition] (e.g. on the backend's store) holds, letting the app's main thread run between checks. */
+fun ComposeTestRule.waitForBackend(timeoutMillis: Long = 15_000, condition: () -> Boolean) =
+    waitUntil(timeoutMillis) { waitForIdle(); condition() }
