@@ -16,6 +16,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import app.api.ApiConfig
+import backend.StandInServer
+import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Rule
@@ -34,8 +38,21 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w320dp-h800dp")
 class EconomizerTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { TestBackend.server }
+        /** A backend of this class's own: the economizer's actions change antennas other classes' tests read. */
+        lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic fun backend() {
+            TestBackend.server
+            server = StandInServer.start(0)
+        }
+
+        @AfterClass @JvmStatic fun sharedBackend() {
+            ApiConfig.BASE_URL = TestBackend.server.baseUrl()
+            server.stop()
+        }
     }
+
+    @Before fun ownBackend() { ApiConfig.BASE_URL = server.baseUrl() }
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
@@ -77,11 +94,18 @@ class EconomizerTest {
         openEconomizer()
         click("Candidatas")
         compose.waitFor(" candidatas")
+        scrollTo(name)
         compose.onNode(hasText(name, substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitFor("Por que está aqui")
     }
 
-    private fun bulk() = TestBackend.server.store.lastEvent("economizer.bulk")!!.data()
+    /** Scrolls whichever list holds [text] until it shows, waiting for the list to load. */
+    private fun scrollTo(text: String) = compose.waitUntil(15_000) {
+        val lists = compose.onAllNodes(hasScrollToNodeAction())
+        (0 until lists.fetchSemanticsNodes().size).any { runCatching { lists[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess }
+    }
+
+    private fun bulk() = server.store.lastEvent("economizer.bulk")!!.data()
 
     /** L3: a candidate is approved for the end of the month, then the approval is cancelled. */
     @Test
@@ -140,7 +164,7 @@ class EconomizerTest {
         compose.waitFor("Cancelamento enviado: efetiva no fim do ciclo.")
         assertEquals("deactivate", bulk().get("action").asString)
         assertEquals("c4", bulk().getAsJsonArray("ids")[0].asString)
-        assertEquals(false, TestBackend.server.store.antenna("a10").get("isActive").asBoolean)
+        assertEquals(false, server.store.antenna("a10").get("isActive").asBoolean)
     }
 
     /** Presses "Reativar" on the card of the deactivated antenna [name]. */
@@ -176,7 +200,7 @@ class EconomizerTest {
         reactivate("E.E. Borba")
         compose.waitFor("Reativar E.E. Borba — retomar a linha atual")
         compose.waitFor("a Starlink confirmou que a linha ainda está ativa")
-        assertTrue(TestBackend.server.store.requests().any { it.startsWith("GET /api/antennas/a9/release-path -> 200") })
+        assertTrue(server.store.requests().any { it.startsWith("GET /api/antennas/a9/release-path -> 200") })
         click("Cancelar")
         compose.onNodeWithText("Reativar E.E. Borba — retomar a linha atual").assertDoesNotExist()
     }
@@ -188,7 +212,7 @@ class EconomizerTest {
         reactivate("E.E. Borba")
         confirmOrder("ESC-BOR-009", "Sim, retomar antes da efetivação")
         compose.waitFor("Linha retomada antes da efetivação.")
-        assertEquals("a9", TestBackend.server.store.lastEvent("antenna.resume")!!.target())
+        assertEquals("a9", server.store.lastEvent("antenna.resume")!!.target())
     }
 
     /** L8: a line the Starlink shows on air only has its record aligned. */
@@ -199,13 +223,13 @@ class EconomizerTest {
         compose.waitFor("Alinhar o cadastro de E.E. Humaitá?")
         confirmOrder("ESC-HUM-014", "Sim, alinhar o cadastro")
         compose.waitFor("Cadastro alinhado")
-        assertEquals("a13", TestBackend.server.store.lastEvent("antenna.align")!!.target())
+        assertEquals("a13", server.store.lastEvent("antenna.align")!!.target())
     }
 
     /** L7: an ended line without saved data is recreated with the plan the user picks. */
     @Test
     fun l7_reactivateWithAChosenPlan() {
-        TestBackend.server.store.deactivatedAntennas().first { it.get("antennaId").asString == "a6" }.addProperty("hasSnapshot", false)
+        server.store.deactivatedAntennas().first { it.get("antennaId").asString == "a6" }.addProperty("hasSnapshot", false)
         openDeactivated()
         reactivate("E.M. Tefé Lago")
         compose.waitFor("Reativar E.M. Tefé Lago — recriar a linha")
@@ -216,7 +240,7 @@ class EconomizerTest {
         compose.waitFor("Reativar com Residencial ilimitado?")
         click("Sim, reativar (criar nova linha)")
         compose.waitFor("Antena reativada.")
-        val sent = TestBackend.server.store.lastEvent("antenna.reactivate")!!
+        val sent = server.store.lastEvent("antenna.reactivate")!!
         assertEquals("a6", sent.target())
         assertEquals("prod-res-ilim", sent.data().get("productReferenceId").asString)
     }
@@ -227,10 +251,10 @@ class EconomizerTest {
         openEconomizer()
         compose.waitFor("Economia comprovada por mês de fatura")
         compose.waitFor("Aguardando 1ª fatura")
-        compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Disponível"))
+        scrollTo("Disponível")
         compose.waitFor("Em andamento")
         compose.waitFor(" p/ LP50")
-        val asked = TestBackend.server.store.requests()
+        val asked = server.store.requests()
         assertTrue(asked.any { it.startsWith("GET /api/admin/economizador/proven-savings -> 200") })
         assertTrue(asked.any { it.startsWith("GET /api/admin/economizador/projected-savings -> 200") })
     }
@@ -238,7 +262,7 @@ class EconomizerTest {
     /** L9: without the finance flag the server answers 403 on proven savings and hides money: the panel says so. */
     @Test
     fun l9_moneyHiddenWithoutFinance() {
-        val user = TestBackend.server.store.user("super@example.com")
+        val user = server.store.user("super@example.com")
         user.addProperty("financeiro", false)
         try {
             openEconomizer()
