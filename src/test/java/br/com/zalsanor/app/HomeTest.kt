@@ -89,4 +89,33 @@ class HomeTest {
         compose.waitForBackend { store.requests().any { it.startsWith("GET /api/antennas/a3 ") } }
         compose.waitFor("Serial KIT303")
     }
+
+    @Test
+    fun consumptionAndTicketCardsOpenTheirLists() {
+        compose.logIn("cliente@example.com", "senha123")
+        compose.waitFor("Consumo do mês")
+        compose.onNodeWithText("Consumo do mês").performScrollTo().performClick()
+        compose.waitFor("Nome ou cidade")
+        compose.openTab("Início")
+        compose.waitFor("em aberto")
+        compose.onNodeWithText("em aberto", substring = true).performScrollTo().performClick()
+        compose.waitFor(J.s(store.ticket("tk1"), "title"))
+    }
+
+    @Test
+    fun failedReloadKeepsTheDashboard() {
+        compose.logIn("cliente@example.com", "senha123")
+        compose.waitFor("Consumo do mês")
+        val homes = store.requests().count { it.startsWith("GET /api/mobile/v1/home ") }
+        store.setBlocked("cliente@example.com", true)
+        try {
+            compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
+            compose.waitForBackend { store.requests().count { it.startsWith("GET /api/mobile/v1/home ") } > homes }
+        } finally {
+            store.setBlocked("cliente@example.com", false)
+        }
+        compose.waitForIdle()
+        compose.onNodeWithText("Consumo do mês").assertExists()
+        compose.onNodeWithText("bloqueada", substring = true).assertDoesNotExist()
+    }
 }

@@ -81,4 +81,27 @@ class NotificationTest {
         compose.waitFor("Chamado #1001")
         assertTrue(store.notifications("u-cli").first { J.s(it, "id") == "n1" }.get("read").asBoolean)
     }
+
+    @Test
+    fun notificationWithoutTicketIsMarkedReadAndTheListReloads() {
+        val n5 = store.notifications("u-sup").first { J.s(it, "id") == "n5" }
+        n5.addProperty("read", false)
+        compose.logIn("super@example.com", "senha123")
+        compose.waitFor("Consumo do mês")
+        compose.onNodeWithContentDescription("Notificações").performClick()
+        compose.waitFor("Avaliação do economizador concluída")
+        val lists = store.requests().count { it.startsWith("GET /api/notifications ") }
+        compose.onNodeWithText("Avaliação do economizador concluída").performClick()
+        compose.waitForBackend { store.lastEvent("notification.read")?.target() == "n5" }
+        compose.waitForBackend { store.requests().count { it.startsWith("GET /api/notifications ") } > lists }
+        compose.onNodeWithText("Marcar lidas").assertExists()
+    }
+
+    @Test
+    fun emptyInboxSaysSo() {
+        compose.logIn("admin@example.com", "senha123")
+        compose.waitFor("Consumo do mês")
+        compose.onNodeWithContentDescription("Notificações").performClick()
+        compose.waitFor("Nenhuma notificação")
+    }
 }
