@@ -14,7 +14,10 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
+import android.provider.MediaStore
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -197,6 +200,41 @@ class ProfileTest {
             compose.onNodeWithText("Remover").performClick()
             compose.waitForBackend { user.get("avatar")?.isJsonNull ?: true }
             assertTrue(store.lastEvent("profile.update").data().get("avatar").isJsonNull)
+        } finally {
+            user.remove("avatar")
+        }
+    }
+
+    @Test
+    fun cameraAsksForItsPermissionThenItsPhotoIsSent() {
+        openProfile("admin@example.com")
+        val user = store.user("admin@example.com")
+        try {
+            compose.onNodeWithContentDescription("Foto do perfil").performClick()
+            compose.waitFor("Tirar foto")
+            compose.onNodeWithText("Tirar foto").performClick()
+            compose.waitForIdle()
+            compose.activityRule.scenario.onActivity { activity ->
+                val asked = Shadows.shadowOf(activity).lastRequestedPermission
+                assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+                Shadows.shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+            }
+            compose.waitForIdle()
+            compose.activityRule.scenario.onActivity { activity ->
+                val shadow = Shadows.shadowOf(activity)
+                val started = shadow.nextStartedActivityForResult
+                assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
+                val output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+                activity.contentResolver.openOutputStream(output)!!.use {
+                    Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+                        .compress(Bitmap.CompressFormat.JPEG, 90, it)
+                }
+                shadow.receiveResult(started.intent, Activity.RESULT_OK, null)
+            }
+            compose.waitFor("Salvar foto")
+            compose.onNodeWithText("Salvar foto").performClick()
+            compose.waitForBackend(30_000) { user.has("avatar") && !user.get("avatar").isJsonNull }
         } finally {
             user.remove("avatar")
         }
