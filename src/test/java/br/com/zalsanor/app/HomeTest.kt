@@ -27,6 +27,15 @@ class HomeTest {
 
     private val store get() = TestBackend.server.store
 
+    /** Pulls the dashboard down until [done], again if a pull was not taken up. */
+    private fun pullUntil(done: () -> Boolean) = compose.waitForBackend {
+        done() || run {
+            compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
+            compose.waitForIdle()
+            done()
+        }
+    }
+
     @Test
     fun dashboardShowsTheSeededCountsTiersTicketsAndAnnouncement() {
         compose.logIn("cliente@example.com", "senha123")
@@ -74,8 +83,7 @@ class HomeTest {
         val name = J.s(user, "name")
         try {
             user.addProperty("name", "Beatriz Souza")
-            compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
-            compose.waitFor("Beatriz")
+            pullUntil { compose.onAllNodes(hasText("Beatriz", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         } finally {
             user.addProperty("name", name)
         }
@@ -109,8 +117,7 @@ class HomeTest {
         val homes = store.requests().count { it.startsWith("GET /api/mobile/v1/home ") }
         store.setBlocked("cliente@example.com", true)
         try {
-            compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
-            compose.waitForBackend { store.requests().count { it.startsWith("GET /api/mobile/v1/home ") } > homes }
+            pullUntil { store.requests().count { it.startsWith("GET /api/mobile/v1/home ") } > homes }
         } finally {
             store.setBlocked("cliente@example.com", false)
         }

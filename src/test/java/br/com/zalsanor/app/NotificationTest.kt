@@ -94,7 +94,7 @@ class NotificationTest {
         compose.onNodeWithText("Avaliação do economizador concluída").performClick()
         compose.waitForBackend { store.lastEvent("notification.read")?.target() == "n5" }
         compose.waitForBackend { store.requests().count { it.startsWith("GET /api/notifications ") } > lists }
-        compose.onNodeWithText("Marcar lidas").assertExists()
+        compose.waitFor("Marcar lidas")
     }
 
     @Test
