@@ -2,7 +2,12 @@ package br.com.zalsanor.app
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -82,6 +87,26 @@ class ConsumptionReportTest {
         val cycles = report.getAsJsonObject("quota").getAsJsonArray("cycles")
         val first = cycles[0].asJsonObject
         compose.waitFor(Formatters.formatStorage(first["totalGB"].asDouble, null) + " de 100 GB")
+    }
+
+    @Test
+    fun e2_aCustomRangeFromTheDatePickerIsApplied() {
+        openReport("E.E. Rio Negro")
+        compose.onNode(hasText("De") and hasClickAction()).performClick()
+        compose.waitFor("OK")
+        val from = yesterday.minusDays(29).withDayOfMonth(1)
+        compose.onNode(hasClickAction() and pickerDay(from)).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("OK").performClick()
+        compose.onNodeWithText("Aplicar período").performScrollTo().performClick()
+        compose.waitFor("Período: ${br(from)} – ${br(yesterday)}")
+        val total = backendReport("a1", from, yesterday).getAsJsonObject("summary")["totalGB"].asDouble
+        compose.waitFor(Formatters.formatStorage(total, null))
+    }
+
+    /** A day of the date picker, which reads it out whole ("Sunday, November 1, 2026"). */
+    private fun pickerDay(day: LocalDate) = SemanticsMatcher("day $day") { node ->
+        val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString() ?: ""
+        text.endsWith(day.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.US)))
     }
 
     /** The next activity the app started, waiting (and running the main looper) until there is one. */
