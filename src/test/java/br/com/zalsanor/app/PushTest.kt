@@ -73,6 +73,13 @@ class PushTest {
     }
 
     @Test
+    fun withoutNotificationPermissionNothingIsPosted() {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        deliver(message("title" to "Nova resposta", "ticketId" to "tk1"))
+        assertEquals(0, notifications().size)
+    }
+
+    @Test
     fun newTokenIsRegisteredWhileLoggedIn() {
         restartWithSavedSession("cliente@example.com")
         ActivityScenario.launch(MainActivity::class.java)
@@ -94,8 +101,8 @@ class PushTest {
         assertEquals(sent + 1, store.events("device.pushToken").size)
     }
 
-    private fun tap(vararg extras: Pair<String, String>) {
-        restartWithSavedSession("tecnico@example.com")
+    private fun tap(vararg extras: Pair<String, String>, email: String = "tecnico@example.com") {
+        restartWithSavedSession(email)
         val intent = Intent(app, MainActivity::class.java)
         extras.forEach { (k, v) -> intent.putExtra(k, v) }
         ActivityScenario.launch<MainActivity>(intent)
@@ -111,5 +118,19 @@ class PushTest {
     fun otherFieldTapOpensTheOrder() {
         tap("kind" to "CAMPO_DEVOLVIDO", "pedidoId" to "pd2", "ticketId" to "tk2")
         waitForRequest("GET /api/campo/pedidos/pd2 ")
+    }
+
+    @Test
+    fun noIntentRoutesNothing() {
+        MainActivity.handleIntent(null)
+        assertNull(Analytics.navigationRequests.value)
+        assertNull(Analytics.pendingTicketId.value)
+    }
+
+    @Test
+    fun ticketTapOpensTheTicket() {
+        tap("kind" to "TICKET_REPLY", "ticketId" to "tk1", email = "cliente@example.com")
+        compose.waitFor("Chamado #1001")
+        waitForRequest("GET /api/tickets/tk1 ")
     }
 }
