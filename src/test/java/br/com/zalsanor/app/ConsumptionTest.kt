@@ -1,5 +1,6 @@
 package br.com.zalsanor.app
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -46,5 +47,17 @@ class ConsumptionTest {
         compose.onNode(isToggleable()).performClick()
         showInRanking("RANKING DO MÊS · 1 ANTENAS")
         showInRanking("E.E. Ponta Negra")
+    }
+
+    @Test
+    fun aRankingRowOpensItsAntenna() {
+        compose.logIn("cliente@example.com", "senha123")
+        compose.waitFor("Consumo do mês")
+        compose.onAllNodes(hasText("Consumo")).onFirst().performClick()
+        compose.waitFor("Total do mês")
+        compose.onNode(hasSetTextAction()).performTextInput("Ponta Negra")
+        showInRanking("E.E. Ponta Negra")
+        compose.onNode(hasText("E.E. Ponta Negra") and hasClickAction()).performClick()
+        compose.waitFor("Serial KIT305")
     }
 }
