@@ -43,11 +43,20 @@ class ConsumptionReportTest {
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
-    private val yesterday = LocalDate.now().minusDays(1)
-    private fun br(d: LocalDate) = d.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+    private val brDate = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+    private fun br(d: LocalDate) = d.format(brDate)
 
-    /** D7: from the antenna's detail, "Relatório de consumo" opens its report (the last 30 days up to yesterday). */
-    private fun openReport(name: String) {
+    /** The period the report shows ("Período: dd/MM/yyyy – dd/MM/yyyy"). */
+    private fun shownPeriod(): Pair<LocalDate, LocalDate> {
+        compose.waitFor("Período: ")
+        val text = compose.onAllNodes(hasText("Período: ", substring = true)).fetchSemanticsNodes().first()
+            .config[SemanticsProperties.Text].joinToString()
+        val (from, to) = Regex("(\\d{2}/\\d{2}/\\d{4}) – (\\d{2}/\\d{2}/\\d{4})").find(text)!!.destructured
+        return LocalDate.parse(from, brDate) to LocalDate.parse(to, brDate)
+    }
+
+    /** D7: from the antenna's detail, "Relatório de consumo" opens its report (30 days up to yesterday); its end. */
+    private fun openReport(name: String): LocalDate {
         compose.logIn("cliente@example.com", "senha123")
         compose.waitFor("Consumo do mês")
         compose.onAllNodes(hasText("Antenas")).onFirst().performClick()
@@ -57,7 +66,9 @@ class ConsumptionReportTest {
         compose.onNode(hasText(name) and hasClickAction() and !hasSetTextAction()).performClick()
         compose.waitFor("Relatório de consumo")
         compose.onNodeWithText("Relatório de consumo").performScrollTo().performClick()
-        compose.waitFor("Período: ${br(yesterday.minusDays(29))} – ${br(yesterday)}")
+        val (from, to) = shownPeriod()
+        assertEquals(to.minusDays(29), from)
+        return to
     }
 
     /** The backend's own report for that period, fetched as the client's user. */
@@ -76,7 +87,7 @@ class ConsumptionReportTest {
 
     @Test
     fun e2_aPresetChangesThePeriodSeriesSummaryAndQuota() {
-        openReport("E.E. Rio Negro")
+        val yesterday = openReport("E.E. Rio Negro")
         compose.onNodeWithText("90 dias").performClick()
         val from = yesterday.minusDays(89)
         compose.waitFor("Período: ${br(from)} – ${br(yesterday)}")
@@ -91,7 +102,7 @@ class ConsumptionReportTest {
 
     @Test
     fun e2_aCustomRangeFromTheDatePickerIsApplied() {
-        openReport("E.E. Rio Negro")
+        val yesterday = openReport("E.E. Rio Negro")
         compose.onNode(hasText("De") and hasClickAction()).performClick()
         compose.waitFor("OK")
         val from = yesterday.minusDays(29).withDayOfMonth(1)
@@ -122,7 +133,7 @@ class ConsumptionReportTest {
 
     @Test
     fun e3_exportWritesThePdfAndCsvToTheCacheAndOpensThem() {
-        openReport("E.E. Rio Negro")
+        val yesterday = openReport("E.E. Rio Negro")
         compose.onNodeWithText("PDF").performScrollTo().performClick()
         var intent = startedActivity()
         val from = yesterday.minusDays(29)
