@@ -478,7 +478,7 @@ public final class SupportComposeLambda implements A5.f_2 {
                     // While this Boolean is true, the close button, the stars, the comment field
                     // and the send button are all disabled.
                     boolean zBooleanValue3 = ((Boolean) mutableState3.getValue()).booleanValue();
-                    d0.a_2 closeContent = TextStyles.textStyle41;
+                    d0.a_2 closeContent = TextStyles.textStyle40;
                     A5.a_2 actionCallback = (A5.a_2) this.navigator;
                     T1_2.h(actionCallback, null, !zBooleanValue3, null, null, null, null, null, null, closeContent, composer4, 805306368, 506);
                     composer4.q(true);
@@ -547,7 +547,7 @@ public final class SupportComposeLambda implements A5.f_2 {
                     composer4.q(false);
                     // The comment field is passed 4 and 2 near its end, and it is disabled while
                     // sending.
-                    S2_2.b(str9, commentSetter, modifierE3, zBooleanValue5, false, null, TextStyles.textStyle42, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, shapeRounded, null, composer4, 1573296, 905969664, 0, 5504944);
+                    S2_2.b(str9, commentSetter, modifierE3, zBooleanValue5, false, null, TextStyles.textStyle41, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, shapeRounded, null, composer4, 1573296, 905969664, 0, 5504944);
                     // Sending is allowed once a rating is chosen and nothing is being submitted.
                     boolean canSubmit = ratingHolder.i() > 0 && !((Boolean) mutableState3.getValue()).booleanValue();
                     h0.q_2 modifierE4 = androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0f);

@@ -160,4 +160,29 @@ class TicketsTest {
         compose.onNodeWithText("Pedir ativação").performClick()
         compose.waitFor("Novo pedido")
     }
+
+    @Test
+    fun clientRatesAClosedTicket() {
+        store.ticket("tk3").addProperty("status", "CLOSED")
+        openTickets("cliente@example.com")
+        compose.onAllNodes(hasText("Encerrados")).onFirst().performClick()
+        compose.onAllNodes(hasText("#1003", substring = true)).onFirst().performClick()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Avaliar o atendimento"))
+        compose.onNodeWithText("Avaliar o atendimento").performClick()
+        try { compose.waitFor("Como foi o atendimento?") } finally { dump("f7a") }
+        compose.onNode(hasContentDescription("5 estrelas") or hasText("5 estrelas")).performClick()
+        compose.onNode(hasSetTextAction() and hasText("Comentário (opcional)")).performTextInput("Resolveram rápido")
+        compose.onNode(hasText("Enviar avaliação") and hasClickAction()).performClick()
+        compose.waitUntil(10_000) { store.lastEvent("ticket.satisfaction")?.target() == "tk3" }
+        assertEquals(5, store.lastEvent("ticket.satisfaction")!!.data().get("rating").asInt)
+    }
+
+    @Test
+    fun escalationIsRefusedWithoutALinkedAntenna() {
+        openTicket("admin@example.com", "#1005")
+        compose.onAllNodes(hasText("Escalar para o campo") and hasClickAction()).onFirst().performClick()
+        compose.waitFor("Vincule a antena do chamado antes de escalar")
+        compose.onNodeWithText("João Pereira").performClick()
+        assertEquals(null, store.lastEvent("ticket.escalate")?.takeIf { it.target() == "tk5" })
+    }
 }
