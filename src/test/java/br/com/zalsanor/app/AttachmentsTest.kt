@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -37,8 +36,8 @@ class AttachmentsTest {
         compose.waitFor("antena.png")
         compose.onNodeWithText("antena.png", substring = true).performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Compartilhar")).fetchSemanticsNodes().isNotEmpty() }
-        val cached = java.io.File(compose.activity.cacheDir, "attachments").walk().filter { it.isFile }.toList()
-        assertTrue("cached: $cached", cached.any { it.length() > 0 })
+        val cache = java.io.File(compose.activity.cacheDir, "attachments")
+        compose.waitUntil(10_000) { cache.walk().any { it.isFile && it.length() > 0 } }
         compose.onNode(hasContentDescription("Compartilhar")).performClick()
         val sent = shadowOf(compose.activity.application).nextStartedActivity
         val inner = if (sent?.action == Intent.ACTION_CHOOSER) sent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) else sent
