@@ -43,4 +43,19 @@ class AttachmentsTest {
         val inner = if (sent?.action == Intent.ACTION_CHOOSER) sent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) else sent
         assertEquals(Intent.ACTION_SEND, inner?.action)
     }
+
+    @Test
+    fun theAttachMenuOpensTheFilePicker() {
+        compose.logIn("cliente@example.com", "senha123")
+        compose.waitFor("Início")
+        compose.openTab("Chamados")
+        compose.waitFor("#1001")
+        compose.onAllNodes(hasText("#1001", substring = true)).onFirst().performClick()
+        compose.onNodeWithText("Anexar foto, vídeo, áudio ou arquivo").performClick()
+        compose.onNodeWithText("Fotos e vídeos da galeria").assertExists()
+        compose.onNodeWithText("Gravar áudio").assertExists()
+        compose.onNodeWithText("Arquivo").performClick()
+        val picker = shadowOf(compose.activity).nextStartedActivityForResult?.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker?.action)
+    }
 }
