@@ -18,3 +18,10 @@ fun ComposeTestRule.logIn(email: String, password: String) {
     onNode(hasSetTextAction() and hasText("Senha")).performTextInput(password)
     onNodeWithText("Entrar").performClick()
 }
+
+/** In the technician's list, presses "Abrir o pedido" on the order card showing [designacao]. */
+fun ComposeTestRule.openOrder(designacao: String) {
+    waitFor(designacao)
+    onNode(hasText("Abrir o pedido") and androidx.compose.ui.test.hasAnyAncestor(hasText(designacao, substring = true)))
+        .performClick()
+}
