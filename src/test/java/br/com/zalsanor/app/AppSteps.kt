@@ -52,3 +52,10 @@ fun ComposeTestRule.openTab(label: String) {
 /** Waits until [condition] (e.g. on the backend's store) holds, letting the app's main thread run between checks. */
 fun ComposeTestRule.waitForBackend(timeoutMillis: Long = 15_000, condition: () -> Boolean) =
     waitUntil(timeoutMillis) { waitForIdle(); condition() }
+
+/** In the technician's list, presses "Abrir o pedido" on the order card showing [designacao]. */
+fun ComposeTestRule.openOrder(designacao: String) {
+    waitFor(designacao)
+    onNode(hasText("Abrir o pedido") and androidx.compose.ui.test.hasAnyAncestor(hasText(designacao, substring = true)))
+        .performClick()
+}
