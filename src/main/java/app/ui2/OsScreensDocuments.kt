@@ -84,16 +84,20 @@ fun OrderTabs(
     }
 }
 
-/** One document: its details and actions, and the card's own dialogs (generate, accept). */
+/**
+ * One document: its details and actions, and the card's own dialogs (generate, accept). [isNoc] is the
+ * ticket screen's NOC flag (the field-service item reads the same value as its manager flag); the
+ * server's actions already say what a NOC may do, so only a pending action makes the card read-only.
+ */
 @Composable
 fun DocumentCard(
-    document: DocumentoDaOs, viewModel: OrderViewModel, isLoading: Boolean, canModify: Boolean, ticketId: String,
+    document: DocumentoDaOs, viewModel: OrderViewModel, isNoc: Boolean, canModify: Boolean, ticketId: String,
     onEvent: (Any?) -> Any?, onOpenOrder: (Any?) -> Any?,
 ) {
     val context = LocalContext.current
     val dialog = remember { V.h0_2.of(mutableStateOf<Any?>(null)) }
     val actions = DocumentStates.actionsFor(document)
-    val readOnly = isLoading || viewModel.getPendingAction() != null
+    val readOnly = viewModel.getPendingAction() != null
     val hasPaperSignature = document.papeis.isNotEmpty()
     val content = WorkOrderDetailContent(
         document, document.identificador(), hasPaperSignature, viewModel, true, actions, readOnly, context,

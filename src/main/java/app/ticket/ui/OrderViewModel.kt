@@ -138,6 +138,8 @@ class OrderViewModel(
             // name from this type.
             val mimeType = DocumentStates.detectMimeType(bytes) ?: "application/octet-stream"
             withContext(Dispatchers.IO) {
+                // The app clears reports/os at launch, so the folder is made again here.
+                destination.mkdirs()
                 val arquivo = File(destination, aoSalvar(mimeType))
                 arquivo.writeBytes(bytes)
                 arquivo to mimeType

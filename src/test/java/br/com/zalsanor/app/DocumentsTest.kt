@@ -13,6 +13,11 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import android.content.Intent
+import androidx.compose.ui.test.onLast
+import java.io.File
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,9 +41,9 @@ class DocumentsTest {
     private val store get() = TestBackend.server.store
 
     /** OS-501 as seeded: issued, version 1, only the ticket's fields filled (or all, with [filled]). */
-    private fun resetDocument(filled: Boolean = false) = synchronized(store) {
+    private fun resetDocument(filled: Boolean = false, estado: String = "EMITIDA") = synchronized(store) {
         val d = store.ordem("os1")
-        d.addProperty("estado", "EMITIDA")
+        d.addProperty("estado", estado)
         d.addProperty("versao", 1)
         d.add("assinaturas", JsonArray())
         d.add("papeis", JsonArray())
@@ -49,7 +54,12 @@ class DocumentsTest {
         })
     }
 
-    @Before fun seededDocument() = resetDocument()
+    @Before fun seededDocument() {
+        resetDocument()
+        // FileProvider keeps each authority's roots in a static cache, which outlives the test's own cache folder.
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
 
     private fun openTicket(email: String = "tecnico@example.com", title: String = "Ativação da antena nova") {
         compose.logIn(email, "senha123")
@@ -117,5 +127,62 @@ class DocumentsTest {
             val png = store.file("assinaturas/os1/$who.png")
             assertTrue(who, png != null && png.size > 8 && png[1] == 'P'.code.toByte() && png[2] == 'N'.code.toByte())
         }
+    }
+
+    @Test
+    fun viewAndPrintTheDocument() {
+        openTicket()
+        compose.onNodeWithText("Ver o documento").performClick()
+        compose.waitUntil(15_000) { shadowOf(compose.activity).peekNextStartedActivity() != null }
+        val view = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("application/pdf", view.type)
+        assertEquals("br.com.zalsanor.app.fileprovider", view.data?.authority)
+        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "reports/os/INSTALACAO-UNICA.pdf")
+        assertTrue(pdf.readBytes().decodeToString(0, 5) == "%PDF-")
+        compose.onNodeWithText("Imprimir para colher no papel").performClick()
+        compose.waitUntil(15_000) { store.requests().count { it.contains("/api/ordens/os1/pdf") } >= 2 }
+    }
+
+    @Test
+    fun nocAcceptsASignedDocument() {
+        resetDocument(filled = true, estado = "ASSINADA")
+        openTicket("admin@example.com")
+        compose.onNodeWithText("Aceitar a OS").performClick()
+        compose.waitFor("A OS assinada passa a valer como aceita pelo NOC.")
+        compose.onAllNodes(hasText("Aceitar a OS")).onLast().performClick()
+        compose.waitFor("OS aceita.")
+        assertEquals("ACEITA", store.ordem("os1").get("estado").asString)
+    }
+
+    @Test
+    fun nocReturnsWithAReasonThenAnnuls() {
+        resetDocument(filled = true, estado = "ASSINADA")
+        openTicket("admin@example.com")
+        compose.onNodeWithText("Devolver").performClick()
+        field("Motivo da devolução").performTextInput("Erro")
+        compose.onAllNodes(hasText("Devolver a OS")).onLast().performClick()
+        compose.waitFor("Informe o motivo (ao menos 5 caracteres).")
+        field("Motivo da devolução").performTextReplacement("Falta a placa do veículo.")
+        compose.onAllNodes(hasText("Devolver a OS")).onLast().performClick()
+        compose.waitFor("OS devolvida ao técnico.")
+        assertEquals("Falta a placa do veículo.", store.ordem("os1").get("motivoDaDevolucao").asString)
+
+        compose.onNodeWithText("Anular").performClick()
+        field("Motivo da anulação").performTextInput("Chamado duplicado.")
+        compose.onAllNodes(hasText("Anular a OS")).onLast().performClick()
+        compose.waitFor("OS anulada.")
+        assertEquals("ANULADA", store.ordem("os1").get("estado").asString)
+    }
+
+    @Test
+    fun downloadTheAsBuiltToPrint() {
+        openTicket()
+        compose.waitFor("Baixar para imprimir")
+        compose.onNodeWithText("Baixar para imprimir").performClick()
+        compose.waitUntil(15_000) { shadowOf(compose.activity).peekNextStartedActivity() != null }
+        assertEquals("application/pdf", shadowOf(compose.activity).nextStartedActivity.type)
+        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "reports/as-built-chamado-1002.pdf")
+        assertTrue(pdf.readBytes().decodeToString(0, 5) == "%PDF-")
     }
 }
