@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AntennasTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { TestBackend.server }
+        @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
     }
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()

@@ -15,6 +15,7 @@ fun ComposeTestRule.waitFor(text: String) =
 
 /** Fills the login screen and presses "Entrar". */
 fun ComposeTestRule.logIn(email: String, password: String) {
+    forgetFileProviderPaths()
     waitFor("Entrar")
     onNode(hasSetTextAction() and hasText("E-mail")).performTextInput(email)
     onNode(hasSetTextAction() and hasText("Senha")).performTextInput(password)
@@ -27,6 +28,7 @@ fun ComposeTestRule.logIn(email: String, password: String) {
  * finds the saved session.
  */
 fun restartWithSavedSession(email: String) {
+    forgetFileProviderPaths()
     kotlinx.coroutines.runBlocking {
         app.api.AuthService.login(email, "senha123", br.com.zalsanor.app.core.model.DeviceInfo("Robolectric", "Android", "Teste"))
     }
@@ -58,4 +60,13 @@ fun ComposeTestRule.openOrder(designacao: String) {
     waitFor(designacao)
     onNode(hasText("Abrir o pedido") and androidx.compose.ui.test.hasAnyAncestor(hasText(designacao, substring = true)))
         .performClick()
+}
+
+/**
+ * Each test runs in a new data directory, but FileProvider keeps the paths of the first one it saw in a static
+ * cache for the whole JVM; forgetting them lets this test's files be shared (called at each test's login).
+ */
+fun forgetFileProviderPaths() {
+    val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+    (cache.get(null) as java.util.HashMap<*, *>).clear()
 }

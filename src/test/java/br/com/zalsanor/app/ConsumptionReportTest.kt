@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ConsumptionReportTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { TestBackend.server }
+        @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
     }
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()

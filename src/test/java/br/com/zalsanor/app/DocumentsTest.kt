@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h2400dp")
 class DocumentsTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { TestBackend.server }
+        @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
     }
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()

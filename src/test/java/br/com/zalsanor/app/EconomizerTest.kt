@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w320dp-h800dp")
 class EconomizerTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { TestBackend.server }
+        @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
     }
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()

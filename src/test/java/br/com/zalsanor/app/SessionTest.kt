@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { TestBackend.server }
+        @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
     }
 
     @get:Rule val compose = createEmptyComposeRule()

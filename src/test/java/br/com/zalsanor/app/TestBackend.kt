@@ -1,10 +1,24 @@
 package br.com.zalsanor.app
 
+import app.api.ApiConfig
 import backend.StandInServer
 
-/** One stand-in backend per test JVM; the app's base URL setting (system property app.baseUrl) points at it. */
+/**
+ * The stand-in backend the tests run against. Each test class starts a fresh one from the seed ([fresh], in its
+ * @BeforeClass), so that what one class changes (tickets closed, antennas deactivated...) doesn't reach another;
+ * the app's base-URL setting points at it.
+ */
 object TestBackend {
-    val server: StandInServer by lazy {
-        StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    private var current: StandInServer? = null
+
+    val server: StandInServer get() = current ?: fresh()
+
+    fun fresh(): StandInServer {
+        current?.stop()
+        return StandInServer.start(0).also {
+            current = it
+            System.setProperty("app.baseUrl", it.baseUrl())
+            ApiConfig.BASE_URL = it.baseUrl()
+        }
     }
 }
