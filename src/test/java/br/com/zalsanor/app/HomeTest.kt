@@ -93,6 +93,7 @@ class HomeTest {
     fun offlineAttentionItemOpensItsAntenna() {
         compose.logIn("cliente@example.com", "senha123")
         compose.waitFor("Antenas offline")
+        compose.waitFor("Mapa das antenas")
         compose.onNodeWithText("E.E. Parintins Centro").performScrollTo().performClick()
         compose.waitForBackend { store.requests().any { it.startsWith("GET /api/antennas/a3 ") } }
         compose.waitFor("Serial KIT303")
@@ -101,7 +102,7 @@ class HomeTest {
     @Test
     fun consumptionAndTicketCardsOpenTheirLists() {
         compose.logIn("cliente@example.com", "senha123")
-        compose.waitFor("Consumo do mês")
+        compose.waitFor("Mapa das antenas") // the map section, drawn once the antennas arrive, moves the cards below it
         compose.onNodeWithText("Consumo do mês").performScrollTo().performClick()
         compose.waitFor("Nome ou cidade")
         compose.openTab("Início")
