@@ -59,3 +59,10 @@ fun ComposeTestRule.openOrder(designacao: String) {
     onNode(hasText("Abrir o pedido") and androidx.compose.ui.test.hasAnyAncestor(hasText(designacao, substring = true)))
         .performClick()
 }
+
+/** Forgets the file roots FileProvider keeps in a static cache: each Robolectric test has its own cache directory. */
+fun forgetFileProviderRoots() {
+    val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+        .apply { isAccessible = true }.get(null) as java.util.HashMap<*, *>
+    synchronized(cache) { cache.clear() }
+}

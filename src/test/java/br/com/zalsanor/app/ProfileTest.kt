@@ -39,6 +39,8 @@ import java.net.http.HttpResponse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows
 import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -55,6 +57,9 @@ class ProfileTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
     private val store get() = TestBackend.server.store
+
+    /** The camera's file goes through FileProvider, whose static roots would point at another test's cache. */
+    @Before @After fun freshFileProviderRoots() = forgetFileProviderRoots()
 
     private fun openProfile(email: String = "cliente@example.com") {
         compose.logIn(email, "senha123")
