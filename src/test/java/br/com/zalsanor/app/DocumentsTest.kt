@@ -56,9 +56,6 @@ class DocumentsTest {
 
     @Before fun seededDocument() {
         resetDocument()
-        // FileProvider keeps each authority's roots in a static cache, which outlives the test's own cache folder.
-        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     private fun openTicket(email: String = "tecnico@example.com", title: String = "Ativação da antena nova") {
