@@ -20,12 +20,21 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { TestBackend.server }
+        @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
     }
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
     private val store get() = TestBackend.server.store
+
+    /** Pulls the dashboard down until [done], again if a pull was not taken up. */
+    private fun pullUntil(done: () -> Boolean) = compose.waitForBackend {
+        done() || run {
+            compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
+            compose.waitForIdle()
+            done()
+        }
+    }
 
     @Test
     fun dashboardShowsTheSeededCountsTiersTicketsAndAnnouncement() {
@@ -74,8 +83,7 @@ class HomeTest {
         val name = J.s(user, "name")
         try {
             user.addProperty("name", "Beatriz Souza")
-            compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
-            compose.waitFor("Beatriz")
+            pullUntil { compose.onAllNodes(hasText("Beatriz", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         } finally {
             user.addProperty("name", name)
         }
@@ -85,8 +93,37 @@ class HomeTest {
     fun offlineAttentionItemOpensItsAntenna() {
         compose.logIn("cliente@example.com", "senha123")
         compose.waitFor("Antenas offline")
+        compose.waitFor("Mapa das antenas")
         compose.onNodeWithText("E.E. Parintins Centro").performScrollTo().performClick()
         compose.waitForBackend { store.requests().any { it.startsWith("GET /api/antennas/a3 ") } }
         compose.waitFor("Serial KIT303")
+    }
+
+    @Test
+    fun consumptionAndTicketCardsOpenTheirLists() {
+        compose.logIn("cliente@example.com", "senha123")
+        compose.waitFor("Mapa das antenas") // the map section, drawn once the antennas arrive, moves the cards below it
+        compose.onNodeWithText("Consumo do mês").performScrollTo().performClick()
+        compose.waitFor("Nome ou cidade")
+        compose.openTab("Início")
+        compose.waitFor("em aberto")
+        compose.onNodeWithText("em aberto", substring = true).performScrollTo().performClick()
+        compose.waitFor(J.s(store.ticket("tk1"), "title"))
+    }
+
+    @Test
+    fun failedReloadKeepsTheDashboard() {
+        compose.logIn("cliente@example.com", "senha123")
+        compose.waitFor("Consumo do mês")
+        val homes = store.requests().count { it.startsWith("GET /api/mobile/v1/home ") }
+        store.setBlocked("cliente@example.com", true)
+        try {
+            pullUntil { store.requests().count { it.startsWith("GET /api/mobile/v1/home ") } > homes }
+        } finally {
+            store.setBlocked("cliente@example.com", false)
+        }
+        compose.waitForIdle()
+        compose.onNodeWithText("Consumo do mês").assertExists()
+        compose.onNodeWithText("bloqueada", substring = true).assertDoesNotExist()
     }
 }
