@@ -1,13 +1,21 @@
 package br.com.zalsanor.app
 
+import android.Manifest
+import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -16,6 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaRecorder
 
 /** G1–G3: attachments of a ticket. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +35,8 @@ class AttachmentsTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() { TestBackend.server }
     }
+
+    private val store get() = TestBackend.server.store
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
@@ -37,11 +50,121 @@ class AttachmentsTest {
         compose.waitFor("antena.png")
         compose.onNodeWithText("antena.png", substring = true).performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Compartilhar")).fetchSemanticsNodes().isNotEmpty() }
-        val cached = java.io.File(compose.activity.cacheDir, "attachments").walk().filter { it.isFile }.toList()
-        assertTrue("cached: $cached", cached.any { it.length() > 0 })
+        val cache = java.io.File(compose.activity.cacheDir, "attachments")
+        compose.waitUntil(10_000) { cache.walk().any { it.isFile && it.length() > 0 } }
         compose.onNode(hasContentDescription("Compartilhar")).performClick()
         val sent = shadowOf(compose.activity.application).nextStartedActivity
         val inner = if (sent?.action == Intent.ACTION_CHOOSER) sent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) else sent
         assertEquals(Intent.ACTION_SEND, inner?.action)
+    }
+
+    private fun openReplyBar(email: String = "cliente@example.com") {
+        compose.logIn(email, "senha123")
+        compose.waitFor("Início")
+        compose.openTab("Chamados")
+        compose.waitFor("#1001")
+        compose.onAllNodes(hasText("#1001", substring = true)).onFirst().performClick()
+        compose.waitFor("Anexar foto, vídeo, áudio ou arquivo")
+    }
+
+    /** Presses the reply bar's attachment button ("Anexar foto, vídeo, áudio ou arquivo", then "Adicionar mais"). */
+    private fun openSources() =
+        compose.onNode(hasClickAction() and (hasText("Anexar foto, vídeo, áudio ou arquivo") or hasText("Adicionar mais"))).performClick()
+
+    /** Opens the sources menu, chooses [item] and answers the picker it starts with [uris]. */
+    private fun pick(item: String, vararg uris: Uri) {
+        openSources()
+        compose.onNodeWithText(item).performClick()
+        compose.waitForIdle()
+        val started = shadowOf(compose.activity).nextStartedActivityForResult
+        assertNotNull("no picker started for $item", started)
+        val data = Intent().setData(uris.first())
+        if (uris.size > 1) {
+            data.clipData = ClipData.newRawUri("", uris.first()).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        }
+        compose.runOnUiThread { shadowOf(compose.activity).receiveResult(started.intent, Activity.RESULT_OK, data) }
+    }
+
+    private fun file(name: String, bytes: Int): Uri {
+        val f = java.io.File(compose.activity.cacheDir, "picked/$name")
+        f.parentFile!!.mkdirs()
+        f.writeBytes(ByteArray(bytes) { (it % 251).toByte() })
+        return Uri.fromFile(f)
+    }
+
+    private fun png(name: String): Uri {
+        val f = java.io.File(compose.activity.cacheDir, "picked/$name")
+        f.parentFile!!.mkdirs()
+        val bmp = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+        f.outputStream().use { bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(f)
+    }
+
+    @Test
+    @Config(shadows = [WritingMediaRecorder::class])
+    fun aPickedImageAFileAndARecordedAudioJoinTheReply() {
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        openReplyBar()
+        pick("Fotos e vídeos da galeria", png("foto.png"))
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Remover")).fetchSemanticsNodes().size == 1 }
+        compose.waitFor("foto-")
+        pick("Arquivo", file("laudo.pdf", 2000))
+        compose.waitFor("laudo.pdf")
+        openSources()
+        compose.onNodeWithText("Gravar áudio").performClick()
+        compose.waitFor("Gravar")
+        compose.onNode(hasText("Gravar") and hasClickAction()).performClick()
+        compose.waitFor("Parar e anexar")
+        compose.onNodeWithText("Parar e anexar").performClick()
+        compose.waitFor("audio-")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Remover")).fetchSemanticsNodes().size == 3 }
+    }
+
+    @Test
+    fun withoutCameraPermissionThePhotoSaysSo() {
+        shadowOf(compose.activity.packageManager).setSystemFeature("android.hardware.camera.any", true)
+        openReplyBar()
+        compose.onNodeWithText("Anexar foto, vídeo, áudio ou arquivo").performClick()
+        compose.onNodeWithText("Tirar foto").performClick()
+        compose.waitForIdle()
+        val asked = shadowOf(compose.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        compose.runOnUiThread {
+            compose.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        }
+        compose.waitFor("Sem permissão de câmera")
+    }
+
+    @Test
+    fun sixFilesGoUpInBatchesOfFiveAndAVideoAlone() {
+        val ticket = store.ticket("tk1")
+        val before = store.uploads().size
+        val (responses, attachments) = ticket.getAsJsonArray("responses").size() to ticket.getAsJsonArray("attachments").size()
+        try {
+            openReplyBar()
+            pick("Arquivo", *(1..6).map { file("doc$it.pdf", 1000 * it) }.toTypedArray(), file("clip.mp4", 3000))
+            compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Remover")).fetchSemanticsNodes().size == 7 }
+            compose.onNode(hasContentDescription("Enviar")).performClick()
+            compose.waitForBackend { store.events("ticket.attachments").size >= 3 && store.uploads().size - before == 7 }
+            val batches = store.uploads().drop(before).groupBy { it.fields()["responseId"] to it.path() }
+            assertEquals(1, batches.size)
+            val sent = store.events("ticket.attachments").takeLast(3).map { e -> e.data().getAsJsonArray("files").map { it.asJsonObject.get("filename").asString } }
+            assertEquals(listOf(listOf("doc1.pdf", "doc2.pdf", "doc3.pdf", "doc4.pdf", "doc5.pdf"), listOf("doc6.pdf"), listOf("clip.mp4")), sent)
+            assertEquals(attachments + 7, store.attachments("tk1").size)
+            compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Remover")).fetchSemanticsNodes().isEmpty() }
+        } finally {
+            while (ticket.getAsJsonArray("responses").size() > responses) ticket.getAsJsonArray("responses").remove(responses)
+            while (ticket.getAsJsonArray("attachments").size() > attachments) ticket.getAsJsonArray("attachments").remove(attachments)
+        }
+    }
+}
+
+/** Robolectric's MediaRecorder writes nothing; this one leaves a few bytes in the output file when stopped. */
+@Implements(android.media.MediaRecorder::class)
+class WritingMediaRecorder : ShadowMediaRecorder() {
+    @Implementation
+    override fun stop() {
+        super.stop()
+        outputPath?.let { java.io.File(it).writeBytes(ByteArray(2048) { i -> i.toByte() }) }
     }
 }
