@@ -2,7 +2,12 @@ package br.com.zalsanor.app
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -33,16 +38,25 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ConsumptionReportTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { TestBackend.server }
+        @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
     }
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
-    private val yesterday = LocalDate.now().minusDays(1)
-    private fun br(d: LocalDate) = d.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+    private val brDate = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+    private fun br(d: LocalDate) = d.format(brDate)
 
-    /** D7: from the antenna's detail, "Relatório de consumo" opens its report (the last 30 days up to yesterday). */
-    private fun openReport(name: String) {
+    /** The period the report shows ("Período: dd/MM/yyyy – dd/MM/yyyy"). */
+    private fun shownPeriod(): Pair<LocalDate, LocalDate> {
+        compose.waitFor("Período: ")
+        val text = compose.onAllNodes(hasText("Período: ", substring = true)).fetchSemanticsNodes().first()
+            .config[SemanticsProperties.Text].joinToString()
+        val (from, to) = Regex("(\\d{2}/\\d{2}/\\d{4}) – (\\d{2}/\\d{2}/\\d{4})").find(text)!!.destructured
+        return LocalDate.parse(from, brDate) to LocalDate.parse(to, brDate)
+    }
+
+    /** D7: from the antenna's detail, "Relatório de consumo" opens its report (30 days up to yesterday); its end. */
+    private fun openReport(name: String): LocalDate {
         compose.logIn("cliente@example.com", "senha123")
         compose.waitFor("Consumo do mês")
         compose.onAllNodes(hasText("Antenas")).onFirst().performClick()
@@ -52,7 +66,9 @@ class ConsumptionReportTest {
         compose.onNode(hasText(name) and hasClickAction() and !hasSetTextAction()).performClick()
         compose.waitFor("Relatório de consumo")
         compose.onNodeWithText("Relatório de consumo").performScrollTo().performClick()
-        compose.waitFor("Período: ${br(yesterday.minusDays(29))} – ${br(yesterday)}")
+        val (from, to) = shownPeriod()
+        assertEquals(to.minusDays(29), from)
+        return to
     }
 
     /** The backend's own report for that period, fetched as the client's user. */
@@ -71,7 +87,7 @@ class ConsumptionReportTest {
 
     @Test
     fun e2_aPresetChangesThePeriodSeriesSummaryAndQuota() {
-        openReport("E.E. Rio Negro")
+        val yesterday = openReport("E.E. Rio Negro")
         compose.onNodeWithText("90 dias").performClick()
         val from = yesterday.minusDays(89)
         compose.waitFor("Período: ${br(from)} – ${br(yesterday)}")
@@ -82,6 +98,26 @@ class ConsumptionReportTest {
         val cycles = report.getAsJsonObject("quota").getAsJsonArray("cycles")
         val first = cycles[0].asJsonObject
         compose.waitFor(Formatters.formatStorage(first["totalGB"].asDouble, null) + " de 100 GB")
+    }
+
+    @Test
+    fun e2_aCustomRangeFromTheDatePickerIsApplied() {
+        val yesterday = openReport("E.E. Rio Negro")
+        compose.onNode(hasText("De") and hasClickAction()).performClick()
+        compose.waitFor("OK")
+        val from = yesterday.minusDays(29).withDayOfMonth(1)
+        compose.onNode(hasClickAction() and pickerDay(from)).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("OK").performClick()
+        compose.onNodeWithText("Aplicar período").performScrollTo().performClick()
+        compose.waitFor("Período: ${br(from)} – ${br(yesterday)}")
+        val total = backendReport("a1", from, yesterday).getAsJsonObject("summary")["totalGB"].asDouble
+        compose.waitFor(Formatters.formatStorage(total, null))
+    }
+
+    /** A day of the date picker, which reads it out whole ("Sunday, November 1, 2026"). */
+    private fun pickerDay(day: LocalDate) = SemanticsMatcher("day $day") { node ->
+        val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString() ?: ""
+        text.endsWith(day.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.US)))
     }
 
     /** The next activity the app started, waiting (and running the main looper) until there is one. */
@@ -97,7 +133,7 @@ class ConsumptionReportTest {
 
     @Test
     fun e3_exportWritesThePdfAndCsvToTheCacheAndOpensThem() {
-        openReport("E.E. Rio Negro")
+        val yesterday = openReport("E.E. Rio Negro")
         compose.onNodeWithText("PDF").performScrollTo().performClick()
         var intent = startedActivity()
         val from = yesterday.minusDays(29)
