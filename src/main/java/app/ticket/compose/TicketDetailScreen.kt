@@ -236,6 +236,7 @@ fun TicketDetailScreen(nav: R2.E_2, id: String) {
     (documentsState.value as? String)?.let { evento ->
         app.ui2.DocumentAction(evento, orders, A5.a_2 { documentsState.value = null; n5.z_2.a })
     }
+    AsBuiltSheet(fieldServiceSheet, vm)
     // Opened from the menu or from the field-service card.
     if (escalateDialog.value == true || fieldServiceDialog.value == true) {
         EscalationDialog(vm, ticket, onDismiss = { escalateDialog.value = false; fieldServiceDialog.value = false })

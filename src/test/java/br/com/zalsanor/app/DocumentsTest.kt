@@ -185,4 +185,16 @@ class DocumentsTest {
         val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "reports/as-built-chamado-1002.pdf")
         assertTrue(pdf.readBytes().decodeToString(0, 5) == "%PDF-")
     }
+    @Test
+    fun collectTheAsBuiltSignature() {
+        openTicket()
+        compose.waitFor("Colher assinatura")
+        compose.onNodeWithText("Colher assinatura").performClick()
+        compose.waitFor("Assinatura do responsável")
+        field("Nome").performTextInput("Rita Gomes")
+        sign("Área para assinar com o dedo")
+        compose.onNodeWithText("Confirmar").performClick()
+        compose.waitFor("Assinatura gravada no As Built.")
+        assertEquals("Rita Gomes", store.lastEvent("asbuilt.assinatura")?.data()?.get("nome")?.asString)
+    }
 }
