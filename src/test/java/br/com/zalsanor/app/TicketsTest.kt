@@ -36,7 +36,6 @@ class TicketsTest {
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
     private val store get() = TestBackend.server.store
-    fun dump(tag: String) { compose.waitForIdle(); java.io.File("/work/wF/tmp/$tag.txt").writeText(compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE)) }
 
     private fun openTickets(email: String) {
         compose.logIn(email, "senha123")
@@ -87,7 +86,7 @@ class TicketsTest {
         compose.onNodeWithText("Marcar como resolvido").performClick()
         compose.waitFor("Marcar como resolvido?")
         compose.onAllNodes(hasText("Marcar como resolvido") and hasClickAction()).onLast().performClick()
-        compose.waitUntil(10_000) { store.lastEvent("ticket.status")?.target() == "tk5" }
+        compose.waitForBackend { store.lastEvent("ticket.status")?.target() == "tk5" }
         assertEquals("RESOLVED", store.lastEvent("ticket.status")!!.data().get("status").asString)
         compose.waitFor("Resolvido")
         compose.onNode(hasContentDescription("Mais opções")).performClick()
@@ -97,7 +96,7 @@ class TicketsTest {
         compose.onNode(hasText("Reabrir") and hasClickAction()).assertIsNotEnabled()
         compose.onNode(hasSetTextAction() and hasText("Motivo")).performTextInput(" de novo ontem")
         compose.onNode(hasText("Reabrir") and hasClickAction()).performClick()
-        compose.waitUntil(10_000) { store.lastEvent("ticket.status")?.data()?.get("status")?.asString == "REOPENED" }
+        compose.waitForBackend { store.lastEvent("ticket.status")?.data()?.get("status")?.asString == "REOPENED" }
         assertEquals("Caiu de novo ontem", store.lastEvent("ticket.status")!!.data().get("reason").asString)
     }
 
@@ -111,7 +110,7 @@ class TicketsTest {
         assertEquals("tk1", store.lastEvent("notifications.readByTicket")?.target())
         compose.onNode(hasSetTextAction() and hasText("Escreva uma resposta…")).performTextInput("Reiniciei o roteador e nada.")
         compose.onNode(hasContentDescription("Enviar")).performClick()
-        compose.waitUntil(10_000) { store.lastEvent("ticket.reply") != null }
+        compose.waitForBackend { store.lastEvent("ticket.reply") != null }
         assertEquals("Reiniciei o roteador e nada.", store.lastEvent("ticket.reply")?.data()?.get("message")?.asString)
         compose.waitFor("Reiniciei o roteador e nada.")
     }
@@ -128,7 +127,7 @@ class TicketsTest {
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Vincular ao chamado"))
         compose.onNodeWithText("A antena ESC-MAO-011 desta ativação já apareceu no painel.").assertExists()
         compose.onNode(hasText("Vincular ao chamado") and hasClickAction()).performClick()
-        compose.waitUntil(10_000) { store.lastEvent("ticket.antenna")?.target() == "tk6" }
+        compose.waitForBackend { store.lastEvent("ticket.antenna")?.target() == "tk6" }
         assertEquals("a11", store.lastEvent("ticket.antenna")!!.data().get("antennaId").asString)
     }
 
@@ -137,7 +136,7 @@ class TicketsTest {
         openTicket("admin@example.com", "#1001")
         compose.onAllNodes(hasText("Consumo") and hasClickAction()).onFirst().performClick()
         compose.onNodeWithText("Últimas 24h").performClick()
-        compose.waitUntil(10_000) { store.lastEvent("ticket.attachConsumption")?.target() == "tk1" }
+        compose.waitForBackend { store.lastEvent("ticket.attachConsumption")?.target() == "tk1" }
     }
 
     @Test
@@ -169,11 +168,11 @@ class TicketsTest {
         compose.onAllNodes(hasText("#1003", substring = true)).onFirst().performClick()
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Avaliar o atendimento"))
         compose.onNodeWithText("Avaliar o atendimento").performClick()
-        try { compose.waitFor("Como foi o atendimento?") } finally { dump("f7a") }
+        compose.waitFor("Como foi o atendimento?")
         compose.onNode(hasContentDescription("5 estrelas") or hasText("5 estrelas")).performClick()
         compose.onNode(hasSetTextAction() and hasText("Comentário (opcional)")).performTextInput("Resolveram rápido")
         compose.onNode(hasText("Enviar avaliação") and hasClickAction()).performClick()
-        compose.waitUntil(10_000) { store.lastEvent("ticket.satisfaction")?.target() == "tk3" }
+        compose.waitForBackend { store.lastEvent("ticket.satisfaction")?.target() == "tk3" }
         assertEquals(5, store.lastEvent("ticket.satisfaction")!!.data().get("rating").asInt)
     }
 
