@@ -102,12 +102,14 @@ class EconomizerTest {
         assertEquals("c1", bulk().getAsJsonArray("ids")[0].asString)
         click("OK")
         click("E.M. Manacapuru Sul")
+        compose.waitFor("Cancelar aprovação")
         click("Cancelar aprovação")
         compose.waitFor("Aprovação cancelada")
         assertEquals("unapprove", bulk().get("action").asString)
     }
 
     private fun dismissWith(reason: String) {
+        compose.waitFor("Dispensar (não é para desativar)")
         click("Dispensar (não é para desativar)")
         compose.waitFor("Dispensar candidata")
         if (reason.isNotEmpty()) compose.onNode(hasSetTextAction() and hasText("Motivo", substring = true)).performTextInput(reason)
