@@ -33,7 +33,11 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h2400dp")
 class DocumentsTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
+        @BeforeClass @JvmStatic fun backend() {
+            TestBackend.fresh()
+            seededAsBuilts = TestBackend.server.store.ticket("tk2").getAsJsonArray("asBuilts").deepCopy()
+        }
+        private lateinit var seededAsBuilts: JsonArray
     }
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
@@ -56,6 +60,7 @@ class DocumentsTest {
 
     @Before fun seededDocument() {
         resetDocument()
+        synchronized(store) { store.ticket("tk2").add("asBuilts", seededAsBuilts.deepCopy()) }
         // FileProvider keeps each authority's roots in a static cache, which outlives the test's own cache folder.
         androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
             .let { (it.get(null) as MutableMap<*, *>).clear() }
@@ -196,5 +201,38 @@ class DocumentsTest {
         compose.onNodeWithText("Confirmar").performClick()
         compose.waitFor("Assinatura gravada no As Built.")
         assertEquals("Rita Gomes", store.lastEvent("asbuilt.assinatura")?.data()?.get("nome")?.asString)
+    }
+    /** A picked document: a file in the cache folder exposed as content://test.docs/[name]. */
+    private fun pickedFile(name: String, bytes: ByteArray): android.net.Uri {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(bytes) }
+        val uri = android.net.Uri.parse("content://test.docs/$name")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        return uri
+    }
+
+    /** Hands [uri] back to the document picker the screen started last. */
+    private fun pickDocument(uri: android.net.Uri) {
+        compose.waitUntil(15_000) { shadowOf(compose.activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(compose.activity).nextStartedActivityForResult.intent
+        shadowOf(compose.activity).receiveResult(started, android.app.Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    @Test
+    fun uploadTheAsBuiltPdf() {
+        openTicket()
+        compose.onNodeWithText("Enviar o As Built (PDF)").performClick()
+        pickDocument(pickedFile("asbuilt.pdf", "%PDF-1.4 as built".toByteArray()))
+        compose.waitFor("As Built enviado para a validação do NOC.")
+        assertEquals("%PDF-1.4 as built", store.file("asbuilt/tk2")?.decodeToString())
+    }
+
+    @Test
+    fun anAsBuiltOver25MbIsRefused() {
+        openTicket()
+        val sent = store.events("asbuilt.upload").size
+        compose.onNodeWithText("Enviar o As Built (PDF)").performClick()
+        pickDocument(pickedFile("grande.pdf", ByteArray(25 * 1024 * 1024 + 1)))
+        compose.waitFor("O PDF passa de 25 MB. Exporte de novo com as fotos em qualidade menor.")
+        assertEquals(sent, store.events("asbuilt.upload").size)
     }
 }
