@@ -13,10 +13,8 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -172,6 +170,51 @@ class AttachmentsTest {
             while (ticket.getAsJsonArray("attachments").size() > attachments) ticket.getAsJsonArray("attachments").remove(attachments)
         }
     }
+
+    /** A two-page PDF, written by hand. */
+    private fun twoPagePdf(): ByteArray {
+        val objs = listOf(
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R 4 0 R] /Count 2 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 200 300] >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 200 300] >>",
+        )
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objs.mapIndexed { n, o -> out.length.also { out.append("${n + 1} 0 obj\n$o\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 ${objs.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
+        out.append("trailer\n<< /Size ${objs.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return out.toString().toByteArray()
+    }
+
+    @Test
+    @Config(shadows = [TwoPagePdfRenderer::class, TwoPagePdfRendererPage::class])
+    fun aPdfAttachmentShowsItsPages() {
+        val ticket = store.ticket("tk1")
+        val attachments = ticket.getAsJsonArray("attachments")
+        val pdf = com.google.gson.JsonObject().apply {
+            addProperty("id", "att-pdf"); addProperty("filename", "manual.pdf"); addProperty("storedName", "s-manual.pdf"); addProperty("ticketId", "tk1")
+            addProperty("mimeType", "application/pdf"); addProperty("createdAt", attachments[0].asJsonObject.get("createdAt").asString)
+            add("user", com.google.gson.JsonObject().apply { addProperty("name", "Maria Souza") })
+        }
+        @Suppress("UNCHECKED_CAST")
+        val files = backend.Store::class.java.getDeclaredField("files").apply { isAccessible = true }.get(store) as MutableMap<String, ByteArray>
+        files["tickets/tk1/s-manual.pdf"] = twoPagePdf()
+        attachments.add(pdf)
+        try {
+            openReplyBar()
+            compose.onNodeWithText("manual.pdf", substring = true).performClick()
+            compose.waitUntil(10_000) {
+                compose.onAllNodes(hasContentDescription("Página 1") or hasText("Não foi possível abrir o PDF.")).fetchSemanticsNodes().isNotEmpty()
+            }
+            compose.onNode(hasContentDescription("Página 1")).assertExists()
+            compose.onNode(hasContentDescription("Página 2")).assertExists()
+        } finally {
+            attachments.remove(pdf)
+            files.remove("tickets/tk1/s-manual.pdf")
+        }
+    }
 }
 
 /** Robolectric's MediaRecorder writes nothing; this one leaves a few bytes in the output file when stopped. */
@@ -183,3 +226,28 @@ class WritingMediaRecorder : ShadowMediaRecorder() {
         outputPath?.let { java.io.File(it).writeBytes(ByteArray(2048) { i -> i.toByte() }) }
     }
 }
+
+/** Robolectric has no PdfRenderer (its native part is missing): a document of two 200x300 pages that render blank. */
+@Implements(android.graphics.pdf.PdfRenderer::class)
+class TwoPagePdfRenderer {
+    @Suppress("FunctionName") @Implementation fun __constructor__(input: android.os.ParcelFileDescriptor) {}
+    @Implementation fun getPageCount(): Int = 2
+    @Implementation fun openPage(index: Int): android.graphics.pdf.PdfRenderer.Page =
+        org.robolectric.util.ReflectionHelpers.callConstructor(
+            android.graphics.pdf.PdfRenderer.Page::class.java,
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.graphics.pdf.PdfRenderer::class.java, realRenderer),
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, index),
+        )
+    @Implementation fun close() {}
+    @org.robolectric.annotation.RealObject lateinit var realRenderer: android.graphics.pdf.PdfRenderer
+}
+
+@Implements(android.graphics.pdf.PdfRenderer.Page::class)
+class TwoPagePdfRendererPage {
+    @Suppress("FunctionName") @Implementation fun __constructor__(renderer: android.graphics.pdf.PdfRenderer, index: Int) {}
+    @Implementation fun getWidth(): Int = 200
+    @Implementation fun getHeight(): Int = 300
+    @Implementation fun render(bitmap: android.graphics.Bitmap, clip: android.graphics.Rect?, transform: android.graphics.Matrix?, mode: Int) {}
+    @Implementation fun close() {}
+}
+
