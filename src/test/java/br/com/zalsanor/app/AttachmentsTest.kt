@@ -58,11 +58,7 @@ class AttachmentsTest {
 
     @Test
     fun theAttachMenuOpensTheFilePicker() {
-        compose.logIn("cliente@example.com", "senha123")
-        compose.waitFor("Início")
-        compose.openTab("Chamados")
-        compose.waitFor("#1001")
-        compose.onAllNodes(hasText("#1001", substring = true)).onFirst().performClick()
+        openReplyBar()
         compose.onNodeWithText("Anexar foto, vídeo, áudio ou arquivo").performClick()
         compose.onNodeWithText("Fotos e vídeos da galeria").assertExists()
         compose.onNodeWithText("Gravar áudio").assertExists()
