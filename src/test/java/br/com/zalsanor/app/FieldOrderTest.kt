@@ -4,6 +4,10 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import backend.J
@@ -59,5 +63,25 @@ class FieldOrderTest {
         val created = store.lastEvent("pedido.create")!!
         assertEquals("ESC-MAO-012", J.s(store.pedido(created.target()), "designacao"))
         assertEquals("tk7", J.s(store.pedido(created.target()), "ticketId"))
+    }
+
+    /** H9: a reason under 5 characters keeps "Cancelar pedido" off; a valid one cancels the order. */
+    @Test
+    @Config(qualifiers = "w320dp-h1000dp")
+    fun cancelNeedsAReasonOfFiveCharacters() {
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.openOrder("Validação · ESC-MAO-001")
+        compose.waitFor("Abrir o chamado #1002")
+        compose.scrollToAndClick("Cancelar pedido")
+        compose.waitFor("Motivo")
+        val confirm = compose.onAllNodes(hasText("Cancelar pedido") and hasClickAction()).onLast()
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput("dupl")
+        confirm.assertIsNotEnabled()
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput("icado")
+        confirm.assertIsEnabled().performClick()
+        compose.waitForBackend { store.lastEvent("pedido.cancel") != null }
+        assertEquals("CANCELADO", J.s(store.pedido("pd2"), "estado"))
+        assertTrue(store.requests().contains("POST /api/campo/pedidos/pd2/cancelar -> 200"))
+        J.put(store.pedido("pd2"), "estado", "AGUARDANDO_NOC") // H1 and H10 open pd2 again
     }
 }
