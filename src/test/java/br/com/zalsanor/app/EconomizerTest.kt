@@ -64,6 +64,7 @@ class EconomizerTest {
         openEconomizer()
         click("Candidatas")
         compose.waitFor(" candidatas")
+        compose.waitFor("Abandono ·")
         click("Abandono ·")
         compose.waitFor("E.M. Coari Ribeirinha")
         compose.onNodeWithText("E.M. Manacapuru Sul").assertDoesNotExist()

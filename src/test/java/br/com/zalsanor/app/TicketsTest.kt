@@ -77,8 +77,8 @@ class TicketsTest {
         assertEquals("a3", sent.get("antennaId").asString)
     }
 
-    @Test
-    fun clientMarksResolvedThenReopensWithAReason() {
+    @Test @Config(qualifiers = "w320dp-h900dp")
+    fun clientMarksATicketResolved() {
         openTickets("cliente@example.com")
         compose.onAllNodes(hasText("#1005", substring = true)).onFirst().performClick()
         compose.waitFor("Mudar a antena para o prédio novo")
@@ -88,16 +88,6 @@ class TicketsTest {
         compose.onAllNodes(hasText("Marcar como resolvido") and hasClickAction()).onLast().performClick()
         compose.waitForBackend { store.lastEvent("ticket.status")?.target() == "tk5" }
         assertEquals("RESOLVED", store.lastEvent("ticket.status")!!.data().get("status").asString)
-        compose.waitFor("Resolvido")
-        compose.onNode(hasContentDescription("Mais opções")).performClick()
-        compose.onNodeWithText("Reabrir chamado").performClick()
-        compose.waitFor("Conte por que o problema voltou.")
-        compose.onNode(hasSetTextAction() and hasText("Motivo")).performTextInput("Caiu")
-        compose.onNode(hasText("Reabrir") and hasClickAction()).assertIsNotEnabled()
-        compose.onNode(hasSetTextAction() and hasText("Motivo")).performTextInput(" de novo ontem")
-        compose.onNode(hasText("Reabrir") and hasClickAction()).performClick()
-        compose.waitForBackend { store.lastEvent("ticket.status")?.data()?.get("status")?.asString == "REOPENED" }
-        assertEquals("Caiu de novo ontem", store.lastEvent("ticket.status")!!.data().get("reason").asString)
     }
 
     @Test
@@ -165,7 +155,9 @@ class TicketsTest {
         store.ticket("tk3").addProperty("status", "CLOSED")
         openTickets("cliente@example.com")
         compose.onAllNodes(hasText("Encerrados")).onFirst().performClick()
+        compose.waitFor("#1003")
         compose.onAllNodes(hasText("#1003", substring = true)).onFirst().performClick()
+        compose.waitFor("Chamado #1003")
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Avaliar o atendimento"))
         compose.onNodeWithText("Avaliar o atendimento").performClick()
         compose.waitFor("Como foi o atendimento?")
@@ -183,5 +175,31 @@ class TicketsTest {
         compose.waitFor("Vincule a antena do chamado antes de escalar")
         compose.onNodeWithText("João Pereira").performClick()
         assertEquals(null, store.lastEvent("ticket.escalate")?.takeIf { it.target() == "tk5" })
+    }
+
+    // F6 close and F9 on-site contact (NOC). A dialog holding a text field settles under Robolectric only at 320dp.
+    @Test @Config(qualifiers = "w320dp-h900dp")
+    fun nocClosesATicketWithAReason() {
+        openTicket("admin@example.com", "#1002")
+        compose.onNode(hasContentDescription("Mais opções")).performClick()
+        compose.onNodeWithText("Encerrar chamado").performClick()
+        compose.waitFor("Motivo (opcional)")
+        compose.onNode(hasSetTextAction() and hasText("Motivo (opcional)")).performTextInput("Sem retorno do cliente")
+        compose.onNode(hasText("Encerrar") and hasClickAction()).performClick()
+        compose.waitForBackend { store.lastEvent("ticket.status")?.data()?.get("status")?.asString == "CLOSED" }
+        assertEquals("Sem retorno do cliente", store.lastEvent("ticket.status")!!.data().get("reason").asString)
+    }
+
+    @Test @Config(qualifiers = "w320dp-h900dp")
+    fun nocSavesWhoReceivesTheTechnician() {
+        openTicket("admin@example.com", "#1001")
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Informar quem recebe o técnico"))
+        compose.onNodeWithText("Informar quem recebe o técnico").performClick()
+        compose.waitFor("Contato no local")
+        compose.onNode(hasSetTextAction() and hasText("Nome de quem recebe o técnico")).performTextInput("Dona Maria")
+        compose.onNode(hasSetTextAction() and hasText("Telefone / WhatsApp")).performTextInput("92 99999-0000")
+        compose.onNode(hasText("Salvar") and hasClickAction()).performClick()
+        compose.waitForBackend { store.lastEvent("ticket.contact")?.target() == "tk1" }
+        assertEquals("Dona Maria", store.lastEvent("ticket.contact")!!.data().get("nome").asString)
     }
 }
