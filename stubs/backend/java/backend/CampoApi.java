@@ -24,7 +24,7 @@ final class CampoApi {
     s.route("GET", "/api/campo/pedidos", FIELD, r -> {
       String situacao = r.q("situacao") == null ? "abertos" : r.q("situacao"), ticketId = r.q("ticketId");
       return obj("pedidos", arr(st.pedidos.values().stream().filter(p -> visible(r, p))
-          .filter(p -> !"abertos".equals(situacao) || !DONE.contains(s(p, "estado")))
+          .filter(p -> !"abertos".equals(situacao) || !DONE.contains(s(p, "estado")) || canAskValidation(st, p))
           .filter(p -> ticketId == null || ticketId.equals(s(p, "ticketId")))
           .sorted((a, b) -> String.valueOf(s(b, "updatedAt")).compareTo(String.valueOf(s(a, "updatedAt"))))
           .map(p -> summary(st, p, r)).toList()));

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -79,9 +80,28 @@ class FieldOrderTest {
         confirm.assertIsNotEnabled()
         compose.onAllNodes(hasSetTextAction()).onLast().performTextInput("icado")
         confirm.assertIsEnabled().performClick()
-        compose.waitForBackend { store.lastEvent("pedido.cancel") != null }
+        compose.waitForBackend { store.requests().contains("POST /api/campo/pedidos/pd2/cancelar -> 200") }
         assertEquals("CANCELADO", J.s(store.pedido("pd2"), "estado"))
-        assertTrue(store.requests().contains("POST /api/campo/pedidos/pd2/cancelar -> 200"))
         J.put(store.pedido("pd2"), "estado", "AGUARDANDO_NOC") // H1 and H10 open pd2 again
+    }
+
+    /** H3: "Pedir validação" opens the validation order the server names (pedidoExistenteId), else creates one. */
+    @Test
+    fun requestValidationOpensExistingOrCreates() {
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.waitFor("ESC-IRA-013")
+        val ask = compose.onNode(hasText("Pedir validação") and hasAnyAncestor(hasText("ESC-IRA-013", substring = true)))
+        J.put(store.pedido("pd2"), "ticketId", "tk8") // a validation order of #1008 appears meanwhile
+        ask.performClick()
+        compose.waitFor("Medições automáticas")
+        compose.waitForBackend { store.requests().contains("POST /api/campo/pedidos -> 409") }
+        J.put(store.pedido("pd2"), "ticketId", "tk2")
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitFor("ESC-IRA-013")
+        compose.onNode(hasText("Pedir validação") and hasAnyAncestor(hasText("ESC-IRA-013", substring = true))).performClick()
+        compose.waitForBackend { store.lastEvent("pedido.create") != null }
+        val created = store.pedido(store.lastEvent("pedido.create")!!.target())
+        assertEquals("VALIDACAO", J.s(created, "tipo"))
+        assertEquals("tk8", J.s(created, "ticketId"))
     }
 }
