@@ -104,4 +104,22 @@ class FieldOrderTest {
         assertEquals("VALIDACAO", J.s(created, "tipo"))
         assertEquals("tk8", J.s(created, "ticketId"))
     }
+
+    /** H10: while the antenna is still being measured, the measurements are fetched again and the new values shown. */
+    @Test
+    fun measurementsPollUntilTheyCome() {
+        val antenna = store.antenna("a1")
+        J.put(antenna, "status", "OFFLINE")
+        try {
+            compose.logIn("tecnico@example.com", "senha123")
+            compose.openOrder("Validação · ESC-MAO-001")
+            compose.waitFor("Medindo a antena")
+            J.put(antenna, "status", "ONLINE")
+            val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+            compose.waitForBackend { looper.idleFor(java.time.Duration.ofSeconds(1)); store.requests().count { it == "GET /api/campo/pedidos/pd2/medicoes -> 200" } >= 2 }
+            compose.waitFor("SINAL: ")
+        } finally {
+            J.put(antenna, "status", "ONLINE")
+        }
+    }
 }
