@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -79,9 +80,46 @@ class FieldOrderTest {
         confirm.assertIsNotEnabled()
         compose.onAllNodes(hasSetTextAction()).onLast().performTextInput("icado")
         confirm.assertIsEnabled().performClick()
-        compose.waitForBackend { store.lastEvent("pedido.cancel") != null }
+        compose.waitForBackend { store.requests().contains("POST /api/campo/pedidos/pd2/cancelar -> 200") }
         assertEquals("CANCELADO", J.s(store.pedido("pd2"), "estado"))
-        assertTrue(store.requests().contains("POST /api/campo/pedidos/pd2/cancelar -> 200"))
         J.put(store.pedido("pd2"), "estado", "AGUARDANDO_NOC") // H1 and H10 open pd2 again
+    }
+
+    /** H3: "Pedir validação" opens the validation order the server names (pedidoExistenteId), else creates one. */
+    @Test
+    fun requestValidationOpensExistingOrCreates() {
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.waitFor("ESC-IRA-013")
+        val ask = compose.onNode(hasText("Pedir validação") and hasAnyAncestor(hasText("ESC-IRA-013", substring = true)))
+        J.put(store.pedido("pd2"), "ticketId", "tk8") // a validation order of #1008 appears meanwhile
+        ask.performClick()
+        compose.waitFor("Medições automáticas")
+        compose.waitForBackend { store.requests().contains("POST /api/campo/pedidos -> 409") }
+        J.put(store.pedido("pd2"), "ticketId", "tk2")
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitFor("ESC-IRA-013")
+        compose.onNode(hasText("Pedir validação") and hasAnyAncestor(hasText("ESC-IRA-013", substring = true))).performClick()
+        compose.waitForBackend { store.lastEvent("pedido.create") != null }
+        val created = store.pedido(store.lastEvent("pedido.create")!!.target())
+        assertEquals("VALIDACAO", J.s(created, "tipo"))
+        assertEquals("tk8", J.s(created, "ticketId"))
+    }
+
+    /** H10: while the antenna is still being measured, the measurements are fetched again and the new values shown. */
+    @Test
+    fun measurementsPollUntilTheyCome() {
+        val antenna = store.antenna("a1")
+        J.put(antenna, "status", "OFFLINE")
+        try {
+            compose.logIn("tecnico@example.com", "senha123")
+            compose.openOrder("Validação · ESC-MAO-001")
+            compose.waitFor("Medindo a antena")
+            J.put(antenna, "status", "ONLINE")
+            val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+            compose.waitForBackend { looper.idleFor(java.time.Duration.ofSeconds(1)); store.requests().count { it == "GET /api/campo/pedidos/pd2/medicoes -> 200" } >= 2 }
+            compose.waitFor("SINAL: ")
+        } finally {
+            J.put(antenna, "status", "ONLINE")
+        }
     }
 }
