@@ -15,6 +15,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import android.content.Intent
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performSemanticsAction
 import java.io.File
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -234,5 +235,22 @@ class DocumentsTest {
         pickDocument(pickedFile("grande.pdf", ByteArray(25 * 1024 * 1024 + 1)))
         compose.waitFor("O PDF passa de 25 MB. Exporte de novo com as fotos em qualidade menor.")
         assertEquals(sent, store.events("asbuilt.upload").size)
+    }
+    private fun pickPaper(name: String, bytes: ByteArray) {
+        openTicket()
+        compose.onAllNodes(hasText("Anexar o papel assinado")).onFirst().performClick()
+        compose.waitFor("Conferi o rodapé do papel")
+        field("Nome").performTextInput("Rita Gomes")
+        compose.onNodeWithText("Escolher PDF").performClick()
+        pickDocument(pickedFile(name, bytes))
+    }
+
+    @Test
+    fun aPaperOver25MbIsRefused() {
+        resetDocument(filled = true)
+        pickPaper("grande.pdf", ByteArray(25 * 1024 * 1024 + 1))
+        compose.waitFor("Arquivo acima de 25 MB.")
+        compose.onNodeWithText("Nenhum arquivo escolhido.").assertExists()
+        assertEquals("EMITIDA", store.ordem("os1").get("estado").asString)
     }
 }
