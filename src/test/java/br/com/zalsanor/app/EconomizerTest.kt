@@ -77,8 +77,15 @@ class EconomizerTest {
         openEconomizer()
         click("Candidatas")
         compose.waitFor(" candidatas")
+        scrollTo(name)
         compose.onNode(hasText(name, substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitFor("Por que está aqui")
+    }
+
+    /** Scrolls whichever list holds [text] until it shows, waiting for the list to load. */
+    private fun scrollTo(text: String) = compose.waitUntil(15_000) {
+        val lists = compose.onAllNodes(hasScrollToNodeAction())
+        (0 until lists.fetchSemanticsNodes().size).any { runCatching { lists[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess }
     }
 
     private fun bulk() = TestBackend.server.store.lastEvent("economizer.bulk")!!.data()
@@ -95,12 +102,14 @@ class EconomizerTest {
         assertEquals("c1", bulk().getAsJsonArray("ids")[0].asString)
         click("OK")
         click("E.M. Manacapuru Sul")
+        compose.waitFor("Cancelar aprovação")
         click("Cancelar aprovação")
         compose.waitFor("Aprovação cancelada")
         assertEquals("unapprove", bulk().get("action").asString)
     }
 
     private fun dismissWith(reason: String) {
+        compose.waitFor("Dispensar (não é para desativar)")
         click("Dispensar (não é para desativar)")
         compose.waitFor("Dispensar candidata")
         if (reason.isNotEmpty()) compose.onNode(hasSetTextAction() and hasText("Motivo", substring = true)).performTextInput(reason)
@@ -227,7 +236,7 @@ class EconomizerTest {
         openEconomizer()
         compose.waitFor("Economia comprovada por mês de fatura")
         compose.waitFor("Aguardando 1ª fatura")
-        compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Disponível"))
+        scrollTo("Disponível")
         compose.waitFor("Em andamento")
         compose.waitFor(" p/ LP50")
         val asked = TestBackend.server.store.requests()

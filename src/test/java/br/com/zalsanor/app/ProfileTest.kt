@@ -56,6 +56,8 @@ class ProfileTest {
 
     private val store get() = TestBackend.server.store
 
+    /** The camera's file goes through FileProvider, whose static roots would point at another test's cache. */
+
     private fun openProfile(email: String = "cliente@example.com") {
         compose.logIn(email, "senha123")
         compose.waitFor("Consumo do mês")
