@@ -79,8 +79,14 @@ class EconomizerTest {
         click("Candidatas")
         compose.waitFor(" candidatas")
         scrollTo(name)
-        compose.onNode(hasText(name, substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        tap(name)
         compose.waitFor("Por que está aqui")
+    }
+
+    /** Presses the first clickable node showing [text]; a touch may miss a sheet still moving. */
+    private fun tap(text: String) {
+        compose.waitFor(text)
+        compose.onAllNodes(hasText(text, substring = true) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
     }
 
     /** Scrolls whichever list holds [text] until it shows, waiting for the list to load. */
@@ -102,16 +108,16 @@ class EconomizerTest {
         assertEquals("approve", bulk().get("action").asString)
         assertEquals("c1", bulk().getAsJsonArray("ids")[0].asString)
         click("OK")
-        click("E.M. Manacapuru Sul")
-        compose.waitFor("Cancelar aprovação")
-        click("Cancelar aprovação")
+        scrollTo("E.M. Manacapuru Sul")
+        tap("E.M. Manacapuru Sul")
+        tap("Cancelar aprovação")
         compose.waitFor("Aprovação cancelada")
         assertEquals("unapprove", bulk().get("action").asString)
     }
 
     private fun dismissWith(reason: String) {
         compose.waitFor("Dispensar (não é para desativar)")
-        click("Dispensar (não é para desativar)")
+        tap("Dispensar (não é para desativar)")
         compose.waitFor("Dispensar candidata")
         if (reason.isNotEmpty()) compose.onNode(hasSetTextAction() and hasText("Motivo", substring = true)).performTextInput(reason)
         compose.onNode(hasText("Dispensar") and hasClickAction()).performClick()

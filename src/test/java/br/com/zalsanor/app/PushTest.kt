@@ -40,8 +40,10 @@ class PushTest {
     }
 
     /** Delivers an intent to FcmService the way Firebase does. */
-    private fun deliver(intent: Intent) =
+    private fun deliver(intent: Intent) {
+        compose.waitForIdle() // the app's start settles first (a logout on it clears all notifications)
         Robolectric.buildService(FcmService::class.java, intent).create().startCommand(0, 1)
+    }
 
     private fun message(vararg data: Pair<String, String>) =
         Intent(FirebaseMessagingService.ACTION_RECEIVE).apply { data.forEach { (k, v) -> putExtra(k, v) } }
