@@ -132,7 +132,7 @@ class EconomizerTest {
         assertEquals("dismiss", bulk().get("action").asString)
         assertEquals("escola em obras", bulk().get("reason").asString)
         click("OK")
-        compose.onNodeWithText("E.M. Itacoatiara Rural").assertDoesNotExist()
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("E.M. Itacoatiara Rural")).fetchSemanticsNodes().isEmpty() }
     }
 
     /** L5: a dismissal without a reason is refused by the server, and the refusal is shown. */
