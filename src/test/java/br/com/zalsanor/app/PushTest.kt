@@ -52,7 +52,7 @@ class PushTest {
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
     private fun waitForRequest(request: String) =
-        compose.waitUntil(15_000) { store.requests().any { it.startsWith(request) } }
+        compose.waitForBackend { store.requests().any { it.startsWith(request) } }
 
     @Test
     fun pushMessageIsShownAsANotificationThatOpensItsTicket() {
