@@ -97,9 +97,9 @@ class EconomizerTest {
 
     private fun bulk() = TestBackend.server.store.lastEvent("economizer.bulk")!!.data()
 
-    /** L3: a candidate is approved for the end of the month, then the approval is cancelled. */
+    /** L3: a candidate is approved for the end of the month. */
     @Test
-    fun l3_approveThenCancelApproval() {
+    fun l3_approve() {
         openCandidate("E.M. Manacapuru Sul")
         click("Aprovar para desativar no fim do mês")
         compose.waitFor("Aprovar para o fim do mês?")
@@ -107,9 +107,13 @@ class EconomizerTest {
         compose.waitFor("Aprovada para o fim do mês")
         assertEquals("approve", bulk().get("action").asString)
         assertEquals("c1", bulk().getAsJsonArray("ids")[0].asString)
-        click("OK")
-        scrollTo("E.M. Manacapuru Sul")
-        tap("E.M. Manacapuru Sul")
+    }
+
+    /** L3: the approval of an approved candidate is cancelled. */
+    @Test
+    fun l3_cancelApproval() {
+        TestBackend.server.store.candidates().first { it.get("id").asString == "c1" }.addProperty("approved", true)
+        openCandidate("E.M. Manacapuru Sul")
         tap("Cancelar aprovação")
         compose.waitFor("Aprovação cancelada")
         assertEquals("unapprove", bulk().get("action").asString)
