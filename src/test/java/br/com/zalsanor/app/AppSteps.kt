@@ -25,3 +25,30 @@ fun ComposeTestRule.openOrder(designacao: String) {
     onNode(hasText("Abrir o pedido") and androidx.compose.ui.test.hasAnyAncestor(hasText(designacao, substring = true)))
         .performClick()
 }
+
+/**
+ * Waits for [text] while driving the clock by hand: screens that poll or animate without end (an order's overview,
+ * the chat) never let the rule idle, so this turns auto-advance off and pumps the main looper and frames itself.
+ */
+fun ComposeTestRule.pumpFor(text: String, timeoutMs: Long = 15_000) {
+    mainClock.autoAdvance = false
+    val end = System.currentTimeMillis() + timeoutMs
+    while (onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()) {
+        check(System.currentTimeMillis() < end) { "\"$text\" not shown after $timeoutMs ms" }
+        Thread.sleep(50)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        mainClock.advanceTimeBy(100)
+    }
+}
+
+/** Pumps the main looper and frames (auto-advance off) until [condition] holds. */
+fun ComposeTestRule.pumpUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
+    mainClock.autoAdvance = false
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "condition not met after $timeoutMs ms" }
+        Thread.sleep(50)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        mainClock.advanceTimeBy(100)
+    }
+}

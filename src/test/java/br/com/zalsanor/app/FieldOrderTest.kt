@@ -1,6 +1,9 @@
 package br.com.zalsanor.app
 
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import backend.TestOrders
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
@@ -59,5 +62,43 @@ class FieldOrderTest {
         val created = store.lastEvent("pedido.create")!!
         assertEquals("ESC-MAO-012", J.s(store.pedido(created.target()), "designacao"))
         assertEquals("tk7", J.s(store.pedido(created.target()), "ticketId"))
+    }
+
+    /** H11: the order's chat with the NOC loads, sends a message and marks the conversation read. */
+    @Test
+    fun chatWithTheNoc() {
+        TestOrders.copy(store, "pd2", "pdh11", "ESC-H11-001")
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.openOrder("ESC-H11-001")
+        compose.pumpFor("Conversa com o NOC")
+        compose.onNode(hasText("Conversa com o NOC", substring = true) and hasClickAction()).performClick()
+        compose.pumpFor("Lembre do print do teste de velocidade.")
+        compose.onNode(hasSetTextAction()).performTextInput("Cheguei na escola.")
+        compose.onNode(hasContentDescription("Enviar mensagem")).performClick()
+        compose.pumpUntil { store.lastEvent("chat.message")?.target() == "tk2" }
+        assertEquals("Cheguei na escola.", J.s(store.lastEvent("chat.message")!!.data(), "texto"))
+        compose.pumpFor("Cheguei na escola.")
+        compose.pumpUntil { store.lastEvent("chat.read")?.target() == "tk2" }
+    }
+
+    /** H4 + H7: each step of a draft's wizard saves and advances; the review runs the server check and sends to the NOC. */
+    @Test
+    fun wizardStepsThenReviewAndSend() {
+        val id = TestOrders.filledDraft(store, "pd6", "pdh4", "ESC-H4-001")
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.openOrder("ESC-H4-001")
+        for (passo in 1..12) {
+            compose.pumpFor("Passo $passo de 12")
+            compose.onNode(hasText("Avançar") and hasClickAction()).performClick()
+        }
+        compose.pumpFor("Revisar antes de enviar")
+        // Saved: school data, final location, Wi-Fi, contact, team (unchanged answers move on without a save).
+        compose.pumpUntil { store.events("pedido.patch").count { it.target() == id } == 5 }
+        compose.pumpUntil { store.lastEvent("pedido.check")?.target() == id }
+        compose.pumpFor("Confira o que vai ao NOC")
+        compose.pumpFor("item:fachada")
+        compose.onNode(hasText("Enviar ao NOC") and hasClickAction()).performClick()
+        compose.pumpUntil { store.lastEvent("pedido.send")?.target() == id }
+        assertEquals("AGUARDANDO_NOC", J.s(store.pedido(id), "estado"))
     }
 }

@@ -1,0 +1,30 @@
+package backend
+
+import com.google.gson.JsonPrimitive
+
+/** Test fixtures for field orders: independent copies of seeded orders, so tests that change one don't meet. */
+object TestOrders {
+    /** Copies order [from] as [id] with designation [designacao], updated now (so it comes first in the lists). */
+    fun copy(store: Store, from: String, id: String, designacao: String): String = synchronized(store) {
+        if (!store.pedidos.containsKey(id)) {
+            val p = store.pedidos.getValue(from).deepCopy()
+            p.add("id", JsonPrimitive(id))
+            p.add("designacao", JsonPrimitive(designacao))
+            p.add("updatedAt", JsonPrimitive(Store.iso()))
+            store.pedidos[id] = p
+        }
+        id
+    }
+
+    /** A draft copy of the filled and approved order [from]: every answer kept, every item pending again. */
+    fun filledDraft(store: Store, from: String, id: String, designacao: String): String = synchronized(store) {
+        if (!store.pedidos.containsKey(id)) {
+            copy(store, from, id, designacao)
+            val p = store.pedidos.getValue(id)
+            for (k in listOf("veredicto", "enviadoEm", "atendidoEm", "analistaId")) p.remove(k)
+            p.add("estado", JsonPrimitive("RASCUNHO"))
+            J.objs(J.a(p, "itens")).forEach { it.add("estado", JsonPrimitive("PENDENTE")) }
+        }
+        id
+    }
+}
