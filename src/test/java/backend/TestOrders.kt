@@ -27,4 +27,9 @@ object TestOrders {
         }
         id
     }
+
+    /** The item [chave] of order [id] as the store keeps it. */
+    fun item(store: Store, id: String, chave: String) = synchronized(store) {
+        J.objs(J.a(store.pedidos.getValue(id), "itens")).first { J.s(it, "chave") == chave }
+    }
 }

@@ -1,5 +1,13 @@
 package br.com.zalsanor.app
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import androidx.compose.ui.test.performTextReplacement
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasContentDescription
 import backend.TestOrders
@@ -161,5 +169,131 @@ class FieldOrderTest {
         compose.onNode(hasText("Enviar ao NOC") and hasClickAction()).performClick()
         compose.pumpUntil { store.lastEvent("pedido.send")?.target() == id }
         assertEquals("AGUARDANDO_NOC", J.s(store.pedido(id), "estado"))
+    }
+
+    /** Walks a draft's wizard from step 1 up to step [passo] of 12, pressing "Avançar" on each step before it. */
+    private fun advanceTo(passo: Int) {
+        for (n in 1 until passo) {
+            compose.pumpFor("Passo $n de 12")
+            compose.onNode(hasText("Avançar") and hasClickAction()).performClick()
+        }
+        compose.pumpFor("Passo $passo de 12")
+    }
+
+    /** A 16x16 PNG in the cache folder, as the gallery hands it back. */
+    private fun pickedPhoto(name: String): android.net.Uri {
+        val f = java.io.File(compose.activity.cacheDir, "picked/$name").apply { parentFile!!.mkdirs() }
+        val bmp = android.graphics.Bitmap.createBitmap(16, 16, android.graphics.Bitmap.Config.ARGB_8888)
+        f.outputStream().use { bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return android.net.Uri.fromFile(f)
+    }
+
+    /** Presses "Da galeria" and answers the picker it starts with [uri]. */
+    private fun pickFromGallery(uri: android.net.Uri) {
+        compose.onNode(hasText("Da galeria") and hasClickAction()).performClick()
+        compose.pumpUntil { shadowOf(compose.activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(compose.activity).nextStartedActivityForResult.intent
+        compose.runOnUiThread { shadowOf(compose.activity).receiveResult(started, Activity.RESULT_OK, Intent().setData(uri)) }
+    }
+
+    /** H5: "Usar minha localização" takes the device's GPS fix and saves it as the order's coordinate. */
+    @Test
+    fun gpsFixSetsTheLocation() {
+        val id = TestOrders.filledDraft(store, "pd6", "pdh5", "ESC-H5-001")
+        val app = compose.activity.application
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = -3.1012; longitude = -60.0251; accuracy = 4f
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.openOrder("ESC-H5-001")
+        advanceTo(3)
+        compose.onNode(hasText("Usar minha localização") and hasClickAction()).performClick()
+        compose.pumpUntil { store.lastEvent("pedido.patch")?.let { it.target() == id && it.data().has("latitude") } == true }
+        val sent = store.lastEvent("pedido.patch")!!.data()
+        assertEquals("GPS_DO_APARELHO", J.s(sent, "origemDaCoordenada"))
+        assertEquals(-3.1012, J.d(sent, "latitude"), 1e-9)
+        assertEquals(4.0, J.d(sent, "precisaoM"), 1e-9)
+        compose.pumpFor("-3.10120, -60.02510 · GPS · ±4 m")
+    }
+
+    /** H5: off site, a pasted Google Maps link becomes the coordinate (informed by the technician) and the step moves on. */
+    @Test
+    fun pastedMapsLinkSetsTheLocation() {
+        val id = TestOrders.filledDraft(store, "pd6", "pdh5b", "ESC-H5-002")
+        J.put(store.pedido(id), "feitoNoLocal", false)
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.openOrder("ESC-H5-002")
+        advanceTo(3)
+        val link = "https://www.google.com/maps/place/Escola/@-3.13,-60.02,17z/data=!3m1!4b1!4m6!3m5!8m2!3d-3.13161!4d-60.02338"
+        compose.onNode(hasSetTextAction() and hasText("Colar a localização", substring = true)).performTextReplacement(link)
+        compose.onNode(hasText("Avançar") and hasClickAction()).performClick()
+        compose.pumpFor("Passo 4 de 12")
+        assertEquals(link, J.s(store.lastEvent("pedido.patch")!!.data(), "localizacaoColada"))
+        val coordenada = J.o(store.pedido(id), "coordenada")
+        assertEquals("INFORMADA_PELO_TECNICO", J.s(coordenada, "origem"))
+        assertEquals(-3.13161, J.d(coordenada, "latitude"), 1e-9)
+        assertEquals(-60.02338, J.d(coordenada, "longitude"), 1e-9)
+    }
+
+    /** H6: a photo picked from the gallery is uploaded to the item and completes it. */
+    @Test
+    fun pickedPhotoCompletesAChecklistItem() {
+        val id = TestOrders.filledDraft(store, "pd6", "pdh6", "ESC-H6-001")
+        TestOrders.item(store, id, "fachada").add("midias", com.google.gson.JsonArray())
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.openOrder("ESC-H6-001")
+        advanceTo(4)
+        compose.onNode(hasText("Avançar") and hasClickAction()).assertIsNotEnabled()
+        pickFromGallery(pickedPhoto("fachada.png"))
+        compose.pumpUntil { store.lastEvent("pedido.midia")?.target() == id }
+        assertEquals("fachada", J.s(store.lastEvent("pedido.midia")!!.data(), "item"))
+        val upload = store.uploads().last()
+        assertEquals("/api/campo/pedidos/$id/itens/fachada/midias", upload.path())
+        assertEquals("arquivo" to "image/jpeg", upload.field() to upload.contentType())
+        compose.pumpFor("sem GPS")
+        compose.onNode(hasText("Avançar") and hasClickAction()).assertIsEnabled().performClick()
+        compose.pumpFor("Passo 5 de 12")
+    }
+
+    /** H6: a serial typed on its item is saved as the item's text value. */
+    @Test
+    fun serialIsSavedAsTheItemsValue() {
+        val id = TestOrders.filledDraft(store, "pd6", "pdh6b", "ESC-H6-002")
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.openOrder("ESC-H6-002")
+        advanceTo(6)
+        compose.onNode(hasSetTextAction() and hasText("Número de série", substring = true)).performTextReplacement("KIT999")
+        compose.onNode(hasText("Avançar") and hasClickAction()).performClick()
+        compose.pumpFor("Passo 7 de 12")
+        val event = store.lastEvent("pedido.item")!!
+        assertEquals(id, event.target())
+        assertEquals("serial" to "KIT999", J.s(event.data(), "item") to J.s(event.data(), "valorTexto"))
+        assertEquals("KIT999", J.s(TestOrders.item(store, id, "serial"), "valorTexto"))
+    }
+
+    /** H8: a returned item is answered with a new photo that replaces the old one, and the answer is resent to the NOC. */
+    @Test
+    fun returnedItemIsAnsweredAndResent() {
+        val id = TestOrders.copy(store, "pd3", "pdh8", "ESC-H8-001")
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.openOrder("ESC-H8-001")
+        compose.pumpFor("O NOC devolveu estes itens")
+        compose.onNode(hasText("Enviar resposta ao NOC") and hasClickAction()).assertIsNotEnabled()
+        compose.onNode(hasText("Responder") and hasClickAction()).performClick()
+        compose.pumpFor("Devolvido: Foto desfocada: Refaça com o serial legível.")
+        pickFromGallery(pickedPhoto("kit.png"))
+        compose.pumpUntil { store.lastEvent("pedido.midia")?.target() == id }
+        assertEquals("md3", store.uploads().last().fields()["substitui"])
+        compose.pumpUntil { compose.onAllNodes(hasText("Foto")).fetchSemanticsNodes().size == 1 }
+        compose.onNode(hasText("Pronto") and hasClickAction()).performClick()
+        compose.pumpFor("Enviar resposta ao NOC")
+        compose.onNode(hasText("Enviar resposta ao NOC") and hasClickAction()).assertIsEnabled().performClick()
+        compose.pumpUntil { store.lastEvent("pedido.send")?.target() == id }
+        assertEquals("AGUARDANDO_NOC", J.s(store.pedido(id), "estado"))
+        assertEquals(2, J.i(store.pedido(id), "rodada"))
     }
 }
