@@ -4,9 +4,18 @@ import com.google.gson.JsonPrimitive
 
 /** Test fixtures for field orders: independent copies of seeded orders, so tests that change one don't meet. */
 object TestOrders {
+    private val made = mutableSetOf<String>()
+
+    /** Takes every copy made so far out of the store again, so the lists other tests of the class read stay short. */
+    fun dropCopies(store: Store) = synchronized(store) {
+        made.forEach { store.pedidos.remove(it) }
+        made.clear()
+    }
+
     /** Copies order [from] as [id] with designation [designacao], updated now (so it comes first in the lists). */
     fun copy(store: Store, from: String, id: String, designacao: String): String = synchronized(store) {
         if (!store.pedidos.containsKey(id)) {
+            made.add(id)
             val p = store.pedidos.getValue(from).deepCopy()
             p.add("id", JsonPrimitive(id))
             p.add("designacao", JsonPrimitive(designacao))

@@ -6,6 +6,10 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextReplacement
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.hasSetTextAction
@@ -41,6 +45,8 @@ class FieldOrderTest {
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
     private val store get() = TestBackend.server.store
+
+    @org.junit.After fun dropOrderCopies() { TestOrders.dropCopies(store) }
 
     /** H1: the open orders are listed under "Seus pedidos"; "Abrir o pedido" opens one. */
     @Test
@@ -295,5 +301,66 @@ class FieldOrderTest {
         compose.pumpUntil { store.lastEvent("pedido.send")?.target() == id }
         assertEquals("AGUARDANDO_NOC", J.s(store.pedido(id), "estado"))
         assertEquals(2, J.i(store.pedido(id), "rodada"))
+    }
+
+    /** H6: "Remover" on a media of a draft's item deletes it; the item then needs a new one before moving on. */
+    @Test
+    fun removedMediaLeavesTheItemIncomplete() {
+        val id = TestOrders.filledDraft(store, "pd6", "pdh6c", "ESC-H6-003")
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.openOrder("ESC-H6-003")
+        advanceTo(4)
+        compose.onNode(hasText("Remover") and hasClickAction()).performClick()
+        compose.pumpUntil { store.lastEvent("pedido.midiaDelete")?.target() == id }
+        assertEquals("md6", J.s(store.lastEvent("pedido.midiaDelete")!!.data(), "midia"))
+        compose.pumpUntil { compose.onAllNodes(hasText("Remover")).fetchSemanticsNodes().isEmpty() }
+        compose.onNode(hasText("Avançar") and hasClickAction()).assertIsNotEnabled()
+    }
+
+    /** H5: a tap on the map south of the saved pin moves the coordinate there (origin PINO_NO_MAPA). */
+    @Test
+    fun tapOnTheMapSetsThePin() {
+        val id = TestOrders.filledDraft(store, "pd6", "pdh5c", "ESC-H5-003")
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.openOrder("ESC-H5-003")
+        advanceTo(3)
+        val pin = compose.onNode(hasContentDescription("")).fetchSemanticsNode().boundsInRoot
+        compose.onRoot().performTouchInput { click(Offset(pin.center.x, pin.bottom + 80f)) }
+        compose.pumpUntil { store.lastEvent("pedido.patch")?.let { it.target() == id && it.data().has("origemDaCoordenada") } == true }
+        val sent = store.lastEvent("pedido.patch")!!.data()
+        assertEquals("PINO_NO_MAPA", J.s(sent, "origemDaCoordenada"))
+        assertTrue(J.d(sent, "latitude") < -3.284)
+        assertEquals(-60.186, J.d(sent, "longitude"), 1e-4)
+        compose.pumpFor("· pino no mapa")
+    }
+
+    /** H5: text that holds no location is refused by the server; its message shows and the step stays. */
+    @Test
+    fun pastedTextWithoutLocationIsRefused() {
+        val id = TestOrders.filledDraft(store, "pd6", "pdh5d", "ESC-H5-004")
+        J.put(store.pedido(id), "feitoNoLocal", false)
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.openOrder("ESC-H5-004")
+        advanceTo(3)
+        compose.onNode(hasSetTextAction() and hasText("Colar a localização", substring = true)).performTextReplacement("perto da igreja")
+        compose.onNode(hasText("Avançar") and hasClickAction()).performClick()
+        compose.pumpFor("Não deu para ler a localização")
+        assertTrue(store.requests().contains("PATCH /api/campo/pedidos/$id -> 400"))
+        assertEquals("GPS_DO_APARELHO", J.s(J.o(store.pedido(id), "coordenada"), "origem"))
+        compose.onNode(hasText("Passo 3 de 12", substring = true)).assertExists()
+    }
+
+    /** H5: with location allowed but no provider on, no fix comes: the app says so and sends nothing. */
+    @Test
+    fun withoutAFixNothingIsSent() {
+        val id = TestOrders.filledDraft(store, "pd6", "pdh5e", "ESC-H5-005")
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.openOrder("ESC-H5-005")
+        advanceTo(3)
+        val patches = store.events("pedido.patch").count { it.target() == id }
+        compose.onNode(hasText("Usar minha localização") and hasClickAction()).performClick()
+        compose.pumpFor("Não deu para achar a posição. Ligue o GPS ou marque o pino no mapa.")
+        assertEquals(patches, store.events("pedido.patch").count { it.target() == id })
     }
 }
