@@ -363,4 +363,58 @@ class FieldOrderTest {
         compose.pumpFor("Não deu para achar a posição. Ligue o GPS ou marque o pino no mapa.")
         assertEquals(patches, store.events("pedido.patch").count { it.target() == id })
     }
+
+    /** H6: a photo taken with the camera goes up marked as captured by the app, with its time and the GPS fix. */
+    @Test
+    fun cameraPhotoCarriesTimeAndGps() {
+        val id = TestOrders.filledDraft(store, "pd6", "pdh6d", "ESC-H6-004")
+        val app = compose.activity.application
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.camera.any", true)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = -3.2841; longitude = -60.1862; accuracy = 6f
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.openOrder("ESC-H6-004")
+        advanceTo(4)
+        compose.onNode(hasText("Tirar foto") and hasClickAction()).performClick()
+        compose.pumpUntil { shadowOf(compose.activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(compose.activity).nextStartedActivityForResult.intent
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, started.action)
+        val output = started.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri::class.java)!!
+        compose.activity.contentResolver.openOutputStream(output)!!.use {
+            android.graphics.Bitmap.createBitmap(16, 16, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        compose.runOnUiThread { shadowOf(compose.activity).receiveResult(started, Activity.RESULT_OK, null) }
+        compose.pumpUntil { store.lastEvent("pedido.midia")?.target() == id }
+        val fields = store.uploads().last().fields()
+        assertEquals("true", fields["capturadaPeloApp"])
+        assertEquals("-3.2841" to "6.0", fields["latitude"] to fields["precisaoM"])
+        assertTrue(fields["capturadaEm"]!!.endsWith("Z"))
+        compose.pumpUntil { compose.onAllNodes(hasText("com GPS", substring = true)).fetchSemanticsNodes().size == 2 }
+    }
+
+    /** H6: a PDF chosen for a document item ("Escolher PDF") goes up as a PDF. */
+    @Test
+    fun pickedPdfAnswersADocumentItem() {
+        val id = TestOrders.filledDraft(store, "pd6", "pdh6e", "ESC-H6-005")
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.openOrder("ESC-H6-005")
+        advanceTo(8)
+        val file = java.io.File(compose.activity.cacheDir, "termo.pdf").apply { writeBytes("%PDF-1.4 termo".toByteArray()) }
+        val uri = android.net.Uri.parse("content://test.docs/termo.pdf")
+        shadowOf(compose.activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        compose.onNode(hasText("Escolher PDF") and hasClickAction()).performClick()
+        compose.pumpUntil { shadowOf(compose.activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(compose.activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.action)
+        compose.runOnUiThread { shadowOf(compose.activity).receiveResult(started, Activity.RESULT_OK, Intent().setData(uri)) }
+        compose.pumpUntil { store.lastEvent("pedido.midia")?.target() == id }
+        assertEquals("termo" to "application/pdf", J.s(store.lastEvent("pedido.midia")!!.data(), "item") to store.uploads().last().contentType())
+        compose.pumpUntil { compose.onAllNodes(hasText("PDF")).fetchSemanticsNodes().isNotEmpty() }
+    }
 }
