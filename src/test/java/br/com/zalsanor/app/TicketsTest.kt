@@ -17,6 +17,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasAnySibling
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -201,5 +203,45 @@ class TicketsTest {
         compose.onNode(hasText("Salvar") and hasClickAction()).performClick()
         compose.waitForBackend { store.lastEvent("ticket.contact")?.target() == "tk1" }
         assertEquals("Dona Maria", store.lastEvent("ticket.contact")!!.data().get("nome").asString)
+    }
+
+    // F6 reopen: a resolved ticket stays under "Abertos" (only CLOSED goes to "Encerrados"); its author reopens it.
+    @Test @Config(qualifiers = "w320dp-h900dp")
+    fun clientReopensAResolvedTicketWithAReason() {
+        store.ticket("tk3").addProperty("status", "RESOLVED")
+        openTicket("cliente@example.com", "#1003")
+        compose.onNode(hasContentDescription("Mais opções")).performClick()
+        compose.onNodeWithText("Reabrir chamado").performClick()
+        compose.waitFor("Conte por que o problema voltou.")
+        compose.onNode(hasSetTextAction() and hasText("Motivo")).performTextInput("Caiu")
+        compose.onNode(hasText("Reabrir") and hasClickAction()).assertIsNotEnabled()
+        compose.onNode(hasSetTextAction() and hasText("Motivo")).performTextInput(" de novo")
+        compose.onNode(hasText("Reabrir") and hasClickAction()).performClick()
+        compose.waitForBackend { store.lastEvent("ticket.status")?.data()?.get("status")?.asString == "REOPENED" }
+        assertEquals("tk3", store.lastEvent("ticket.status")!!.target())
+        assertEquals("Caiu de novo", store.lastEvent("ticket.status")!!.data().get("reason").asString)
+    }
+
+    // F4 internal note: the NOC ticks "Só a equipe vê"; the reply goes with interna=true and is kept for the team only.
+    @Test
+    fun nocRepliesWithAnInternalNote() {
+        openTicket("admin@example.com", "#1001")
+        compose.onNode(isToggleable() and hasAnySibling(hasText("Só a equipe vê"))).performClick()
+        compose.onNode(hasSetTextAction() and hasText("Escreva uma resposta…")).performTextInput("Energia conferida pela escola.")
+        compose.onNode(hasContentDescription("Enviar")).performClick()
+        compose.waitForBackend { store.lastEvent("ticket.reply")?.data()?.get("message")?.asString == "Energia conferida pela escola." }
+        assertEquals("tk1", store.lastEvent("ticket.reply")!!.target())
+        assertTrue(store.lastEvent("ticket.reply")!!.data().get("interna").asBoolean)
+        assertTrue(store.responses("tk1").last().get("interna").asBoolean)
+        compose.waitFor("Energia conferida pela escola.")
+    }
+
+    // The toggle is for the team (TechnicianPolicy NOC_ESCOLHE): the ticket's author replies in the open only.
+    @Test
+    fun clientGetsNoInternalNoteToggle() {
+        openTicket("cliente@example.com", "#1001")
+        compose.waitFor("Escreva uma resposta…")
+        compose.onAllNodes(hasText("Só a equipe vê")).assertCountEquals(0)
+        compose.onAllNodes(isToggleable()).assertCountEquals(0)
     }
 }
