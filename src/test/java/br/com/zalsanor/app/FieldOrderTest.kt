@@ -289,6 +289,7 @@ class FieldOrderTest {
         compose.openOrder("ESC-H8-001")
         compose.pumpFor("O NOC devolveu estes itens")
         compose.onNode(hasText("Enviar resposta ao NOC") and hasClickAction()).assertIsNotEnabled()
+        compose.onNode(hasText("Falta responder: kitAntigo.")).assertExists()
         compose.onNode(hasText("Responder") and hasClickAction()).performClick()
         compose.pumpFor("Devolvido: Foto desfocada: Refaça com o serial legível.")
         pickFromGallery(pickedPhoto("kit.png"))
@@ -416,5 +417,40 @@ class FieldOrderTest {
         compose.pumpUntil { store.lastEvent("pedido.midia")?.target() == id }
         assertEquals("termo" to "application/pdf", J.s(store.lastEvent("pedido.midia")!!.data(), "item") to store.uploads().last().contentType())
         compose.pumpUntil { compose.onAllNodes(hasText("PDF")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** H6: a PDF over the 25 MB cap is refused in the app, before any upload. */
+    @Test
+    fun pdfOverTheCapIsRefused() {
+        val id = TestOrders.filledDraft(store, "pd6", "pdh6f", "ESC-H6-006")
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.openOrder("ESC-H6-006")
+        advanceTo(8)
+        val file = java.io.File(compose.activity.cacheDir, "grande.pdf")
+        java.io.RandomAccessFile(file, "rw").use { it.setLength(26L * 1024 * 1024) }
+        val uri = android.net.Uri.parse("content://test.docs/grande.pdf")
+        shadowOf(compose.activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        compose.onNode(hasText("Escolher PDF") and hasClickAction()).performClick()
+        compose.pumpUntil { shadowOf(compose.activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(compose.activity).nextStartedActivityForResult.intent
+        compose.runOnUiThread { shadowOf(compose.activity).receiveResult(started, Activity.RESULT_OK, Intent().setData(uri)) }
+        compose.pumpFor("Arquivo grande demais (26 MB).")
+        assertTrue(store.events("pedido.midia").none { it.target() == id })
+        file.delete()
+    }
+
+    /** H6: a serial longer than its item allows (20) keeps "Avançar" off. */
+    @Test
+    fun serialOverItsLimitCannotMoveOn() {
+        TestOrders.filledDraft(store, "pd6", "pdh6g", "ESC-H6-007")
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.openOrder("ESC-H6-007")
+        advanceTo(6)
+        compose.onNode(hasSetTextAction() and hasText("Número de série", substring = true)).performTextReplacement("KIT-0123456789-ABCDEFG")
+        compose.pumpFor("KIT-0123456789-ABCDEFG")
+        compose.onNode(hasText("Avançar") and hasClickAction()).assertIsNotEnabled()
+        compose.onNode(hasSetTextAction() and hasText("Número de série", substring = true)).performTextReplacement("KIT-01234")
+        compose.pumpUntil { compose.onAllNodes(hasText("KIT-01234")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("Avançar") and hasClickAction()).assertIsEnabled()
     }
 }
