@@ -9,6 +9,7 @@ import android.os.SystemClock
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextReplacement
 import org.robolectric.Shadows.shadowOf
@@ -172,6 +173,8 @@ class FieldOrderTest {
         compose.pumpUntil { store.lastEvent("pedido.check")?.target() == id }
         compose.pumpFor("Confira o que vai ao NOC")
         compose.pumpFor("item:fachada")
+        // the button turns on once the app has the server check's answer, which can come after the list shows
+        compose.pumpUntil { compose.onAllNodes(hasText("Enviar ao NOC") and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("Enviar ao NOC") and hasClickAction()).performClick()
         compose.pumpUntil { store.lastEvent("pedido.send")?.target() == id }
         assertEquals("AGUARDANDO_NOC", J.s(store.pedido(id), "estado"))
