@@ -4,6 +4,7 @@
 package app.ticket.compose
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -337,14 +338,17 @@ private fun EscalationDialog(vm: TicketViewModel, ticket: Ticket, onDismiss: () 
     LaunchedEffect(Unit) { TicketActions(vm, 0).invoke() }
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Surface(Modifier.fillMaxSize()) {
-            Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
+            // The body scrolls by itself and takes the height left between the title and "Cancelar".
+            Column(Modifier.fillMaxSize().padding(16.dp)) {
                 Text(if (ticket.assignee == null) "Escalar para o campo" else "Trocar o técnico de campo")
-                CompiledContent(
-                    -5, TicketEscalationContent(
-                        vm, ticket, false, !vm.isBusy, ticket.antenna != null, emptyList<String>(),
-                        service, destination, contactName, contactPhone, A5.a_2 { onDismiss(); n5.z_2.a }, saved,
+                Box(Modifier.weight(1f)) {
+                    CompiledContent(
+                        -5, TicketEscalationContent(
+                            vm, ticket, false, !vm.isBusy, ticket.antenna != null, emptyList<String>(),
+                            service, destination, contactName, contactPhone, A5.a_2 { onDismiss(); n5.z_2.a }, saved,
+                        )
                     )
-                )
+                }
                 TextButton(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) { Text("Cancelar") }
             }
         }

@@ -1,0 +1,69 @@
+package br.com.zalsanor.app
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** F10 escalation, F12 speed test attached to the ticket, F13 telemetry from the ticket. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
+class TicketToolsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
+    }
+
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+    private val store get() = TestBackend.server.store
+
+    private fun openTicket(email: String, number: String) {
+        compose.logIn(email, "senha123")
+        compose.waitFor("Início")
+        compose.openTab("Chamados")
+        compose.waitFor(number)
+        compose.onAllNodes(hasText(number, substring = true)).onFirst().performClick()
+        compose.waitFor("Chamado $number")
+    }
+
+    @Test
+    fun nocEscalatesToAFieldTechnician() {
+        openTicket("admin@example.com", "#1001")
+        compose.onNode(hasContentDescription("Mais opções")).performClick()
+        compose.onNodeWithText("Escalar para o campo").performClick()
+        compose.waitFor("Ana Barros")
+        compose.onNodeWithText("Troca de equipamento").performClick()
+        compose.onNode(hasSetTextAction() and hasText("Nome")).performTextInput("Dona Maria")
+        compose.onNode(hasSetTextAction() and hasText("Celular (WhatsApp)")).performTextInput("92999990000")
+        compose.onNodeWithText("Ana Barros").performScrollTo().performClick()
+        compose.waitForBackend { store.lastEvent("ticket.escalate")?.target() == "tk1" }
+        assertEquals("u-tec2", store.lastEvent("ticket.escalate")!!.data().get("assigneeId").asString)
+        assertEquals("TROCA_DE_EQUIPAMENTO", store.lastEvent("ticket.category")!!.data().get("category").asString)
+        assertEquals("Dona Maria", store.lastEvent("ticket.contact")!!.data().get("nome").asString)
+    }
+
+    @Test
+    fun escalationWithoutAnAntennaListsWhatIsMissing() {
+        openTicket("admin@example.com", "#1005")
+        compose.onAllNodes(hasText("Escalar para o campo") and hasClickAction()).onFirst().performClick()
+        compose.waitFor("Vincule a antena do chamado antes de escalar")
+        compose.waitFor("Ana Barros")
+        compose.onNode(hasSetTextAction() and hasText("Nome")).performTextInput("Seu Jorge")
+        compose.onNode(hasSetTextAction() and hasText("Celular (WhatsApp)")).performTextInput("92988887777")
+        compose.onNodeWithText("Ana Barros").performScrollTo().performClick()
+        compose.waitFor("Ainda falta para escalar:\nantena vinculada")
+        assertEquals(null, store.lastEvent("ticket.escalate")?.takeIf { it.target() == "tk5" })
+    }
+}
