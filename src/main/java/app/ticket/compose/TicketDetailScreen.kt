@@ -365,17 +365,18 @@ private fun TicketSpeedTestDialog(vm: TicketViewModel, antennaId: String, policy
     val scope = rememberCoroutineScope()
     val path = "/api/antennas/${android.net.Uri.encode(antennaId)}/speed-test"
     // The states the card and its test share: the test's UiState, the current Mbps, the router's
-    // CPU, the samples received, the note being attached, the samples announced, the earlier
-    // tests, the test being attached, the tests attached, and the attachment's error.
+    // CPU, the samples received, the attachment's error (a new run clears it), the samples
+    // announced, the earlier tests, the test being attached and the tests attached. The last one
+    // is the "só a equipe" flag: the reply bar's "Só a equipe vê".
     val states = remember {
         listOf(
-            app.status.IdleState.INSTANCE, 0.0, null, 0, null, 0, null, null, emptySet<String>(), null,
+            app.status.IdleState.INSTANCE, 0.0, null, 0, null, 0, null, null, emptySet<String>(),
         ).map { V.e_2.N(it, V.T_2.n) as V.Z_2 }
     }
     val card = remember {
         app.antenna.SpeedTestContent(
             R5.c_2.wrap(scope), path, vm.ticketId, policy, A5.a_2 { TicketActions(vm, 1).invoke(); n5.z_2.a },
-            states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9], 0,
+            states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], vm.isSending, 0,
         )
     }
     AlertDialog(

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -65,5 +66,22 @@ class TicketToolsTest {
         compose.onNodeWithText("Ana Barros").performScrollTo().performClick()
         compose.waitFor("Ainda falta para escalar:\nantena vinculada")
         assertEquals(null, store.lastEvent("ticket.escalate")?.takeIf { it.target() == "tk5" })
+    }
+
+    // F12: the NOC's "Só a equipe vê" in the reply bar makes the attached test an internal note.
+    @Test
+    fun nocAttachesASpeedTestToTheTicketForTheTeamOnly() {
+        openTicket("admin@example.com", "#1002")
+        compose.onNode(isToggleable()).performClick()
+        compose.onNode(hasText("Teste de velocidade") and hasClickAction()).performClick()
+        compose.onNode(hasText("Iniciar teste") and hasClickAction()).performClick()
+        compose.waitFor("Anexar ao chamado")
+        compose.onNode(hasText("Anexar ao chamado") and hasClickAction()).performClick()
+        compose.waitForBackend { store.lastEvent("ticket.attachSpeedTest")?.target() == "tk2" }
+        val sent = store.lastEvent("ticket.attachSpeedTest")!!.data()
+        assertEquals(true, sent.get("interna").asBoolean)
+        val test = store.speedTests("a1").single { backend.J.s(it, "id") == sent.get("speedTestId").asString }
+        assertEquals("tk2", backend.J.s(test, "ticketId"))
+        compose.waitFor("Anexado ao chamado")
     }
 }
