@@ -4,18 +4,21 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.tabs.Routes
 import app.ticket.compose.CompiledContent
 import app.ticket.compose.runComposable
+import app.ticket.ui.ActionButtonContent
 import app.ticket.ui.TicketCardContent
 import br.com.zalsanor.app.core.model.Ticket
 
 /**
  * The header item of the ticket screen (kind 7): the ticket's card (title, status, priority,
- * WhatsApp origin, antenna — a tap opens its telemetry — and assignee).
+ * WhatsApp origin, antenna — a tap opens its telemetry — and assignee), then "Telemetria" for a ticket with
+ * an antenna.
  */
 class RatingControl(
     private val ticket: Ticket,
@@ -37,6 +40,12 @@ class RatingControl(
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp)) {
                     CompiledContent(1, TicketCardContent(ticket, true, openAntenna, false, A5.a_2 { n5.z_2.a }), A.C_2.of(this))
+                }
+            }
+            // "Telemetria": the ticket's antenna, as the antenna row does.
+            ticket.antenna?.id?.let { id ->
+                OutlinedButton(onClick = { openAntenna.a(id) }, modifier = Modifier.padding(top = 8.dp)) {
+                    CompiledContent(2, ActionButtonContent.telemetryButton, A.x0_2.of(this))
                 }
             }
         }

@@ -10,6 +10,8 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -83,5 +85,13 @@ class TicketToolsTest {
         val test = store.speedTests("a1").single { backend.J.s(it, "id") == sent.get("speedTestId").asString }
         assertEquals("tk2", backend.J.s(test, "ticketId"))
         compose.waitFor("Anexado ao chamado")
+    }
+
+    @Test
+    fun telemetryOpensTheTicketsAntenna() {
+        openTicket("admin@example.com", "#1001")
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Telemetria"))
+        compose.onNode(hasText("Telemetria") and hasClickAction()).performClick()
+        compose.waitFor("Serial KIT303")
     }
 }
