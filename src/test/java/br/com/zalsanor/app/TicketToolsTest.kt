@@ -47,13 +47,19 @@ class TicketToolsTest {
         compose.onNode(hasContentDescription("Mais opções")).performClick()
         compose.onNodeWithText("Escalar para o campo").performClick()
         compose.waitFor("Ana Barros")
-        compose.onNodeWithText("Troca de equipamento").performClick()
+        compose.onNodeWithText("Remanejo externo").performClick()
+        compose.waitFor("Para onde vai")
+        compose.onNode(hasSetTextAction() and hasText("Nome do local")).performTextInput("E.E. Nova Esperança")
+        compose.onNode(hasSetTextAction() and hasText("Cidade")).performTextInput("Manacapuru")
         compose.onNode(hasSetTextAction() and hasText("Nome")).performTextInput("Dona Maria")
         compose.onNode(hasSetTextAction() and hasText("Celular (WhatsApp)")).performTextInput("92999990000")
         compose.onNodeWithText("Ana Barros").performScrollTo().performClick()
         compose.waitForBackend { store.lastEvent("ticket.escalate")?.target() == "tk1" }
         assertEquals("u-tec2", store.lastEvent("ticket.escalate")!!.data().get("assigneeId").asString)
-        assertEquals("TROCA_DE_EQUIPAMENTO", store.lastEvent("ticket.category")!!.data().get("category").asString)
+        val writes = listOf("ticket.category", "ticket.contact", "ticket.destination", "ticket.escalate")
+        assertEquals(writes, store.events().filter { it.target() == "tk1" && it.kind() in writes }.map { it.kind() })
+        assertEquals("REMANEJO_EXTERNO", store.lastEvent("ticket.category")!!.data().get("category").asString)
+        assertEquals("Manacapuru", store.lastEvent("ticket.destination")!!.data().get("destinoCidade").asString)
         assertEquals("Dona Maria", store.lastEvent("ticket.contact")!!.data().get("nome").asString)
     }
 
