@@ -250,7 +250,7 @@ final class ChatAndDocs {
 
   /** DocumentoDaOs as the app reads it: absolute URLs and the actions this user may take now. */
   static JsonObject doc(Store st, JsonObject d, Req r) {
-    JsonObject v = without(d, "ticketId");
+    JsonObject v = without(d, "ticketId", "papelNoPedido");
     String estado = s(d, "estado"), id = s(d, "id");
     boolean staff = r.noc(), field = staff || "TECNICO_CAMPO".equals(r.role()), editable = field && EDITABLE.contains(estado);
     if (!"NAO_GERADA".equals(estado)) put(v, "pdf", st.baseUrl + "/api/ordens/" + id + "/pdf");
@@ -262,7 +262,7 @@ final class ChatAndDocs {
         "aceitarMotivo", staff ? null : "Só o NOC aceita a OS.",
         "assinarNaTela", obj("permitido", editable, "motivo", editable ? null : "Não dá para assinar neste estado.",
             "nomeSugeridoCliente", s(t, "contactName"), "nomeTecnico", s(r.user, "name")),
-        "anexarPapel", obj("permitido", editable, "noPedido", false, "motivo", editable ? null : "Não dá para anexar neste estado."),
+        "anexarPapel", obj("permitido", editable, "noPedido", b(d, "papelNoPedido"), "motivo", editable ? null : "Não dá para anexar neste estado."),
         "aceitar", staff && "ASSINADA".equals(estado), "devolver", staff && "ASSINADA".equals(estado),
         "anular", staff && !Set.of("ACEITA", "ANULADA").contains(estado)));
     return v;

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** I1–I4: the service documents (OS) of a ticket, from its detail screen (#1002's OS-501). */
+/** I1–I10: the service documents (OS) of a ticket, from its detail screen (#1002's OS-501). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class DocumentsTest {
@@ -52,6 +52,7 @@ class DocumentsTest {
         d.addProperty("versao", 1)
         d.add("assinaturas", JsonArray())
         d.add("papeis", JsonArray())
+        d.remove("papelNoPedido")
         d.add("valores", JsonObject().apply {
             addProperty("chamado", "#1002")
             addProperty("responsavel", "Rita Gomes")
@@ -249,5 +250,38 @@ class DocumentsTest {
         compose.waitFor("Arquivo acima de 25 MB.")
         compose.onNodeWithText("Nenhum arquivo escolhido.").assertExists()
         assertEquals("EMITIDA", store.ordem("os1").get("estado").asString)
+    }
+
+    /** Picks a paper, ticks the footer check and presses "Anexar". */
+    private fun attachPaper(name: String, bytes: ByteArray) {
+        pickPaper(name, bytes)
+        compose.waitFor("1 arquivo escolhido.")
+        compose.onNodeWithText("Conferi o rodapé do papel").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Anexar") and androidx.compose.ui.test.isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Anexar").performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun attachTheSignedPaper() {
+        resetDocument(filled = true)
+        attachPaper("papel.pdf", "%PDF-1.4 papel".toByteArray())
+        // The POST leaves only after the files are read back on Dispatchers.Default and the coroutine is back on the
+        // main looper, so this wait must let the looper run (a plain waitUntil on the store sent it only sometimes).
+        compose.waitForBackend { store.ordem("os1").get("estado").asString == "ASSINADA" }
+        val papel = store.ordem("os1").getAsJsonArray("papeis")[0].asJsonObject
+        assertEquals("%PDF-1.4 papel", store.file("papeis/" + papel.get("id").asString)?.decodeToString())
+        assertEquals("Rita Gomes", store.lastEvent("ordem.paper")?.data()?.get("nome")?.asString)
+    }
+
+    @Test
+    fun anInstallationPaperGoesOnTheTicketsValidationOrder() {
+        synchronized(store) { store.ordem("os1").addProperty("papelNoPedido", true) }
+        openTicket()
+        compose.waitFor("Na instalação, o papel assinado entra pelos itens OS e Cautela do pedido de validação.")
+        compose.onNodeWithText("Anexar o papel assinado").assertDoesNotExist()
+        compose.waitFor("Abrir o pedido de validação")
+        compose.onNodeWithText("Abrir o pedido de validação").performClick()
+        compose.waitFor("Abrir o chamado #1002")
+        assertTrue(store.requests().contains("GET /api/campo/pedidos/pd2 -> 200"))
     }
 }
