@@ -3,9 +3,10 @@ package app.lambdas;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Initial values of saveable states, picked by kind: 25 the file picked in the signed-document
- * dialog (AppUiHelpers.showAttachDialog) and 26 the path of the photo being taken
- * (AppUiHelpers.showCaptureOptions), both empty (null) at first.
+ * Initial values of saveable states, picked by kind: 25 the signer's name in the signed-document
+ * dialog (AppUiHelpers.showAttachDialog; its text field and ActionRunner kind 4 read it as a
+ * String), empty ("") at first, and 26 the path of the photo being taken
+ * (AppUiHelpers.showCaptureOptions), null at first.
  */
 public final class LambdaClick implements A5.a_2 {
     public final int kind;
@@ -17,6 +18,6 @@ public final class LambdaClick implements A5.a_2 {
     @Override
     public final Object b() {
         // The real state, so that rememberSaveable can keep it in the saved instance state.
-        return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(kind == 25 ? "" : null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

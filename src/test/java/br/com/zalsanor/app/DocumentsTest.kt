@@ -284,4 +284,25 @@ class DocumentsTest {
         compose.waitFor("Abrir o chamado #1002")
         assertTrue(store.requests().contains("GET /api/campo/pedidos/pd2 -> 200"))
     }
+
+    @Test
+    fun aRemoteAsBuiltTakesThePaperSignedOnSite() {
+        synchronized(store) { store.ticket("tk2").getAsJsonArray("asBuilts").last().asJsonObject.addProperty("feitoADistancia", true) }
+        openTicket()
+        compose.waitFor("Coletado fora do local da instalação: a assinatura é no papel.")
+        compose.onNodeWithText("Colher assinatura").assertDoesNotExist()
+        compose.onNodeWithText("Anexar o documento assinado").performClick()
+        compose.waitFor("A foto ou o PDF do As Built assinado no papel, e o nome de quem assinou.")
+        field("Nome").performTextInput("Rita Gomes")
+        compose.onNodeWithText("Escolher PDF").performClick()
+        pickDocument(pickedFile("asbuilt-assinado.pdf", "%PDF-1.4 assinado".toByteArray()))
+        compose.waitFor("PDF escolhido")
+        compose.onNodeWithText("Anexar").performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+        compose.waitFor("Documento assinado anexado ao As Built.")
+        assertEquals("Rita Gomes", store.lastEvent("asbuilt.documento")?.data()?.get("nome")?.asString)
+        val upload = store.uploads().last()
+        assertEquals("/api/tickets/tk2/asbuilt/documento", upload.path())
+        assertEquals("application/pdf" to 17L, upload.contentType() to upload.size())
+        assertEquals(2, store.ticket("tk2").getAsJsonArray("asBuilts").last().asJsonObject.get("documentos").asInt)
+    }
 }
