@@ -323,7 +323,8 @@ final class ChatAndDocs {
     Multipart form = r.form();
     List<Multipart.FilePart> files = form.files("arquivo", "arquivos", "arquivo[]");
     for (Multipart.FilePart f : files) if (f.size() > 25 * MB) throw err(413, "O arquivo " + f.filename() + " passa de 25 MB.");
-    if (form.totalSize() > 50 * MB) throw err(413, "Os arquivos passam de 50 MB juntos.");
+    // Like a real server, the 50 MB limit is on the whole request body, multipart overhead included.
+    if (r.body.length > 50 * MB) throw err(413, "Os arquivos passam de 50 MB juntos.");
     editable(d, obj("versao", form.fields.get("versao")));
     if (files.isEmpty() || files.size() > 5) throw bad("Envie de 1 a 5 fotos ou PDFs do papel.", "arquivo");
     String nome = form.fields.getOrDefault("nome", "").trim(), now = Store.iso();

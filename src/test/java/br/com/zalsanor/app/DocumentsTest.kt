@@ -305,4 +305,22 @@ class DocumentsTest {
         assertEquals("application/pdf" to 17L, upload.contentType() to upload.size())
         assertEquals(2, store.ticket("tk2").getAsJsonArray("asBuilts").last().asJsonObject.get("documentos").asInt)
     }
+
+    @Test
+    fun aPaperBodyOver50MbGetsTheServersMessage() {
+        resetDocument(filled = true)
+        val limit = ByteArray(25 * 1024 * 1024)
+        pickPaper("metade1.pdf", limit)
+        compose.waitFor("1 arquivo escolhido.")
+        compose.onNodeWithText("Escolher PDF").performClick()
+        pickDocument(pickedFile("metade2.pdf", limit))
+        compose.waitFor("2 arquivos escolhidos.")
+        compose.onNodeWithText("Conferi o rodapé do papel").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Anexar") and androidx.compose.ui.test.isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Anexar").performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+        val message = hasText("Os arquivos do papel passam do tamanho aceito pelo servidor (50 MB juntos)", substring = true)
+        compose.waitForBackend(30_000) { compose.onAllNodes(message).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(store.requests().contains("POST /api/ordens/os1/papel -> 413"))
+        assertEquals("EMITIDA", store.ordem("os1").get("estado").asString)
+    }
 }
