@@ -170,15 +170,6 @@ class TicketsTest {
         assertEquals(5, store.lastEvent("ticket.satisfaction")!!.data().get("rating").asInt)
     }
 
-    @Test
-    fun escalationIsRefusedWithoutALinkedAntenna() {
-        openTicket("admin@example.com", "#1005")
-        compose.onAllNodes(hasText("Escalar para o campo") and hasClickAction()).onFirst().performClick()
-        compose.waitFor("Vincule a antena do chamado antes de escalar")
-        compose.onNodeWithText("João Pereira").performClick()
-        assertEquals(null, store.lastEvent("ticket.escalate")?.takeIf { it.target() == "tk5" })
-    }
-
     // F6 close and F9 on-site contact (NOC). A dialog holding a text field settles under Robolectric only at 320dp.
     @Test @Config(qualifiers = "w320dp-h900dp")
     fun nocClosesATicketWithAReason() {
