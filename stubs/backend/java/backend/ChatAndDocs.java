@@ -250,7 +250,7 @@ final class ChatAndDocs {
 
   /** DocumentoDaOs as the app reads it: absolute URLs and the actions this user may take now. */
   static JsonObject doc(Store st, JsonObject d, Req r) {
-    JsonObject v = without(d, "ticketId");
+    JsonObject v = without(d, "ticketId", "papelNoPedido");
     String estado = s(d, "estado"), id = s(d, "id");
     boolean staff = r.noc(), field = staff || "TECNICO_CAMPO".equals(r.role()), editable = field && EDITABLE.contains(estado);
     if (!"NAO_GERADA".equals(estado)) put(v, "pdf", st.baseUrl + "/api/ordens/" + id + "/pdf");
@@ -262,7 +262,7 @@ final class ChatAndDocs {
         "aceitarMotivo", staff ? null : "Só o NOC aceita a OS.",
         "assinarNaTela", obj("permitido", editable, "motivo", editable ? null : "Não dá para assinar neste estado.",
             "nomeSugeridoCliente", s(t, "contactName"), "nomeTecnico", s(r.user, "name")),
-        "anexarPapel", obj("permitido", editable, "noPedido", false, "motivo", editable ? null : "Não dá para anexar neste estado."),
+        "anexarPapel", obj("permitido", editable, "noPedido", b(d, "papelNoPedido"), "motivo", editable ? null : "Não dá para anexar neste estado."),
         "aceitar", staff && "ASSINADA".equals(estado), "devolver", staff && "ASSINADA".equals(estado),
         "anular", staff && !Set.of("ACEITA", "ANULADA").contains(estado)));
     return v;
@@ -323,7 +323,8 @@ final class ChatAndDocs {
     Multipart form = r.form();
     List<Multipart.FilePart> files = form.files("arquivo", "arquivos", "arquivo[]");
     for (Multipart.FilePart f : files) if (f.size() > 25 * MB) throw err(413, "O arquivo " + f.filename() + " passa de 25 MB.");
-    if (form.totalSize() > 50 * MB) throw err(413, "Os arquivos passam de 50 MB juntos.");
+    // Like a real server, the 50 MB limit is on the whole request body, multipart overhead included.
+    if (r.body.length > 50 * MB) throw err(413, "Os arquivos passam de 50 MB juntos.");
     editable(d, obj("versao", form.fields.get("versao")));
     if (files.isEmpty() || files.size() > 5) throw bad("Envie de 1 a 5 fotos ou PDFs do papel.", "arquivo");
     String nome = form.fields.getOrDefault("nome", "").trim(), now = Store.iso();

@@ -4,6 +4,7 @@
 package app.ticket.compose
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -337,14 +338,17 @@ private fun EscalationDialog(vm: TicketViewModel, ticket: Ticket, onDismiss: () 
     LaunchedEffect(Unit) { TicketActions(vm, 0).invoke() }
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Surface(Modifier.fillMaxSize()) {
-            Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
+            // The body scrolls by itself and takes the height left between the title and "Cancelar".
+            Column(Modifier.fillMaxSize().padding(16.dp)) {
                 Text(if (ticket.assignee == null) "Escalar para o campo" else "Trocar o técnico de campo")
-                CompiledContent(
-                    -5, TicketEscalationContent(
-                        vm, ticket, false, !vm.isBusy, ticket.antenna != null, emptyList<String>(),
-                        service, destination, contactName, contactPhone, A5.a_2 { onDismiss(); n5.z_2.a }, saved,
+                Box(Modifier.weight(1f)) {
+                    CompiledContent(
+                        -5, TicketEscalationContent(
+                            vm, ticket, false, !vm.isBusy, ticket.antenna != null, emptyList<String>(),
+                            service, destination, contactName, contactPhone, A5.a_2 { onDismiss(); n5.z_2.a }, saved,
+                        )
                     )
-                )
+                }
                 TextButton(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) { Text("Cancelar") }
             }
         }
@@ -361,17 +365,18 @@ private fun TicketSpeedTestDialog(vm: TicketViewModel, antennaId: String, policy
     val scope = rememberCoroutineScope()
     val path = "/api/antennas/${android.net.Uri.encode(antennaId)}/speed-test"
     // The states the card and its test share: the test's UiState, the current Mbps, the router's
-    // CPU, the samples received, the note being attached, the samples announced, the earlier
-    // tests, the test being attached, the tests attached, and the attachment's error.
+    // CPU, the samples received, the attachment's error (a new run clears it), the samples
+    // announced, the earlier tests, the test being attached and the tests attached. The last one
+    // is the "só a equipe" flag: the reply bar's "Só a equipe vê".
     val states = remember {
         listOf(
-            app.status.IdleState.INSTANCE, 0.0, null, 0, null, 0, null, null, emptySet<String>(), null,
+            app.status.IdleState.INSTANCE, 0.0, null, 0, null, 0, null, null, emptySet<String>(),
         ).map { V.e_2.N(it, V.T_2.n) as V.Z_2 }
     }
     val card = remember {
         app.antenna.SpeedTestContent(
             R5.c_2.wrap(scope), path, vm.ticketId, policy, A5.a_2 { TicketActions(vm, 1).invoke(); n5.z_2.a },
-            states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9], 0,
+            states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], vm.isSending, 0,
         )
     }
     AlertDialog(
