@@ -5,6 +5,9 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.os.Looper
+import app.api.AuthService
+import java.time.Duration
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -12,6 +15,7 @@ import analytics.Analytics
 import br.com.zalsanor.app.core.push.FcmService
 import com.google.firebase.messaging.FirebaseMessagingService
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -34,6 +38,17 @@ class PushTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val store get() = TestBackend.server.store
 
+    /**
+     * Idles the main looper until no request of the app is in flight. A request that the last test's screens left
+     * running meets this test's empty session, fails its refresh and logs out, which clears this test's notifications.
+     */
+    @Before fun settleRequests() {
+        val calls = AuthService.client.dispatcher
+        val end = System.currentTimeMillis() + 10_000
+        do shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end)
+    }
+
     @After fun forgetTaps() {
         Analytics.navigationRequests.value = null
         Analytics.pendingTicketId.value = null
@@ -41,7 +56,7 @@ class PushTest {
 
     /** Delivers an intent to FcmService the way Firebase does. */
     private fun deliver(intent: Intent) {
-        compose.waitForIdle() // the app's start settles first (a logout on it clears all notifications)
+        compose.waitForIdle() // what the app has queued runs first (a logout clears all notifications)
         Robolectric.buildService(FcmService::class.java, intent).create().startCommand(0, 1)
     }
 
