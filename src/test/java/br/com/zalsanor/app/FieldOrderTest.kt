@@ -180,6 +180,13 @@ class FieldOrderTest {
         assertEquals("AGUARDANDO_NOC", J.s(store.pedido(id), "estado"))
     }
 
+    /** Logs in as the technician, opens the draft [code] and walks its wizard up to step [passo]. */
+    private fun openDraftAt(code: String, passo: Int) {
+        compose.logIn("tecnico@example.com", "senha123")
+        compose.openOrder(code)
+        advanceTo(passo)
+    }
+
     /** Walks a draft's wizard from step 1 up to step [passo] of 12, pressing "Avançar" on each step before it. */
     private fun advanceTo(passo: Int) {
         for (n in 1 until passo) {
@@ -217,9 +224,7 @@ class FieldOrderTest {
             latitude = -3.1012; longitude = -60.0251; accuracy = 4f
             time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
-        compose.logIn("tecnico@example.com", "senha123")
-        compose.openOrder("ESC-H5-001")
-        advanceTo(3)
+        openDraftAt("ESC-H5-001", 3)
         compose.onNode(hasText("Usar minha localização") and hasClickAction()).performClick()
         compose.pumpUntil { store.lastEvent("pedido.patch")?.let { it.target() == id && it.data().has("latitude") } == true }
         val sent = store.lastEvent("pedido.patch")!!.data()
@@ -234,9 +239,7 @@ class FieldOrderTest {
     fun pastedMapsLinkSetsTheLocation() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh5b", "ESC-H5-002")
         J.put(store.pedido(id), "feitoNoLocal", false)
-        compose.logIn("tecnico@example.com", "senha123")
-        compose.openOrder("ESC-H5-002")
-        advanceTo(3)
+        openDraftAt("ESC-H5-002", 3)
         val link = "https://www.google.com/maps/place/Escola/@-3.13,-60.02,17z/data=!3m1!4b1!4m6!3m5!8m2!3d-3.13161!4d-60.02338"
         compose.onNode(hasSetTextAction() and hasText("Colar a localização", substring = true)).performTextReplacement(link)
         compose.onNode(hasText("Avançar") and hasClickAction()).performClick()
@@ -253,9 +256,7 @@ class FieldOrderTest {
     fun pickedPhotoCompletesAChecklistItem() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh6", "ESC-H6-001")
         TestOrders.item(store, id, "fachada").add("midias", com.google.gson.JsonArray())
-        compose.logIn("tecnico@example.com", "senha123")
-        compose.openOrder("ESC-H6-001")
-        advanceTo(4)
+        openDraftAt("ESC-H6-001", 4)
         compose.onNode(hasText("Avançar") and hasClickAction()).assertIsNotEnabled()
         pickFromGallery(pickedPhoto("fachada.png"))
         compose.pumpUntil { store.lastEvent("pedido.midia")?.target() == id }
@@ -272,9 +273,7 @@ class FieldOrderTest {
     @Test
     fun serialIsSavedAsTheItemsValue() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh6b", "ESC-H6-002")
-        compose.logIn("tecnico@example.com", "senha123")
-        compose.openOrder("ESC-H6-002")
-        advanceTo(6)
+        openDraftAt("ESC-H6-002", 6)
         compose.onNode(hasSetTextAction() and hasText("Número de série", substring = true)).performTextReplacement("KIT999")
         compose.onNode(hasText("Avançar") and hasClickAction()).performClick()
         compose.pumpFor("Passo 7 de 12")
@@ -311,9 +310,7 @@ class FieldOrderTest {
     @Test
     fun removedMediaLeavesTheItemIncomplete() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh6c", "ESC-H6-003")
-        compose.logIn("tecnico@example.com", "senha123")
-        compose.openOrder("ESC-H6-003")
-        advanceTo(4)
+        openDraftAt("ESC-H6-003", 4)
         compose.onNode(hasText("Remover") and hasClickAction()).performClick()
         compose.pumpUntil { store.lastEvent("pedido.midiaDelete")?.target() == id }
         assertEquals("md6", J.s(store.lastEvent("pedido.midiaDelete")!!.data(), "midia"))
@@ -325,9 +322,7 @@ class FieldOrderTest {
     @Test
     fun tapOnTheMapSetsThePin() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh5c", "ESC-H5-003")
-        compose.logIn("tecnico@example.com", "senha123")
-        compose.openOrder("ESC-H5-003")
-        advanceTo(3)
+        openDraftAt("ESC-H5-003", 3)
         val pin = compose.onNode(hasContentDescription("")).fetchSemanticsNode().boundsInRoot
         compose.onRoot().performTouchInput { click(Offset(pin.center.x, pin.bottom + 80f)) }
         compose.pumpUntil { store.lastEvent("pedido.patch")?.let { it.target() == id && it.data().has("origemDaCoordenada") } == true }
@@ -343,9 +338,7 @@ class FieldOrderTest {
     fun pastedTextWithoutLocationIsRefused() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh5d", "ESC-H5-004")
         J.put(store.pedido(id), "feitoNoLocal", false)
-        compose.logIn("tecnico@example.com", "senha123")
-        compose.openOrder("ESC-H5-004")
-        advanceTo(3)
+        openDraftAt("ESC-H5-004", 3)
         compose.onNode(hasSetTextAction() and hasText("Colar a localização", substring = true)).performTextReplacement("perto da igreja")
         compose.onNode(hasText("Avançar") and hasClickAction()).performClick()
         compose.pumpFor("Não deu para ler a localização")
@@ -359,9 +352,7 @@ class FieldOrderTest {
     fun withoutAFixNothingIsSent() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh5e", "ESC-H5-005")
         shadowOf(compose.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        compose.logIn("tecnico@example.com", "senha123")
-        compose.openOrder("ESC-H5-005")
-        advanceTo(3)
+        openDraftAt("ESC-H5-005", 3)
         val patches = store.events("pedido.patch").count { it.target() == id }
         compose.onNode(hasText("Usar minha localização") and hasClickAction()).performClick()
         compose.pumpFor("Não deu para achar a posição. Ligue o GPS ou marque o pino no mapa.")
@@ -381,9 +372,7 @@ class FieldOrderTest {
             latitude = -3.2841; longitude = -60.1862; accuracy = 6f
             time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
-        compose.logIn("tecnico@example.com", "senha123")
-        compose.openOrder("ESC-H6-004")
-        advanceTo(4)
+        openDraftAt("ESC-H6-004", 4)
         compose.onNode(hasText("Tirar foto") and hasClickAction()).performClick()
         compose.pumpUntil { shadowOf(compose.activity).peekNextStartedActivityForResult() != null }
         val started = shadowOf(compose.activity).nextStartedActivityForResult.intent
@@ -406,9 +395,7 @@ class FieldOrderTest {
     @Test
     fun pickedPdfAnswersADocumentItem() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh6e", "ESC-H6-005")
-        compose.logIn("tecnico@example.com", "senha123")
-        compose.openOrder("ESC-H6-005")
-        advanceTo(8)
+        openDraftAt("ESC-H6-005", 8)
         val file = java.io.File(compose.activity.cacheDir, "termo.pdf").apply { writeBytes("%PDF-1.4 termo".toByteArray()) }
         val uri = android.net.Uri.parse("content://test.docs/termo.pdf")
         shadowOf(compose.activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
@@ -426,9 +413,7 @@ class FieldOrderTest {
     @Test
     fun pdfOverTheCapIsRefused() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh6f", "ESC-H6-006")
-        compose.logIn("tecnico@example.com", "senha123")
-        compose.openOrder("ESC-H6-006")
-        advanceTo(8)
+        openDraftAt("ESC-H6-006", 8)
         val file = java.io.File(compose.activity.cacheDir, "grande.pdf")
         java.io.RandomAccessFile(file, "rw").use { it.setLength(26L * 1024 * 1024) }
         val uri = android.net.Uri.parse("content://test.docs/grande.pdf")
@@ -446,9 +431,7 @@ class FieldOrderTest {
     @Test
     fun serialOverItsLimitCannotMoveOn() {
         TestOrders.filledDraft(store, "pd6", "pdh6g", "ESC-H6-007")
-        compose.logIn("tecnico@example.com", "senha123")
-        compose.openOrder("ESC-H6-007")
-        advanceTo(6)
+        openDraftAt("ESC-H6-007", 6)
         compose.onNode(hasSetTextAction() and hasText("Número de série", substring = true)).performTextReplacement("KIT-0123456789-ABCDEFG")
         compose.pumpFor("KIT-0123456789-ABCDEFG")
         compose.onNode(hasText("Avançar") and hasClickAction()).assertIsNotEnabled()

@@ -75,8 +75,8 @@ class SessionTest {
         assertNull(SessionStore.current())
     }
 
-    @Test
-    fun logoutFromTheProfileConfirmDialogReturnsToLogin() {
+    /** Logs the client in and presses "Sair da conta" on the profile, up to its confirmation. */
+    private fun openLogoutConfirmation() {
         start()
         compose.logIn("cliente@example.com", "senha123")
         compose.waitFor("Consumo do mês")
@@ -84,6 +84,11 @@ class SessionTest {
         compose.waitFor("cliente@example.com")
         compose.scrollToAndClick("Sair da conta")
         compose.waitFor("Sair da conta neste aparelho?")
+    }
+
+    @Test
+    fun logoutFromTheProfileConfirmDialogReturnsToLogin() {
+        openLogoutConfirmation()
         compose.onNodeWithText("Sair").performClick()
         compose.waitFor("Entrar")
         assertEquals("u-cli", store.lastEvent("auth.logout")?.userId())
@@ -93,13 +98,7 @@ class SessionTest {
 
     @Test
     fun logoutWithoutNetworkStillEndsTheSessionHere() {
-        start()
-        compose.logIn("cliente@example.com", "senha123")
-        compose.waitFor("Consumo do mês")
-        compose.onAllNodes(hasText("Perfil")).onFirst().performClick()
-        compose.waitFor("cliente@example.com")
-        compose.scrollToAndClick("Sair da conta")
-        compose.waitFor("Sair da conta neste aparelho?")
+        openLogoutConfirmation()
         val base = ApiConfig.BASE_URL
         ApiConfig.BASE_URL = "http://127.0.0.1:1"
         try {
