@@ -28,6 +28,7 @@ class AntennasTest {
         @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
     }
 
+    @get:Rule(order = -2) val quiet = QuietEndRule()
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
     private fun openAntennas() {

@@ -27,6 +27,7 @@ class AppLockTest {
         @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
     }
 
+    @get:Rule(order = -2) val quiet = QuietEndRule()
     @get:Rule val compose = createEmptyComposeRule()
 
     @After fun promptSucceedsAgain() { PromptStandIn.errorCode = 0 }

@@ -97,3 +97,34 @@ fun ComposeTestRule.pumpUntil(timeoutMs: Long = 15_000, condition: () -> Boolean
         mainClock.advanceTimeBy(100)
     }
 }
+
+/**
+ * Ends each test once the app is quiet: the activities that [launch] started are closed, and the requests still in
+ * flight (a token refresh among them) are done. The app's singletons outlive a test in the sandbox, so a late answer
+ * would land in the next test's session: a refresh saving the old user there, or a 401 logging the new one out.
+ * Declared with `@get:Rule(order = -2)`, outside the compose rule, so it runs after that rule closed its activity.
+ */
+class QuietEndRule : org.junit.rules.ExternalResource() {
+    private val scenarios = mutableListOf<androidx.test.core.app.ActivityScenario<MainActivity>>()
+
+    /** Starts MainActivity with [intent] (or plainly), to be closed when the test ends. */
+    fun launch(intent: android.content.Intent? = null): androidx.test.core.app.ActivityScenario<MainActivity> =
+        (if (intent == null) androidx.test.core.app.ActivityScenario.launch(MainActivity::class.java)
+        else androidx.test.core.app.ActivityScenario.launch<MainActivity>(intent)).also { scenarios += it }
+
+    override fun after() {
+        scenarios.forEach { it.close() }
+        val calls = app.api.AuthService.client.dispatcher
+        val refresh = app.api.AuthService::class.java.getDeclaredField("refreshJob").apply { isAccessible = true }
+        fun busy() = calls.runningCallsCount() + calls.queuedCallsCount() > 0 ||
+            (refresh.get(app.api.AuthService) as kotlinx.coroutines.Job?)?.isActive == true
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        for (wait in 1..200) {
+            looper.idle() // a logout that a late 401 asked for runs now, in this test
+            if (!busy()) break
+            if (wait == 100) calls.cancelAll() // a stream that does not end by itself
+            Thread.sleep(50)
+        }
+        looper.idle()
+    }
+}

@@ -36,6 +36,7 @@ class AttachmentsTest {
 
     private val store get() = TestBackend.server.store
 
+    @get:Rule(order = -2) val quiet = QuietEndRule()
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
     @Test

@@ -41,6 +41,7 @@ class ConsumptionReportTest {
         @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
     }
 
+    @get:Rule(order = -2) val quiet = QuietEndRule()
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
     private val brDate = DateTimeFormatter.ofPattern("dd/MM/yyyy")

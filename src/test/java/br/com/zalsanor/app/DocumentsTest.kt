@@ -41,6 +41,7 @@ class DocumentsTest {
         private lateinit var seededAsBuilts: JsonArray
     }
 
+    @get:Rule(order = -2) val quiet = QuietEndRule()
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
     private val store get() = TestBackend.server.store

@@ -44,6 +44,7 @@ class FieldOrderTest {
         @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
     }
 
+    @get:Rule(order = -2) val quiet = QuietEndRule()
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
     private val store get() = TestBackend.server.store
 

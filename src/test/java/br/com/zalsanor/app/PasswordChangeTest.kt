@@ -22,6 +22,7 @@ class PasswordChangeTest {
         @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
     }
 
+    @get:Rule(order = -2) val quiet = QuietEndRule()
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))

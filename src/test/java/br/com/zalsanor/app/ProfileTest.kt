@@ -52,6 +52,7 @@ class ProfileTest {
         @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
     }
 
+    @get:Rule(order = -2) val quiet = QuietEndRule()
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
     private val store get() = TestBackend.server.store

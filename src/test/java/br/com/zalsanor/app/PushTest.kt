@@ -5,17 +5,12 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
-import app.api.AuthService
-import java.time.Duration
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import analytics.Analytics
 import br.com.zalsanor.app.core.push.FcmService
 import com.google.firebase.messaging.FirebaseMessagingService
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -33,21 +28,11 @@ class PushTest {
         @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
     }
 
+    @get:Rule(order = -2) val quiet = QuietEndRule()
     @get:Rule val compose = createEmptyComposeRule()
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val store get() = TestBackend.server.store
-
-    /**
-     * Idles the main looper until no request of the app is in flight. A request that the last test's screens left
-     * running meets this test's empty session, fails its refresh and logs out, which clears this test's notifications.
-     */
-    @Before fun settleRequests() {
-        val calls = AuthService.client.dispatcher
-        val end = System.currentTimeMillis() + 10_000
-        do shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end)
-    }
 
     @After fun forgetTaps() {
         Analytics.navigationRequests.value = null
@@ -99,7 +84,7 @@ class PushTest {
     @Test
     fun newTokenIsRegisteredWhileLoggedIn() {
         restartWithSavedSession("cliente@example.com")
-        ActivityScenario.launch(MainActivity::class.java)
+        quiet.launch()
         compose.waitFor("Consumo do mês")
         deliver(Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "tok-m2"))
         compose.waitUntil(15_000) { Analytics.pushToken == "tok-m2" }
@@ -109,7 +94,7 @@ class PushTest {
     @Test
     fun newTokenWithoutSessionWaitsForTheLogin() {
         val sent = store.events("device.pushToken").size
-        ActivityScenario.launch(MainActivity::class.java)
+        quiet.launch()
         deliver(Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "tok-later"))
         compose.logIn("tecnico@example.com", "senha123")
         compose.waitFor("Início")
@@ -122,7 +107,7 @@ class PushTest {
         restartWithSavedSession(email)
         val intent = Intent(app, MainActivity::class.java)
         extras.forEach { (k, v) -> intent.putExtra(k, v) }
-        ActivityScenario.launch<MainActivity>(intent)
+        quiet.launch(intent)
     }
 
     @Test

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import app.api.ApiConfig
 import app.session.SessionStore
 import java.time.Duration
@@ -26,11 +25,12 @@ class SessionTest {
         @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
     }
 
+    @get:Rule(order = -2) val quiet = QuietEndRule()
     @get:Rule val compose = createEmptyComposeRule()
 
     private val store get() = TestBackend.server.store
 
-    private fun start() = ActivityScenario.launch(MainActivity::class.java)
+    private fun start() = quiet.launch()
 
     @Test
     fun savedSessionOpensTheMainScreenWithoutLogin() {

@@ -29,6 +29,7 @@ class TicketToolsTest {
         @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
     }
 
+    @get:Rule(order = -2) val quiet = QuietEndRule()
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
     private val store get() = TestBackend.server.store
 

@@ -36,6 +36,7 @@ class TicketsTest {
         @BeforeClass @JvmStatic fun backend() { TestBackend.fresh() }
     }
 
+    @get:Rule(order = -2) val quiet = QuietEndRule()
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
     private val store get() = TestBackend.server.store
 

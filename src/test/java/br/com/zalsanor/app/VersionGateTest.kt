@@ -22,6 +22,7 @@ class VersionGateTest {
         @AfterClass @JvmStatic fun restoreMinimum() { TestBackend.server.store.setConfig("minAppVersion", "1.8.0") }
     }
 
+    @get:Rule(order = -2) val quiet = QuietEndRule()
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
