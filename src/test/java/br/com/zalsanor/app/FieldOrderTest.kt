@@ -175,8 +175,7 @@ class FieldOrderTest {
         compose.pumpFor("Confira o que vai ao NOC")
         compose.pumpFor("item:fachada")
         // the button turns on once the app has the server check's answer, which can come after the list shows
-        compose.pumpUntil { compose.onAllNodes(hasText("Enviar ao NOC") and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasText("Enviar ao NOC") and hasClickAction()).performClick()
+        pressWhenEnabled("Enviar ao NOC")
         compose.pumpUntil { store.lastEvent("pedido.send")?.target() == id }
         assertEquals("AGUARDANDO_NOC", J.s(store.pedido(id), "estado"))
     }
@@ -186,6 +185,12 @@ class FieldOrderTest {
         compose.logIn("tecnico@example.com", "senha123")
         compose.openOrder(code)
         advanceTo(passo)
+    }
+
+    /** Presses the button [label] once it turns on (what turns it on may be an answer still on its way). */
+    private fun pressWhenEnabled(label: String) {
+        compose.pumpUntil { compose.onAllNodes(hasText(label) and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText(label) and hasClickAction()).performClick()
     }
 
     /** Walks a draft's wizard from step 1 up to step [passo] of 12, pressing "Avançar" on each step before it. */
@@ -266,7 +271,7 @@ class FieldOrderTest {
         assertEquals("/api/campo/pedidos/$id/itens/fachada/midias", upload.path())
         assertEquals("arquivo" to "image/jpeg", upload.field() to upload.contentType())
         compose.pumpFor("sem GPS")
-        compose.onNode(hasText("Avançar") and hasClickAction()).assertIsEnabled().performClick()
+        pressWhenEnabled("Avançar") // the item is complete once the app has the upload's answer, after the card shows
         compose.pumpFor("Passo 5 de 12")
     }
 
@@ -301,7 +306,7 @@ class FieldOrderTest {
         compose.pumpUntil { compose.onAllNodes(hasText("Foto")).fetchSemanticsNodes().size == 1 }
         compose.onNode(hasText("Pronto") and hasClickAction()).performClick()
         compose.pumpFor("Enviar resposta ao NOC")
-        compose.onNode(hasText("Enviar resposta ao NOC") and hasClickAction()).assertIsEnabled().performClick()
+        pressWhenEnabled("Enviar resposta ao NOC")
         compose.pumpUntil { store.lastEvent("pedido.send")?.target() == id }
         assertEquals("AGUARDANDO_NOC", J.s(store.pedido(id), "estado"))
         assertEquals(2, J.i(store.pedido(id), "rodada"))
