@@ -69,9 +69,11 @@ class TicketsTest {
         compose.onNode(hasSetTextAction() and hasText("Descreva o problema", substring = true)).performTextInput("Curto")
         compose.onNode(hasText("Enviar") and hasClickAction()).assertIsNotEnabled()
         compose.onNode(hasSetTextAction() and hasText("Descreva o problema", substring = true)).performTextInput(" demais, o roteador apagou")
+        compose.waitFor("Nenhuma") // the antenna choice shows once the client's antennas are loaded
         compose.onNodeWithText("Nenhuma").performClick()
         compose.waitFor("Buscar antena")
         compose.onNode(hasSetTextAction() and hasText("Buscar antena", substring = true)).performTextInput("Parintins")
+        compose.waitFor("E.E. Parintins Centro")
         compose.onAllNodes(hasText("E.E. Parintins Centro", substring = true)).onFirst().performClick()
         compose.onNode(hasText("Enviar") and hasClickAction()).assertIsEnabled().performClick()
         compose.waitFor("foi registrado")
