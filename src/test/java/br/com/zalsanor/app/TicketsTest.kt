@@ -69,7 +69,8 @@ class TicketsTest {
         compose.onNode(hasSetTextAction() and hasText("Descreva o problema", substring = true)).performTextInput("Curto")
         compose.onNode(hasText("Enviar") and hasClickAction()).assertIsNotEnabled()
         compose.onNode(hasSetTextAction() and hasText("Descreva o problema", substring = true)).performTextInput(" demais, o roteador apagou")
-        compose.waitFor("Nenhuma") // the antenna choice shows once the client's antennas are loaded
+        // the antenna choice shows once the client's antennas are loaded ("Nenhuma antena vinculada" until then)
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Nenhuma")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Nenhuma").performClick()
         compose.waitFor("Buscar antena")
         compose.onNode(hasSetTextAction() and hasText("Buscar antena", substring = true)).performTextInput("Parintins")
