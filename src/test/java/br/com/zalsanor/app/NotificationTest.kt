@@ -66,6 +66,8 @@ class NotificationTest {
         compose.onNodeWithText("Marcar lidas").performClick()
         compose.waitForBackend { store.events("notifications.readAll").size > before }
         assertEquals(0, store.notifications("u-cli").count { !it.get("read").asBoolean })
+        // the button goes once the inbox has reloaded the count; leaving before would cancel that reload
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Marcar lidas")).fetchSemanticsNodes().isEmpty() }
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.waitFor("Consumo do mês")
         compose.waitUntil(15_000) {
