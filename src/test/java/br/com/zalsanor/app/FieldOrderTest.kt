@@ -304,7 +304,7 @@ class FieldOrderTest {
         compose.pumpUntil { store.lastEvent("pedido.midia")?.target() == id }
         assertEquals("md3", store.uploads().last().fields()["substitui"])
         compose.pumpUntil { compose.onAllNodes(hasText("Foto")).fetchSemanticsNodes().size == 1 }
-        compose.onNode(hasText("Pronto") and hasClickAction()).performClick()
+        pressWhenEnabled("Pronto") // on with the replacement upload's answer
         compose.pumpFor("Enviar resposta ao NOC")
         pressWhenEnabled("Enviar resposta ao NOC")
         compose.pumpUntil { store.lastEvent("pedido.send")?.target() == id }
