@@ -187,6 +187,15 @@ class FieldOrderTest {
         advanceTo(passo)
     }
 
+    /** Off site, opens a copy [copyId] ([code]) of draft pd6 at the location step and pastes [text]; returns the copy's id. */
+    private fun pasteLocationOffSite(copyId: String, code: String, text: String): String {
+        val id = TestOrders.filledDraft(store, "pd6", copyId, code)
+        J.put(store.pedido(id), "feitoNoLocal", false)
+        openDraftAt(code, 3)
+        compose.onNode(hasSetTextAction() and hasText("Colar a localização", substring = true)).performTextReplacement(text)
+        return id
+    }
+
     /** Presses the button [label] once it turns on (what turns it on may be an answer still on its way). */
     private fun pressWhenEnabled(label: String) {
         compose.pumpUntil { compose.onAllNodes(hasText(label) and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
@@ -243,11 +252,8 @@ class FieldOrderTest {
     /** H5: off site, a pasted Google Maps link becomes the coordinate (informed by the technician) and the step moves on. */
     @Test
     fun pastedMapsLinkSetsTheLocation() {
-        val id = TestOrders.filledDraft(store, "pd6", "pdh5b", "ESC-H5-002")
-        J.put(store.pedido(id), "feitoNoLocal", false)
-        openDraftAt("ESC-H5-002", 3)
         val link = "https://www.google.com/maps/place/Escola/@-3.13,-60.02,17z/data=!3m1!4b1!4m6!3m5!8m2!3d-3.13161!4d-60.02338"
-        compose.onNode(hasSetTextAction() and hasText("Colar a localização", substring = true)).performTextReplacement(link)
+        val id = pasteLocationOffSite("pdh5b", "ESC-H5-002", link)
         compose.onNode(hasText("Avançar") and hasClickAction()).performClick()
         compose.pumpFor("Passo 4 de 12")
         assertEquals(link, J.s(store.lastEvent("pedido.patch")!!.data(), "localizacaoColada"))
@@ -342,10 +348,7 @@ class FieldOrderTest {
     /** H5: text that holds no location is refused by the server; its message shows and the step stays. */
     @Test
     fun pastedTextWithoutLocationIsRefused() {
-        val id = TestOrders.filledDraft(store, "pd6", "pdh5d", "ESC-H5-004")
-        J.put(store.pedido(id), "feitoNoLocal", false)
-        openDraftAt("ESC-H5-004", 3)
-        compose.onNode(hasSetTextAction() and hasText("Colar a localização", substring = true)).performTextReplacement("perto da igreja")
+        val id = pasteLocationOffSite("pdh5d", "ESC-H5-004", "perto da igreja")
         compose.onNode(hasText("Avançar") and hasClickAction()).performClick()
         compose.pumpFor("Não deu para ler a localização")
         assertTrue(store.requests().contains("PATCH /api/campo/pedidos/$id -> 400"))
