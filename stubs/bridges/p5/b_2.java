@@ -40,6 +40,23 @@ public final class b_2 extends AbstractList implements RandomAccess, java.io.Ser
         return j > 0 ? this : l;
     }
 
+    /** The builder's list iterator: the compiled code casts it to F0.q_2. */
+    @Override
+    public F0.q_2 listIterator(int index) {
+        java.util.ListIterator it = super.listIterator(index);
+        return new F0.q_2() {
+            @Override public boolean hasNext() { return it.hasNext(); }
+            @Override public Object next() { return it.next(); }
+            @Override public boolean hasPrevious() { return it.hasPrevious(); }
+            @Override public Object previous() { return it.previous(); }
+            @Override public int nextIndex() { return it.nextIndex(); }
+            @Override public int previousIndex() { return it.previousIndex(); }
+            @Override public void remove() { it.remove(); }
+            @Override public void set(Object element) { it.set(element); }
+            @Override public void add(Object element) { it.add(element); }
+        };
+    }
+
     @Override public Object get(int index) { return items.get(index); }
     @Override public int size() { return j; }
 

@@ -50,10 +50,15 @@ final class ChatAndDocs {
       if (pdf.size() > 25 * MB) throw err(413, "O PDF passa de 25 MB.");
       JsonObject envio = TicketApi.view(st, t, r.user).getAsJsonObject("envioDeAsBuilt");
       if (!b(envio, "pode")) throw err(403, s(envio, "motivo")).code("FORBIDDEN");
-      // the last entry is the current state; a sending after a decision opens a new round in the history
+      // the first entry is the current state; a sending after a decision opens a new round at the head of the history
       JsonObject ab = asBuilt(st, t);
-      if (!is(ab, "status", "PENDENTE")) a(t, "asBuilts").add(ab = obj("id", st.nextId("ab"), "documentos", 0,
-          "podeColherAssinatura", b(ab, "podeColherAssinatura"), "feitoADistancia", b(ab, "feitoADistancia")));
+      if (!is(ab, "status", "PENDENTE")) {
+        JsonArray rounds = new JsonArray();
+        rounds.add(ab = obj("id", st.nextId("ab"), "documentos", 0,
+            "podeColherAssinatura", b(ab, "podeColherAssinatura"), "feitoADistancia", b(ab, "feitoADistancia")));
+        rounds.addAll(a(t, "asBuilts"));
+        t.add("asBuilts", rounds);
+      }
       set(ab, "status", "AGUARDANDO", "enviadoEm", Store.iso(), "enviadoPor", s(r.user, "name"), "fotos", photos(pdf.bytes()),
           "documentos", i(ab, "documentos") + 1, "montado", false);
       st.files.put("asbuilt/" + s(t, "id"), pdf.bytes());
@@ -199,10 +204,10 @@ final class ChatAndDocs {
 
   // ---- As Built
 
-  /** The ticket's current As Built: the last of its asBuilts (AsBuiltDoChamado entries), or null. */
+  /** The ticket's current As Built: the newest, first of its asBuilts (AsBuiltDoChamado entries), or null. */
   static JsonObject lastAsBuilt(JsonObject t) {
     List<JsonObject> all = objs(t.has("asBuilts") ? t.getAsJsonArray("asBuilts") : null);
-    return all.isEmpty() ? null : all.get(all.size() - 1);
+    return all.isEmpty() ? null : all.get(0);
   }
 
   /** The current As Built, started (PENDENTE) when the ticket has none yet. */

@@ -89,7 +89,7 @@ public final class Store {
     for (JsonObject t : tickets.values()) {
       if (!t.has("updatedAt")) put(t, "updatedAt", s(t, "lastActivityAt"));
       for (JsonObject r : objs(a(t, "responses"))) {
-        set(r, "ticketId", s(t, "id"), "kind", r.has("kind") ? s(r, "kind") : "RESPOSTA", "interna", b(r, "interna"));
+        set(r, "ticketId", s(t, "id"), "kind", r.has("kind") ? s(r, "kind") : "REPLY", "interna", b(r, "interna"));
       }
       for (JsonObject a : objs(a(t, "attachments"))) {
         byte[] bytes = b(a, "png") ? png : String.valueOf(s(a, "content")).getBytes(StandardCharsets.UTF_8);

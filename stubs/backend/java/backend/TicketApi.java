@@ -259,7 +259,7 @@ final class TicketApi {
     if (msg == null || msg.isBlank()) throw bad("Escreva uma resposta.", "message");
     boolean interna = r.noc() || "TECNICO_CAMPO".equals(r.role()) ? b(b, "interna") : false;
     r.record("ticket.reply", s(t, "id"), b);
-    JsonObject resp = addResponse(st, r, t, msg.trim(), "RESPOSTA", interna);
+    JsonObject resp = addResponse(st, r, t, msg.trim(), "REPLY", interna);
     put(resp, "anexos", i(b, "anexos"));
     return resp;
   }

@@ -101,6 +101,14 @@ class AntennasTest {
     }
 
     @Test
+    fun d3_detailOfAnAntennaWithAlertsListsThem() {
+        openAntenna("E.M. Tarumã")
+        compose.waitFor("Alertas de hardware")
+        compose.onNodeWithText("\u2022 Obstrução alta").assertExists()
+        compose.onNodeWithText("\u2022 Ethernet lenta").assertExists()
+    }
+
+    @Test
     fun d4_rebootAfterConfirmationShowsTheServersMessage() {
         openAntenna("E.E. Rio Negro")
         tap("Reiniciar antena")
