@@ -162,6 +162,7 @@ class AttachmentsTest {
             assertEquals(listOf(listOf("doc1.pdf", "doc2.pdf", "doc3.pdf", "doc4.pdf", "doc5.pdf"), listOf("doc6.pdf"), listOf("clip.mp4")), sent)
             assertEquals(attachments + 7, store.attachments("tk1").size)
             compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Remover")).fetchSemanticsNodes().isEmpty() }
+            compose.waitFor("clip.mp4") // the reply comes back as a reply, its files under it
         } finally {
             while (ticket.getAsJsonArray("responses").size() > responses) ticket.getAsJsonArray("responses").remove(responses)
             while (ticket.getAsJsonArray("attachments").size() > attachments) ticket.getAsJsonArray("attachments").remove(attachments)

@@ -202,6 +202,19 @@ class DocumentsTest {
         compose.waitFor("Assinatura gravada no As Built.")
         assertEquals("Rita Gomes", store.lastEvent("asbuilt.assinatura")?.data()?.get("nome")?.asString)
     }
+
+    @Test
+    fun aNewAsBuiltRoundTakesTheSignatureBlock() {
+        val signed = JsonObject().apply { addProperty("nome", "Rita Gomes"); addProperty("caminho", "asbuilt/tk2/assinatura-1.png") }
+        synchronized(store) { store.ticket("tk2").getAsJsonArray("asBuilts").first().asJsonObject.add("assinatura", signed) }
+        openTicket()
+        compose.waitFor("Assinado por Rita Gomes")
+        compose.onNodeWithText("Enviar o As Built (PDF)").performClick()
+        pickDocument(pickedFile("asbuilt.pdf", "%PDF-1.4 as built".toByteArray()))
+        compose.waitFor("As Built enviado para a validação do NOC.")
+        // the new round, not yet assembled or signed, leaves no signature block
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Assinado por", substring = true)).fetchSemanticsNodes().isEmpty() }
+    }
     /** A picked document: a file in the cache folder exposed as content://test.docs/[name]. */
     private fun pickedFile(name: String, bytes: ByteArray): android.net.Uri {
         val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(bytes) }
@@ -288,7 +301,7 @@ class DocumentsTest {
 
     @Test
     fun aRemoteAsBuiltTakesThePaperSignedOnSite() {
-        synchronized(store) { store.ticket("tk2").getAsJsonArray("asBuilts").last().asJsonObject.addProperty("feitoADistancia", true) }
+        synchronized(store) { store.ticket("tk2").getAsJsonArray("asBuilts").first().asJsonObject.addProperty("feitoADistancia", true) }
         openTicket()
         compose.waitFor("Coletado fora do local da instalação: a assinatura é no papel.")
         compose.onNodeWithText("Colher assinatura").assertDoesNotExist()
@@ -304,7 +317,7 @@ class DocumentsTest {
         val upload = store.uploads().last()
         assertEquals("/api/tickets/tk2/asbuilt/documento", upload.path())
         assertEquals("application/pdf" to 17L, upload.contentType() to upload.size())
-        assertEquals(2, store.ticket("tk2").getAsJsonArray("asBuilts").last().asJsonObject.get("documentos").asInt)
+        assertEquals(2, store.ticket("tk2").getAsJsonArray("asBuilts").first().asJsonObject.get("documentos").asInt)
     }
 
     @Test
