@@ -94,10 +94,11 @@ public final class a_2 {
     }
 
     /**
-     * An app composable R8 moved here: (attachment, onClick), restarted through app.attachment.AttachmentContent
-     * variant 0. Its body is not in the sources and nothing constructs that variant; left unresolved.
+     * An app composable R8 moved here: the audio attachment row (attachment, onOpen), restarted through
+     * app.attachment.AttachmentContent variant 0; reached by name (app.attachment.AudioAttachments.AudioAttachmentRow).
      */
     public static void a(Object attachment, Object onClick, Object composer, int changed) {
-        throw new UnsupportedOperationException("D5.a_2.a: app composable whose body is not in the sources");
+        bridge.AppRef.callStatic("app.attachment.AudioAttachments", "AudioAttachmentRow", attachment, onClick,
+                V.r_2.wrap(composer), changed);
     }
 }

@@ -29,7 +29,7 @@ public final class AttachmentContent implements A5.e_2 {
         switch (this.changedFlagsSource) {
             case 0:
                 // The stored flags get bit 0 set before being passed to V.e_2.Z, so 6 becomes 7.
-                AttachmentItemKt.AttachmentItem(this.attachment, this.onAction, composer, V.e_2.Z(this.changedFlags | 1));
+                D5.a_2.a(this.attachment, this.onAction, composer, V.e_2.Z(this.changedFlags | 1));
                 break;
             default:
                 AttachmentItemKt.AttachmentItem(this.attachment, this.onAction, composer, V.e_2.Z(this.changedFlags | 1));

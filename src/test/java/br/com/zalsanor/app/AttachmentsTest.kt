@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -24,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
 
 /** G1–G3: attachments of a ticket. */
@@ -185,31 +187,52 @@ class AttachmentsTest {
         return out.toString().toByteArray()
     }
 
-    @Test
-    @Config(shadows = [TwoPagePdfRenderer::class, TwoPagePdfRendererPage::class])
-    fun aPdfAttachmentShowsItsPages() {
+    /** Adds an attachment to tk1 (under the reply [responseId] when given), stored as [bytes], while [body] runs. */
+    private fun withAttachment(filename: String, mimeType: String, bytes: ByteArray, responseId: String? = null, body: () -> Unit) {
         val ticket = store.ticket("tk1")
         val attachments = ticket.getAsJsonArray("attachments")
-        val pdf = com.google.gson.JsonObject().apply {
-            addProperty("id", "att-pdf"); addProperty("filename", "manual.pdf"); addProperty("storedName", "s-manual.pdf"); addProperty("ticketId", "tk1")
-            addProperty("mimeType", "application/pdf"); addProperty("createdAt", attachments[0].asJsonObject.get("createdAt").asString)
+        val added = com.google.gson.JsonObject().apply {
+            addProperty("id", "att-$filename"); addProperty("filename", filename); addProperty("storedName", "s-$filename"); addProperty("ticketId", "tk1")
+            addProperty("mimeType", mimeType); addProperty("size", bytes.size); addProperty("createdAt", attachments[0].asJsonObject.get("createdAt").asString)
+            if (responseId != null) addProperty("responseId", responseId)
             add("user", com.google.gson.JsonObject().apply { addProperty("name", "Maria Souza") })
         }
         @Suppress("UNCHECKED_CAST")
         val files = backend.Store::class.java.getDeclaredField("files").apply { isAccessible = true }.get(store) as MutableMap<String, ByteArray>
-        files["tickets/tk1/s-manual.pdf"] = twoPagePdf()
-        attachments.add(pdf)
+        files["tickets/tk1/s-$filename"] = bytes
+        attachments.add(added)
         try {
-            openReplyBar()
-            compose.onNodeWithText("manual.pdf", substring = true).performClick()
-            compose.waitUntil(10_000) {
-                compose.onAllNodes(hasContentDescription("Página 1") or hasText("Não foi possível abrir o PDF.")).fetchSemanticsNodes().isNotEmpty()
-            }
-            compose.onNode(hasContentDescription("Página 1")).assertExists()
-            compose.onNode(hasContentDescription("Página 2")).assertExists()
+            body()
         } finally {
-            attachments.remove(pdf)
-            files.remove("tickets/tk1/s-manual.pdf")
+            attachments.remove(added)
+            files.remove("tickets/tk1/s-$filename")
+        }
+    }
+
+    @Test
+    @Config(shadows = [TwoPagePdfRenderer::class, TwoPagePdfRendererPage::class])
+    fun aPdfAttachmentShowsItsPages() = withAttachment("manual.pdf", "application/pdf", twoPagePdf()) {
+        openReplyBar()
+        compose.onNodeWithText("manual.pdf", substring = true).performClick()
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasContentDescription("Página 1") or hasText("Não foi possível abrir o PDF.")).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNode(hasContentDescription("Página 1")).assertExists()
+        compose.onNode(hasContentDescription("Página 2")).assertExists()
+    }
+
+    @Test
+    fun anAudioOfAReplyPlaysAndPausesInItsRow() {
+        // Robolectric's player plays only sources it was told of: any file here is a minute of audio.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        withAttachment("voz.m4a", "audio/mp4", ByteArray(2048) { it.toByte() }, responseId = "rsp1") {
+            openReplyBar()
+            compose.waitFor("Áudio · ")
+            compose.onNode(hasContentDescription("Tocar") and hasClickAction()).performClick()
+            compose.pumpUntil { compose.onAllNodes(hasContentDescription("Pausar")).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(store.requests().any { it.startsWith("GET /api/files/tickets/tk1/s-voz.m4a -> 200") })
+            compose.onNode(hasContentDescription("Pausar") and hasClickAction()).performClick()
+            compose.pumpUntil { compose.onAllNodes(hasContentDescription("Tocar")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }
