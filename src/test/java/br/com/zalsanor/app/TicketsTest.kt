@@ -76,11 +76,18 @@ class TicketsTest {
         compose.onNode(hasSetTextAction() and hasText("Buscar antena", substring = true)).performTextInput("Parintins")
         compose.waitFor("E.E. Parintins Centro")
         compose.onAllNodes(hasText("E.E. Parintins Centro", substring = true)).onFirst().performClick()
+        // F2: the on-site contact goes out as typed (the number as contatoTelefone, the hours as contatoHorario)
+        compose.onNode(hasSetTextAction() and hasText("Nome")).performTextInput("Raimundo Nonato")
+        compose.onNode(hasSetTextAction() and hasText("Celular (WhatsApp)")).performTextInput("92981234567")
+        compose.onNode(hasSetTextAction() and hasText("Horário de contato")).performTextInput("7h às 11h")
         compose.onNode(hasText("Enviar") and hasClickAction()).assertIsEnabled().performClick()
         compose.waitFor("foi registrado")
         val sent = store.lastEvent("ticket.create")!!.data()
         assertEquals("Roteador sem energia", sent.get("title").asString)
         assertEquals("a3", sent.get("antennaId").asString)
+        assertEquals("Raimundo Nonato", sent.get("contatoNome").asString)
+        assertEquals("92981234567", sent.get("contatoTelefone").asString)
+        assertEquals("7h às 11h", sent.get("contatoHorario").asString)
     }
 
     @Test @Config(qualifiers = "w320dp-h900dp")
