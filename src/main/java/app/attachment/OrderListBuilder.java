@@ -98,13 +98,13 @@ public final class OrderListBuilder implements A5.c_2 {
                 // An empty pending list shows the placeholder in place of the pending section. An
                 // empty done list adds nothing.
                 if (pendingList.isEmpty()) {
-                    B.j_2.w0(lazyListScope, "vazio", ListLambdaCache.chipItemLambda, 2);
+                    B.j_2.w0(lazyListScope, "vazio", ListLambdaCache.rowItemLambda, 2);
                 } else {
                     B.j_2.w0(lazyListScope, "secao-a-fazer", ListLambdaCache.footerItemLambda, 2);
                     lazyListScope.x0(pendingList.size(), new R2.q_2(new M5.q_2(24), 16, pendingList), new ItemTypeLambda(3, pendingList), new d0.a_2(new ListItemContent(pendingList, (String) this.phone, (A5.c_2) this.onAction, 1), true, -632812321));
                 }
                 if (!doneList.isEmpty()) {
-                    B.j_2.w0(lazyListScope, "secao-feitos", ListLambdaCache.rowItemLambda, 2);
+                    B.j_2.w0(lazyListScope, "secao-feitos", ListLambdaCache.cardItemLambda, 2);
                     lazyListScope.x0(doneList.size(), new R2.q_2(new M5.q_2(25), 14, doneList), new ItemTypeLambda(1, doneList), new d0.a_2(new ListItemContent(doneList, (String) this.phone, (A5.c_2) this.onAction, 0), true, -632812321));
                 }
                 return n5.z_2.a;

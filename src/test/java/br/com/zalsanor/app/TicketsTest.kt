@@ -163,6 +163,20 @@ class TicketsTest {
         compose.waitFor("Novo pedido")
     }
 
+    // F15: a field technician with nothing pending gets the empty notice and working tabs; what they resolved
+    // comes under "Já resolvidos".
+    @Test
+    fun technicianWithNothingPendingSeesTheEmptyNotice() {
+        store.ticket("tk4").addProperty("assigneeId", "u-tec2")
+        compose.logIn("tecnica2@example.com", "senha123")
+        compose.waitFor("Nenhum chamado escalado para você agora")
+        val list = compose.onNode(hasScrollToNodeAction())
+        list.performScrollToNode(hasText("Já resolvidos"))
+        list.performScrollToNode(hasText("Consumo acima da franquia", substring = true))
+        compose.openTab("Chamados")
+        compose.waitFor("Tudo em dia por aqui.")
+    }
+
     @Test
     fun clientRatesAClosedTicket() {
         store.ticket("tk3").addProperty("status", "CLOSED")
