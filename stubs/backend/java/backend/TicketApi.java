@@ -67,8 +67,11 @@ final class TicketApi {
     });
     s.route("POST", "/api/tickets/{id}/destino", r -> {
       JsonObject t = ticket(st, r), b = r.json();
-      if (s(b, "destinoNome") == null || s(b, "destinoCidade") == null) {
-        throw bad("Informe o nome e a cidade do destino.", s(b, "destinoNome") == null ? "destinoNome" : "destinoCidade");
+      // The app sends only the fields that changed (null clears one): the name and the city are checked as they end up.
+      String nome = b.has("destinoNome") ? s(b, "destinoNome") : s(t, "destinoNome");
+      String cidade = b.has("destinoCidade") ? s(b, "destinoCidade") : s(t, "destinoCidade");
+      if (nome == null || cidade == null) {
+        throw bad("Informe o nome e a cidade do destino.", nome == null ? "destinoNome" : "destinoCidade");
       }
       for (String k : DESTINO) if (b.has(k)) put(t, k, s(b, k));
       touch(t);

@@ -40,23 +40,28 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.antenna.TicketScreenContent
 import app.os.signing.CamposDoDestinoFactory
 import app.os.signing.TechnicianPolicies
 import app.os.signing.TechnicianPolicy
 import app.profile.ProfileSaveCallback
 import app.session.SessionManager
 import app.status.UiState
+import app.ticket.ui.FieldServiceLambda
 import app.ticket.ui.OrderViewModel
 import app.ticket.ui.TicketActionRequest
 import app.ticket.ui.TicketActions
 import app.ticket.ui.TicketBodyContent
 import app.ticket.ui.TicketDetailContent
 import app.ticket.ui.TicketEscalationContent
+import app.ticket.ui.TicketLookupHandler
 import app.ticket.ui.TicketScreenContent2
 import app.ticket.ui.TicketStatusAction
+import app.ticket.ui.TicketTitleLambda
 import app.ticket.ui.TicketViewModel
 import app.ticket.ui.polling
 import app.ticket.ui.submitSatisfaction
+import app.ui.screens.ActionRunner
 import app.util.messageOf
 import br.com.zalsanor.app.core.model.MobileUser
 import br.com.zalsanor.app.core.model.Ticket
@@ -115,7 +120,7 @@ fun TicketDetailScreen(nav: R2.E_2, id: String) {
     val escalateDialog = remember { V.h0_2.of(mutableStateOf(false)) }
     val contactDialog = remember { V.h0_2.of(mutableStateOf(false)) }
     val ratingSheet = remember { V.h0_2.of(mutableStateOf(false)) }
-    val headerAction = remember { V.h0_2.of(mutableStateOf<String?>(null)) }
+    val destinationDialog = remember { V.h0_2.of(mutableStateOf(false)) }
     val fieldServiceDialog = remember { V.h0_2.of(mutableStateOf(false)) }
     val fieldServiceSheet = remember { V.h0_2.of(mutableStateOf<String?>(null)) }
     val documentsState = remember { V.h0_2.of(mutableStateOf<Any?>(null)) }
@@ -159,7 +164,7 @@ fun TicketDetailScreen(nav: R2.E_2, id: String) {
             -3, TicketScreenContent2(
                 vm, policy != TechnicianPolicy.NENHUM, B.E_2(listState), R5.c_2.wrap(scope), policy != TechnicianPolicy.NENHUM,
                 orders, ticketState, userState, refreshing, nav, isNoc, fieldServiceSheet, policy != TechnicianPolicy.NENHUM,
-                documentsState, headerAction, contactDialog, fieldServiceDialog, ratingSheet,
+                documentsState, destinationDialog, contactDialog, fieldServiceDialog, ratingSheet,
             ),
             A.p0_2.of(padding),
         )
@@ -229,6 +234,9 @@ fun TicketDetailScreen(nav: R2.E_2, id: String) {
                 TicketViewModel.refresh(vm, TicketActionRequest(1, reason.trim(), null, vm))
             },
         )
+    }
+    if (destinationDialog.value == true) {
+        DestinationDialog(vm, ticket, destinationDialog)
     }
     if (contactDialog.value == true) {
         ContactDialog(vm, ticket, contactDialog)
@@ -321,6 +329,29 @@ private fun ContactDialog(vm: TicketViewModel, ticket: Ticket, open: V.h0_2) {
         },
         confirmButton = { TextButton(onClick = { save.invoke() }, enabled = !vm.isBusy) { Text("Salvar") } },
         dismissButton = { TextButton(onClick = { open.value = false }) { Text("Cancelar") } },
+    )
+}
+
+/**
+ * The ticket's destination (opened from the header's destination): the compiled destination fields;
+ * "Salvar destino" posts the changed ones (ActionRunner kind 9, TicketLookupHandler mode 0), which
+ * closes the dialog once the ticket is reloaded with them.
+ */
+@Composable
+private fun DestinationDialog(vm: TicketViewModel, ticket: Ticket, open: V.h0_2) {
+    val saved = remember(ticket) { CamposDoDestinoFactory.montarCamposDoDestino(ticket.destino) }
+    val fields = remember { V.h0_2.of(mutableStateOf(saved)) }
+    val save = remember(ticket) { ActionRunner(TicketLookupHandler(vm, open, 0), ticket, fields, saved, 9) }
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        title = { CompiledContent(1, TicketTitleLambda(ticket, 0)) },
+        text = { CompiledContent(2, TicketScreenContent(ticket, vm.isBusy, fields, 3)) },
+        confirmButton = {
+            TextButton(onClick = { save.b() }, enabled = !vm.isBusy) {
+                CompiledContent(3, app.ticket.ui.TicketComposables.FooterLambda, A.x0_2.of(this))
+            }
+        },
+        dismissButton = { CompiledContent(4, FieldServiceLambda(A5.a_2 { open.value = false; n5.z_2.a }, vm.isBusy, 0)) },
     )
 }
 

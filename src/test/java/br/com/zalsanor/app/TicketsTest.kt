@@ -15,6 +15,7 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.isToggleable
@@ -219,6 +220,33 @@ class TicketsTest {
         compose.onNode(hasText("Salvar") and hasClickAction()).performClick()
         compose.waitForBackend { store.lastEvent("ticket.contact")?.target() == "tk1" }
         assertEquals("Dona Maria", store.lastEvent("ticket.contact")!!.data().get("nome").asString)
+    }
+
+    // F9/F14: the destination is corrected from the ticket screen by who manages the ticket (here the NOC);
+    // "Abrir no mapa" hands it to a map app.
+    @Test @Config(qualifiers = "w320dp-h900dp")
+    fun nocCorrectsTheDestinationFromTheTicket() {
+        openTicket("admin@example.com", "#1008")
+        compose.waitFor("Serviço de campo")
+        // the ticket screen opens scrolled to its latest messages; the destination is under the ticket's card
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Onde instalar"))
+        compose.onNodeWithText("E.M. Iranduba Centro · Rua Principal, 300, Iranduba - AM").assertExists()
+        val app = org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
+        compose.onNode(hasText("Abrir no mapa") and hasClickAction()).performClick()
+        assertEquals("geo", app.nextStartedActivity?.data?.scheme)
+        compose.onNode(hasText("Onde instalar") and hasClickAction()).performClick()
+        compose.waitFor("Salvar destino")
+        compose.onNode(hasSetTextAction() and hasText("Endereço")).performTextReplacement("Rua Principal, 320")
+        compose.onNode(hasSetTextAction() and hasText("Referência")).performTextInput("Ao lado da praça")
+        compose.onNode(hasText("Salvar destino") and hasClickAction()).performClick()
+        compose.waitForBackend { store.lastEvent("ticket.destination")?.target() == "tk8" }
+        val sent = store.lastEvent("ticket.destination")!!.data()
+        assertEquals("Rua Principal, 320", sent.get("destinoEndereco").asString)
+        assertEquals("Ao lado da praça", sent.get("destinoReferencia").asString)
+        // the dialog closes once the ticket is reloaded
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Salvar destino")).fetchSemanticsNodes().isEmpty() }
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Onde instalar"))
+        compose.onNodeWithText("E.M. Iranduba Centro · Rua Principal, 320, Iranduba - AM · Ao lado da praça").assertExists()
     }
 
     // F6 reopen: a resolved ticket stays under "Abertos" (only CLOSED goes to "Encerrados"); its author reopens it.
