@@ -15,6 +15,7 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.isToggleable
@@ -76,11 +77,18 @@ class TicketsTest {
         compose.onNode(hasSetTextAction() and hasText("Buscar antena", substring = true)).performTextInput("Parintins")
         compose.waitFor("E.E. Parintins Centro")
         compose.onAllNodes(hasText("E.E. Parintins Centro", substring = true)).onFirst().performClick()
+        // F2: the on-site contact goes out as typed (the number as contatoTelefone, the hours as contatoHorario)
+        compose.onNode(hasSetTextAction() and hasText("Nome")).performTextInput("Raimundo Nonato")
+        compose.onNode(hasSetTextAction() and hasText("Celular (WhatsApp)")).performTextInput("92981234567")
+        compose.onNode(hasSetTextAction() and hasText("Horário de contato")).performTextInput("7h às 11h")
         compose.onNode(hasText("Enviar") and hasClickAction()).assertIsEnabled().performClick()
         compose.waitFor("foi registrado")
         val sent = store.lastEvent("ticket.create")!!.data()
         assertEquals("Roteador sem energia", sent.get("title").asString)
         assertEquals("a3", sent.get("antennaId").asString)
+        assertEquals("Raimundo Nonato", sent.get("contatoNome").asString)
+        assertEquals("92981234567", sent.get("contatoTelefone").asString)
+        assertEquals("7h às 11h", sent.get("contatoHorario").asString)
     }
 
     @Test @Config(qualifiers = "w320dp-h900dp")
@@ -156,6 +164,20 @@ class TicketsTest {
         compose.waitFor("Novo pedido")
     }
 
+    // F15: a field technician with nothing pending gets the empty notice and working tabs; what they resolved
+    // comes under "Já resolvidos".
+    @Test
+    fun technicianWithNothingPendingSeesTheEmptyNotice() {
+        store.ticket("tk4").addProperty("assigneeId", "u-tec2")
+        compose.logIn("tecnica2@example.com", "senha123")
+        compose.waitFor("Nenhum chamado escalado para você agora")
+        val list = compose.onNode(hasScrollToNodeAction())
+        list.performScrollToNode(hasText("Já resolvidos"))
+        list.performScrollToNode(hasText("Consumo acima da franquia", substring = true))
+        compose.openTab("Chamados")
+        compose.waitFor("Tudo em dia por aqui.")
+    }
+
     @Test
     fun clientRatesAClosedTicket() {
         store.ticket("tk3").addProperty("status", "CLOSED")
@@ -198,6 +220,33 @@ class TicketsTest {
         compose.onNode(hasText("Salvar") and hasClickAction()).performClick()
         compose.waitForBackend { store.lastEvent("ticket.contact")?.target() == "tk1" }
         assertEquals("Dona Maria", store.lastEvent("ticket.contact")!!.data().get("nome").asString)
+    }
+
+    // F9/F14: the destination is corrected from the ticket screen by who manages the ticket (here the NOC);
+    // "Abrir no mapa" hands it to a map app.
+    @Test @Config(qualifiers = "w320dp-h900dp")
+    fun nocCorrectsTheDestinationFromTheTicket() {
+        openTicket("admin@example.com", "#1008")
+        compose.waitFor("Serviço de campo")
+        // the ticket screen opens scrolled to its latest messages; the destination is under the ticket's card
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Onde instalar"))
+        compose.onNodeWithText("E.M. Iranduba Centro · Rua Principal, 300, Iranduba - AM").assertExists()
+        val app = org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
+        compose.onNode(hasText("Abrir no mapa") and hasClickAction()).performClick()
+        assertEquals("geo", app.nextStartedActivity?.data?.scheme)
+        compose.onNode(hasText("Onde instalar") and hasClickAction()).performClick()
+        compose.waitFor("Salvar destino")
+        compose.onNode(hasSetTextAction() and hasText("Endereço")).performTextReplacement("Rua Principal, 320")
+        compose.onNode(hasSetTextAction() and hasText("Referência")).performTextInput("Ao lado da praça")
+        compose.onNode(hasText("Salvar destino") and hasClickAction()).performClick()
+        compose.waitForBackend { store.lastEvent("ticket.destination")?.target() == "tk8" }
+        val sent = store.lastEvent("ticket.destination")!!.data()
+        assertEquals("Rua Principal, 320", sent.get("destinoEndereco").asString)
+        assertEquals("Ao lado da praça", sent.get("destinoReferencia").asString)
+        // the dialog closes once the ticket is reloaded
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Salvar destino")).fetchSemanticsNodes().isEmpty() }
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Onde instalar"))
+        compose.onNodeWithText("E.M. Iranduba Centro · Rua Principal, 320, Iranduba - AM · Ao lado da praça").assertExists()
     }
 
     // F6 reopen: a resolved ticket stays under "Abertos" (only CLOSED goes to "Encerrados"); its author reopens it.
