@@ -50,8 +50,10 @@ import app.ticket.ui.SaveDocumentFooter
 import app.ticket.ui.SignatureButtons
 import app.ticket.ui.SignatureStepContent
 import app.ticket.ui.WorkOrderDetailContent
+import app.ui.LambdaDispatcher
 import br.com.zalsanor.app.core.model.CampoDaOs
 import br.com.zalsanor.app.core.model.DocumentoDaOs
+import br.com.zalsanor.app.core.model.OpcaoDoCampo
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import java.io.OutputStream
@@ -272,13 +274,20 @@ fun errorText(text: String) {
     Text(text, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
 }
 
-/** One field of the document: text (uppercase when asked) or one of its options. */
+/** One field of the document: one of its options when it has some, else text (as typed, upper-cased and cut to its maximum when asked). */
 @Composable
 fun FieldOptions(campo: CampoDaOs, valor: String, dica: String?, enabled: Boolean, onChange: (Any?) -> Any?) {
+    val rotulo = campo.label + if (campo.requiredOnScreen) " *" else ""
+    val opcoes = campo.options as List<OpcaoDoCampo>
+    if (opcoes.isNotEmpty()) {
+        val rotuloDe = { v: String -> opcoes.firstOrNull { it.valor == v }?.rotulo ?: v }
+        SelectField(rotulo, rotuloDe(valor), opcoes.map { it.valor }, rotuloDe, { onChange(it) }, enabled)
+        return
+    }
     OutlinedTextField(
         value = valor,
-        onValueChange = { onChange(it) },
-        label = { Text(campo.label + if (campo.requiredOnScreen) " *" else "") },
+        onValueChange = { LambdaDispatcher(campo, 12, onChange).a(it) },
+        label = { Text(rotulo) },
         supportingText = dica?.let { { Text(it) } },
         enabled = enabled,
         singleLine = true,

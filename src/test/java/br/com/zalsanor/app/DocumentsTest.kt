@@ -1,5 +1,6 @@
 package br.com.zalsanor.app
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -102,13 +103,15 @@ class DocumentsTest {
     fun fillTheFieldsAndSave() {
         openTicket()
         compose.onNodeWithText("Preencher").performClick()
-        field("Energia").performTextInput("REDE")
-        field("Placa do veículo").performTextInput("abc1d23")
+        compose.onNode(hasText("Energia", substring = true) and hasClickAction()).performClick()
+        compose.waitFor("Gerador")
+        compose.onNodeWithText("Rede elétrica").performClick()
+        field("Placa do veículo").performTextInput("hjk4l56xyz")
         compose.onNodeWithText("Salvar").performClick()
         compose.waitUntil(15_000) { store.lastEvent("ordem.fields") != null }
         val campos = store.lastEvent("ordem.fields")!!.data().getAsJsonObject("campos")
         assertEquals("REDE", campos.get("energia").asString)
-        assertEquals("ABC1D23", store.ordem("os1").getAsJsonObject("valores").get("placa").asString)
+        assertEquals("HJK4L56X", campos.get("placa").asString)
     }
 
     @Test
