@@ -138,6 +138,28 @@ class DocumentsTest {
     }
 
     @Test
+    fun signTheVersionShownAfterTheDocumentChanged() {
+        resetDocument(filled = true)
+        openTicket()
+        synchronized(store) { store.ordem("os1").addProperty("versao", 2) }
+        compose.onNodeWithText("Assinar na tela").performClick()
+        compose.waitFor("O documento mudou (versão 2). Recarregue antes de continuar.")
+        compose.waitFor("Versão 2 · conferência OS-501")
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Assinar na tela") and androidx.compose.ui.test.isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Assinar na tela").performClick()
+        compose.waitFor("Passo 1 de 2")
+        assertEquals("2", store.lastEvent("ordem.check")?.data()?.get("versao")?.asString)
+        field("Nome de quem assina").performTextReplacement("Rita Gomes")
+        sign("Área para o responsável no local assinar com o dedo")
+        compose.onNodeWithText("Próximo: o técnico").performClick()
+        compose.waitFor("Passo 2 de 2")
+        sign("Área para o técnico assinar com o dedo")
+        compose.onNodeWithText("Confirmar").performClick()
+        compose.waitFor("Assinaturas gravadas no documento.")
+        assertEquals("2", store.lastEvent("ordem.sign")?.data()?.get("versao")?.asString)
+    }
+
+    @Test
     fun viewAndPrintTheDocument() {
         openTicket()
         compose.onNodeWithText("Ver o documento").performClick()
