@@ -10,10 +10,10 @@ public final class a0_2 {
     }
 
     /**
-     * An app lambda body R8 moved here: (text state, int state, text) of app.ui.LambdaDispatcher case 13. Its body is
-     * not in the sources and its callers do not show it (the one caller, DocumentUploadScreen, passes other types).
+     * An app lambda body R8 moved here: (text state, int state, text) of app.ui.LambdaDispatcher case 13, the
+     * signed-paper screen's capture errors; hands on to the app's app.ui2.pushToast(toast, counter, text).
      */
     public static void G(Object textState, Object intState, String text) {
-        throw new UnsupportedOperationException("app.ui2.a0_2.G: app lambda body not in the sources");
+        bridge.AppRef.callStatic("app.ui2.OrdersFileStore", "pushToast", textState, intState, text);
     }
 }

@@ -14,7 +14,9 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
 import java.io.File
@@ -276,6 +278,22 @@ class DocumentsTest {
         compose.waitFor("Arquivo acima de 25 MB.")
         compose.onNodeWithText("Nenhum arquivo escolhido.").assertExists()
         assertEquals("EMITIDA", store.ordem("os1").get("estado").asString)
+    }
+
+    @Test
+    fun withoutCameraPermissionThePaperSaysSo() {
+        resetDocument(filled = true)
+        openTicket()
+        compose.onAllNodes(hasText("Anexar o papel assinado")).onFirst().performClick()
+        compose.waitFor("Conferi o rodapé do papel")
+        compose.onNodeWithText("Tirar foto").performClick()
+        compose.waitForIdle()
+        val asked = shadowOf(compose.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        compose.runOnUiThread {
+            compose.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        }
+        compose.waitFor("Permita a câmera nas configurações do aparelho.")
     }
 
     /** Picks a paper, ticks the footer check and presses "Anexar". */
