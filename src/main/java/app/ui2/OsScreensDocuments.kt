@@ -50,8 +50,10 @@ import app.ticket.ui.SaveDocumentFooter
 import app.ticket.ui.SignatureButtons
 import app.ticket.ui.SignatureStepContent
 import app.ticket.ui.WorkOrderDetailContent
+import app.ui.LambdaDispatcher
 import br.com.zalsanor.app.core.model.CampoDaOs
 import br.com.zalsanor.app.core.model.DocumentoDaOs
+import br.com.zalsanor.app.core.model.OpcaoDoCampo
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import java.io.OutputStream
@@ -252,9 +254,13 @@ private class PaperFooter(
 fun message(changed: Int, color: Long, composer: Composer, text: String) =
     invokeComposable(composer, changed) { Text(text, color = Color(color.toULong()), style = MaterialTheme.typography.bodyMedium) }
 
-/** One of a document's actions: filled when it is the suggested next step, outlined otherwise. */
+/**
+ * One of a document's actions: filled when it is the suggested next step, outlined otherwise. [changed] is the mask
+ * of these parameters, not of the content, so it is not handed on: with it the content skipped on recomposition and
+ * the button kept its first onClick (a sign action holding the document from before a reload).
+ */
 fun actionButton(label: String, isPrimary: Boolean, enabled: Boolean, onClick: Any, composer: Composer, changed: Int) =
-    invokeComposable(composer, changed) {
+    invokeComposable(composer, 0) {
         val click = { (onClick as () -> Any?)(); Unit }
         if (isPrimary) Button(onClick = click, enabled = enabled, modifier = Modifier.fillMaxWidth()) { Text(label) }
         else OutlinedButton(onClick = click, enabled = enabled, modifier = Modifier.fillMaxWidth()) { Text(label) }
@@ -272,13 +278,20 @@ fun errorText(text: String) {
     Text(text, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
 }
 
-/** One field of the document: text (uppercase when asked) or one of its options. */
+/** One field of the document: one of its options when it has some, else text (as typed, upper-cased and cut to its maximum when asked). */
 @Composable
 fun FieldOptions(campo: CampoDaOs, valor: String, dica: String?, enabled: Boolean, onChange: (Any?) -> Any?) {
+    val rotulo = campo.label + if (campo.requiredOnScreen) " *" else ""
+    val opcoes = campo.options as List<OpcaoDoCampo>
+    if (opcoes.isNotEmpty()) {
+        val rotuloDe = { v: String -> opcoes.firstOrNull { it.valor == v }?.rotulo ?: v }
+        SelectField(rotulo, rotuloDe(valor), opcoes.map { it.valor }, rotuloDe, { onChange(it) }, enabled)
+        return
+    }
     OutlinedTextField(
         value = valor,
-        onValueChange = { onChange(it) },
-        label = { Text(campo.label + if (campo.requiredOnScreen) " *" else "") },
+        onValueChange = { LambdaDispatcher(campo, 12, onChange).a(it) },
+        label = { Text(rotulo) },
         supportingText = dica?.let { { Text(it) } },
         enabled = enabled,
         singleLine = true,

@@ -1,5 +1,6 @@
 package br.com.zalsanor.app
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -13,7 +14,9 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
 import java.io.File
@@ -102,13 +105,15 @@ class DocumentsTest {
     fun fillTheFieldsAndSave() {
         openTicket()
         compose.onNodeWithText("Preencher").performClick()
-        field("Energia").performTextInput("REDE")
-        field("Placa do veículo").performTextInput("abc1d23")
+        compose.onNode(hasText("Energia", substring = true) and hasClickAction()).performClick()
+        compose.waitFor("Gerador")
+        compose.onNodeWithText("Rede elétrica").performClick()
+        field("Placa do veículo").performTextInput("hjk4l56xyz")
         compose.onNodeWithText("Salvar").performClick()
         compose.waitUntil(15_000) { store.lastEvent("ordem.fields") != null }
         val campos = store.lastEvent("ordem.fields")!!.data().getAsJsonObject("campos")
         assertEquals("REDE", campos.get("energia").asString)
-        assertEquals("ABC1D23", store.ordem("os1").getAsJsonObject("valores").get("placa").asString)
+        assertEquals("HJK4L56X", campos.get("placa").asString)
     }
 
     @Test
@@ -132,6 +137,28 @@ class DocumentsTest {
             val png = store.file("assinaturas/os1/$who.png")
             assertTrue(who, png != null && png.size > 8 && png[1] == 'P'.code.toByte() && png[2] == 'N'.code.toByte())
         }
+    }
+
+    @Test
+    fun signTheVersionShownAfterTheDocumentChanged() {
+        resetDocument(filled = true)
+        openTicket()
+        synchronized(store) { store.ordem("os1").addProperty("versao", 2) }
+        compose.onNodeWithText("Assinar na tela").performClick()
+        compose.waitFor("O documento mudou (versão 2). Recarregue antes de continuar.")
+        compose.waitFor("Versão 2 · conferência OS-501")
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Assinar na tela") and androidx.compose.ui.test.isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Assinar na tela").performClick()
+        compose.waitFor("Passo 1 de 2")
+        assertEquals("2", store.lastEvent("ordem.check")?.data()?.get("versao")?.asString)
+        field("Nome de quem assina").performTextReplacement("Rita Gomes")
+        sign("Área para o responsável no local assinar com o dedo")
+        compose.onNodeWithText("Próximo: o técnico").performClick()
+        compose.waitFor("Passo 2 de 2")
+        sign("Área para o técnico assinar com o dedo")
+        compose.onNodeWithText("Confirmar").performClick()
+        compose.waitFor("Assinaturas gravadas no documento.")
+        assertEquals("2", store.lastEvent("ordem.sign")?.data()?.get("versao")?.asString)
     }
 
     @Test
@@ -264,6 +291,22 @@ class DocumentsTest {
         compose.waitFor("Arquivo acima de 25 MB.")
         compose.onNodeWithText("Nenhum arquivo escolhido.").assertExists()
         assertEquals("EMITIDA", store.ordem("os1").get("estado").asString)
+    }
+
+    @Test
+    fun withoutCameraPermissionThePaperSaysSo() {
+        resetDocument(filled = true)
+        openTicket()
+        compose.onAllNodes(hasText("Anexar o papel assinado")).onFirst().performClick()
+        compose.waitFor("Conferi o rodapé do papel")
+        compose.onNodeWithText("Tirar foto").performClick()
+        compose.waitForIdle()
+        val asked = shadowOf(compose.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        compose.runOnUiThread {
+            compose.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        }
+        compose.waitFor("Permita a câmera nas configurações do aparelho.")
     }
 
     /** Picks a paper, ticks the footer check and presses "Anexar". */
