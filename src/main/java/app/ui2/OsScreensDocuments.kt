@@ -254,13 +254,9 @@ private class PaperFooter(
 fun message(changed: Int, color: Long, composer: Composer, text: String) =
     invokeComposable(composer, changed) { Text(text, color = Color(color.toULong()), style = MaterialTheme.typography.bodyMedium) }
 
-/**
- * One of a document's actions: filled when it is the suggested next step, outlined otherwise. [changed] is the mask
- * of these parameters, not of the content, so it is not handed on: with it the content skipped on recomposition and
- * the button kept its first onClick (a sign action holding the document from before a reload).
- */
+/** One of a document's actions: filled when it is the suggested next step, outlined otherwise. */
 fun actionButton(label: String, isPrimary: Boolean, enabled: Boolean, onClick: Any, composer: Composer, changed: Int) =
-    invokeComposable(composer, 0) {
+    invokeComposable(composer, changed) {
         val click = { (onClick as () -> Any?)(); Unit }
         if (isPrimary) Button(onClick = click, enabled = enabled, modifier = Modifier.fillMaxWidth()) { Text(label) }
         else OutlinedButton(onClick = click, enabled = enabled, modifier = Modifier.fillMaxWidth()) { Text(label) }

@@ -35,9 +35,11 @@ fun homeScreen(changed: Int, composer: Composer) = invokeComposable(composer, ch
 
 /**
  * Runs content for a caller that passes the composer and the change mask itself, in that order
- * of its own; a composable lambda is, at run time, a (Composer, Int) function.
+ * of its own; a composable lambda is, at run time, a (Composer, Int) function. The mask tells of the
+ * caller's parameters, not of what the content captures, so the content is always run (force bit):
+ * with the caller's mask it could skip and keep what it captured when first drawn.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun invokeComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit)(composer, changed)
+    (content as (Composer, Int) -> Unit)(composer, changed or 1)
 }
