@@ -27,6 +27,8 @@ class VersionGateTest {
 
     @Test
     fun olderAppMustUpdateAndTheButtonOpensTheUpdateUrl() {
+        // The gate reads the config the Application's start asked for when the login lands, so that answer comes first.
+        compose.waitUntil(15_000) { app.session.SessionManager.configState.value?.minVersion == "2.0.0" }
         compose.logIn("cliente@example.com", "senha123")
         compose.waitFor("Atualização necessária")
         compose.onNodeWithText("Início").assertDoesNotExist()
