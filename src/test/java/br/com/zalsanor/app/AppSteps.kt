@@ -1,13 +1,18 @@
 package br.com.zalsanor.app
 
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 
 /** Waits until some node shows [text] (as a substring). */
 fun ComposeTestRule.waitFor(text: String) =
@@ -127,4 +132,13 @@ class QuietEndRule : org.junit.rules.ExternalResource() {
         }
         looper.idle()
     }
+}
+
+/** Presses "Tirar foto", checks that the app asks for the camera, and refuses it. */
+fun AndroidComposeTestRule<*, out MainActivity>.takePhotoRefusingTheCamera() {
+    onNodeWithText("Tirar foto").performClick()
+    waitForIdle()
+    val asked = shadowOf(activity).lastRequestedPermission
+    assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+    runOnUiThread { activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)) }
 }

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -137,13 +136,7 @@ class AttachmentsTest {
         shadowOf(compose.activity.packageManager).setSystemFeature("android.hardware.camera.any", true)
         openReplyBar()
         compose.onNodeWithText("Anexar foto, vídeo, áudio ou arquivo").performClick()
-        compose.onNodeWithText("Tirar foto").performClick()
-        compose.waitForIdle()
-        val asked = shadowOf(compose.activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
-        compose.runOnUiThread {
-            compose.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        }
+        compose.takePhotoRefusingTheCamera()
         compose.waitFor("Sem permissão de câmera")
     }
 

@@ -14,9 +14,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
 import java.io.File
@@ -299,13 +297,7 @@ class DocumentsTest {
         openTicket()
         compose.onAllNodes(hasText("Anexar o papel assinado")).onFirst().performClick()
         compose.waitFor("Conferi o rodapé do papel")
-        compose.onNodeWithText("Tirar foto").performClick()
-        compose.waitForIdle()
-        val asked = shadowOf(compose.activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
-        compose.runOnUiThread {
-            compose.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        }
+        compose.takePhotoRefusingTheCamera()
         compose.waitFor("Permita a câmera nas configurações do aparelho.")
     }
 

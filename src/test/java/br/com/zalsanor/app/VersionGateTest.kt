@@ -27,8 +27,9 @@ class VersionGateTest {
 
     @Test
     fun olderAppMustUpdateAndTheButtonOpensTheUpdateUrl() {
-        // The gate reads the config the Application's start asked for when the login lands, so that answer comes first.
-        compose.waitUntil(15_000) { app.session.SessionManager.configState.value?.minVersion == "2.0.0" }
+        // The gate reads the config the Application's start asked for when the login lands, so that answer comes first
+        // (it reaches the app on the main thread, which a plain waitUntil does not run).
+        compose.waitForBackend { app.session.SessionManager.configState.value?.minVersion == "2.0.0" }
         compose.logIn("cliente@example.com", "senha123")
         compose.waitFor("Atualização necessária")
         compose.onNodeWithText("Início").assertDoesNotExist()
