@@ -69,7 +69,7 @@ final class ChatAndDocs {
     s.route("GET", "/api/tickets/{id}/asbuilt/pdf", r -> {
       JsonObject t = TicketApi.ticket(st, r);
       byte[] pdf = st.files.get("asbuilt/" + s(t, "id"));
-      JsonObject ab = lastAsBuilt(t);
+      JsonObject ab = currentAsBuilt(t);
       if (pdf == null && ab != null && b(ab, "montado")) {
         pdf = Pdf.text("As Built - chamado #" + s(t, "number"), List.of("Título: " + s(t, "title"),
             "Antena: " + s(t, "antennaId"), "Status: " + s(ab, "status"), "Fotos: " + s(ab, "fotos")));
@@ -204,15 +204,15 @@ final class ChatAndDocs {
 
   // ---- As Built
 
-  /** The ticket's current As Built: the newest, first of its asBuilts (AsBuiltDoChamado entries), or null. */
-  static JsonObject lastAsBuilt(JsonObject t) {
+  /** The ticket's current As Built: the newest, the first of its asBuilts (AsBuiltDoChamado entries), or null. */
+  static JsonObject currentAsBuilt(JsonObject t) {
     List<JsonObject> all = objs(t.has("asBuilts") ? t.getAsJsonArray("asBuilts") : null);
     return all.isEmpty() ? null : all.get(0);
   }
 
   /** The current As Built, started (PENDENTE) when the ticket has none yet. */
   private static JsonObject asBuilt(Store st, JsonObject t) {
-    JsonObject ab = lastAsBuilt(t);
+    JsonObject ab = currentAsBuilt(t);
     if (ab == null) a(t, "asBuilts").add(ab = obj("id", st.nextId("ab"), "status", "PENDENTE", "fotos", 0, "documentos", 0,
         "montado", false, "podeColherAssinatura", true, "feitoADistancia", false));
     return ab;

@@ -147,7 +147,7 @@ final class TicketApi {
         "testeDeVelocidade", a == null ? obj("pode", false, "motivo", "Chamado sem antena vinculada.") : st.speedVerdict(a));
     String me = s(viewer, "id");
     put(v, "unread", st.notifications(me).stream().filter(n -> !b(n, "read") && s(t, "id").equals(s(n, "ticketId"))).count());
-    String abStatus = s(ChatAndDocs.lastAsBuilt(t), "status");
+    String abStatus = s(ChatAndDocs.currentAsBuilt(t), "status");
     String why = Store.CLOSED.contains(s(t, "status")) || !(team || me.equals(s(t, "assigneeId"))) ? "O As Built é enviado pelo técnico de um chamado aberto."
         : "AGUARDANDO".equals(abStatus) ? "O As Built está com o NOC." : "APROVADO".equals(abStatus) ? "O As Built já foi aprovado." : null;
     put(v, "envioDeAsBuilt", obj("pode", why == null, "motivo", why));

@@ -90,8 +90,8 @@ class Ticket(
 
     /** The state of the latest As Built (first) and the NOC's reason when it was returned (second). */
     fun getAsBuiltInfo(): n5.Pair {
-        val last = asBuilts?.firstOrNull()
-        return n5.Pair(model.AsBuiltStatus.of(last?.status), last?.motivo)
+        val latest = asBuilts?.firstOrNull()
+        return n5.Pair(model.AsBuiltStatus.of(latest?.status), latest?.motivo)
     }
 
     /** Server-side counts. */
