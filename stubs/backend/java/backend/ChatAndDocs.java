@@ -59,8 +59,9 @@ final class ChatAndDocs {
         rounds.addAll(a(t, "asBuilts"));
         t.add("asBuilts", rounds);
       }
+      // the PDF is read in this request (its photos counted), so the round is assembled and its signature can be collected
       set(ab, "status", "AGUARDANDO", "enviadoEm", Store.iso(), "enviadoPor", s(r.user, "name"), "fotos", photos(pdf.bytes()),
-          "documentos", i(ab, "documentos") + 1, "montado", false);
+          "documentos", i(ab, "documentos") + 1, "montado", true);
       st.files.put("asbuilt/" + s(t, "id"), pdf.bytes());
       TicketApi.touch(t);
       r.record("asbuilt.upload", s(t, "id"), obj("id", s(ab, "id"), "filename", pdf.filename(), "size", pdf.size(), "fotos", s(ab, "fotos")));

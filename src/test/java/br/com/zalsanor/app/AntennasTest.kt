@@ -95,6 +95,8 @@ class AntennasTest {
         openAntenna("E.E. Rio Negro")
         compose.waitFor("96,5 Mbps")
         compose.onNodeWithText("hAP ax2").assertExists()
+        compose.onNodeWithText("15d 1h").assertExists()
+        compose.onNodeWithText("23").assertExists()
         compose.onNodeWithText("Residencial 100 GB").assertExists()
         compose.onNodeWithText("Consumo diário · últimos 30 dias").assertExists()
         compose.onNodeWithText("Disponibilidade · 30 dias").assertExists()

@@ -1,8 +1,10 @@
 package br.com.zalsanor.app
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -218,14 +220,18 @@ class DocumentsTest {
     @Test
     fun collectTheAsBuiltSignature() {
         openTicket()
-        compose.waitFor("Colher assinatura")
+        collectAsBuiltSignature("Rita Gomes")
+        assertEquals("Rita Gomes", store.lastEvent("asbuilt.assinatura")?.data()?.get("nome")?.asString)
+    }
+
+    private fun collectAsBuiltSignature(name: String) {
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Colher assinatura") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Colher assinatura").performClick()
         compose.waitFor("Assinatura do responsável")
-        field("Nome").performTextInput("Rita Gomes")
+        field("Nome").performTextInput(name)
         sign("Área para assinar com o dedo")
         compose.onNodeWithText("Confirmar").performClick()
         compose.waitFor("Assinatura gravada no As Built.")
-        assertEquals("Rita Gomes", store.lastEvent("asbuilt.assinatura")?.data()?.get("nome")?.asString)
     }
 
     @Test
@@ -237,8 +243,12 @@ class DocumentsTest {
         compose.onNodeWithText("Enviar o As Built (PDF)").performClick()
         pickDocument(pickedFile("asbuilt.pdf", "%PDF-1.4 as built".toByteArray()))
         compose.waitFor("As Built enviado para a validação do NOC.")
-        // the new round, not yet assembled or signed, leaves no signature block
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Assinado por", substring = true)).fetchSemanticsNodes().isEmpty() }
+        // the new round, assembled from the PDF just read, takes the block and its signature
+        compose.waitFor("Aguardando a assinatura do responsável")
+        compose.onAllNodes(hasText("Assinado por", substring = true)).assertCountEquals(0)
+        collectAsBuiltSignature("Pedro Alves")
+        val rounds = store.ticket("tk2").getAsJsonArray("asBuilts").map { it.asJsonObject.getAsJsonObject("assinatura")?.get("nome")?.asString }
+        assertEquals(listOf("Pedro Alves", "Rita Gomes"), rounds)
     }
     /** A picked document: a file in the cache folder exposed as content://test.docs/[name]. */
     private fun pickedFile(name: String, bytes: ByteArray): android.net.Uri {
