@@ -26,7 +26,7 @@ public final class ClearSelectionCoroutine extends t5.i_2 implements A5.e_2 {
         if (value != null) {
             List<AntennaListItem> list = this.antennas;
             // An empty list skips the search and falls through to clearing the selection.
-            if (list == null || !list.isEmpty()) {
+            if (list != null && !list.isEmpty()) {
                 Iterator<AntennaListItem> it = list.iterator();
                 while (it.hasNext()) {
                     // Only ids are compared, so a reloaded list holding a new object with the same
