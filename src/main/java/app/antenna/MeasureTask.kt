@@ -1,6 +1,7 @@
 package app.antenna
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.api.AuthService
 import app.status.LoadingState
 import app.status.UiState
@@ -19,6 +20,9 @@ class MeasureTask(private val endpoint: String, private val status: MutableState
             AuthService.streamRequest(endpoint, true).collect(SpeedTestLineHandler(source, distance, index, selected, status, endpoint, label))
             // The stream ended without delivering a final result.
             if (status.value is LoadingState) status.value = ErrorState("A medição foi interrompida antes do resultado. Tente de novo.")
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Throwable) {
             // Any failure, including one thrown by the line handler, ends in an error message
