@@ -628,7 +628,7 @@ public final class PedidoScreenContent implements A5.f_2 {
                     g4_2.b("Licenciado para Empresa Exemplar S.A.", null, mutedColor, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, licenseStyle, composer, 6, 0, 65018);
                     String versionLabel = app.api.AppConstants.versionLabel;
                     O0.K_2 versionStyle = ((n4_2) composer.l(localTypography)).o;
-                    g4_2.b("app 1.9.0 (10)", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), mutedColor, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, versionStyle, composer, 48, 0, 65016);
+                    g4_2.b("app ".concat(versionLabel), androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), mutedColor, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, versionStyle, composer, 48, 0, 65016);
                     // extra is read on every composition, so a config that arrives later adds the
                     // server line on the next pass.
                     MobileConfig mobileConfig = (MobileConfig) ((V.Z_2) this.extra).getValue();
