@@ -73,13 +73,14 @@ internal class AttachmentPlayback(
         player.audioFile = null
         player.isPlaying = false
 
-        val newPlayer: MediaPlayer
+        val newPlayer: MediaPlayer = MediaPlayer()
         try {
-            newPlayer = MediaPlayer()
             newPlayer.setDataSource(file.absolutePath)
             newPlayer.prepare()
         } catch (e: Exception) {
-            // A failed prepare returns without setting errorState.
+            // A failed prepare releases the player and sets errorState.
+            runCatching { newPlayer.release() }
+            errorState.value = true
             return
         }
         // The listener is attached before start.

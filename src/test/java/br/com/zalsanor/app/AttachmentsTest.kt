@@ -229,6 +229,17 @@ class AttachmentsTest {
             compose.pumpUntil { compose.onAllNodes(hasContentDescription("Tocar")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
+
+    @Test
+    fun anAudioThePlayerCannotReadSaysSo() {
+        // Told of no source, Robolectric's player refuses this one, as a real one refuses a damaged file.
+        withAttachment("voz.m4a", "audio/mp4", ByteArray(2048) { it.toByte() }, responseId = "rsp1") {
+            openReplyBar()
+            compose.waitFor("Áudio · ")
+            compose.onNode(hasContentDescription("Tocar") and hasClickAction()).performClick()
+            compose.pumpUntil { compose.onAllNodes(hasContentDescription("Falha ao baixar")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
 }
 
 /** Robolectric's MediaRecorder writes nothing; this one leaves a few bytes in the output file when stopped. */
