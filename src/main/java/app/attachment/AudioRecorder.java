@@ -54,6 +54,7 @@ public final class AudioRecorder {
                 rec = new MediaRecorder();
             }
 
+            try {
                 rec.setAudioSource(MediaRecorder.AudioSource.MIC);
                 rec.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
                 rec.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
@@ -65,9 +66,13 @@ public final class AudioRecorder {
                 rec.setOnInfoListener(new RecorderInfoListener(this));
                 rec.prepare();
 
-            // The fields are set only after start() succeeds, so an exception from prepare() or
-            // start() leaves them as discard() left them.
-            rec.start();
+                // The fields are set only after start() succeeds, so an exception from prepare()
+                // or start() leaves them as discard() left them.
+                rec.start();
+            } catch (IOException | RuntimeException e) {
+                rec.release();
+                throw e;
+            }
             mediaRecorder = rec;
             outputFile = out;
             startTimeMs = SystemClock.elapsedRealtime();
