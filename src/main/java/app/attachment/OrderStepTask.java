@@ -139,6 +139,8 @@ public final class OrderStepTask implements A5.a_2 {
                     e5.k current = (e5.k) controller.m;
                     current.p = null;
                     current.q = null;
+                    current.r = null;
+                    current.s = null;
                     controller.k.a();
                     controller.j.a();
                     c5.c_2 owner = ((e5.k) controller.m).c;
