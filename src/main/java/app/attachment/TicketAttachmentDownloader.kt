@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 suspend fun TicketAttachmentDownloader(context: Context, attachment: TicketAttachment): File {
     val fileMutex = AttachmentScopeHolder.attachmentScope
     val dir = File(context.cacheDir, "attachments").apply { mkdirs() }
-    val rawName = "att-${attachment.id}-${attachment.storedName}"
+    val rawName = "att-${attachment.id}-${attachment.storedName.substringAfterLast('/')}"
     // Keeping only the part after the last slash stops a storedName with directories from adding
     // subfolders.
     val baseName = rawName.substringAfterLast('/', rawName)
