@@ -29,19 +29,22 @@ internal class VideoCopyTask(
 
     suspend fun run() {
         AlertDialogHost.setLoading(busy, true)
-        // Each video gets a timestamped .mp4 name.
-        val baseName = "video-${Attachment.timestampNow()}.mp4"
-        val attachment = withContext(Dispatchers.IO) { VideoFileLoader(context, uri, baseName) }
-        if (attachment != null) {
-            AlertDialogHost.addAttachment(target, mode, errorMessage, attachment)
-        } else {
-            // A null result from the loader means the video could not be read. The message is
-            // shown instead of attaching anything.
-            errorMessage.value = "Não foi possível ler o vídeo."
+        try {
+            // Each video gets a timestamped .mp4 name.
+            val baseName = "video-${Attachment.timestampNow()}.mp4"
+            val attachment = withContext(Dispatchers.IO) { VideoFileLoader(context, uri, baseName) }
+            if (attachment != null) {
+                AlertDialogHost.addAttachment(target, mode, errorMessage, attachment)
+            } else {
+                // A null result from the loader means the video could not be read. The message is
+                // shown instead of attaching anything.
+                errorMessage.value = "Não foi possível ler o vídeo."
+            }
+        } finally {
+            // The temp file is deleted on every path, only after loading ended. The busy flag is
+            // cleared last.
+            tempFile?.delete()
+            AlertDialogHost.setLoading(busy, false)
         }
-        // The temp file is deleted on both paths, only after loading finished. The busy flag is
-        // cleared last.
-        tempFile?.delete()
-        AlertDialogHost.setLoading(busy, false)
     }
 }
