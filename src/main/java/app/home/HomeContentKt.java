@@ -266,6 +266,7 @@ public abstract class HomeContentKt {
             V.e_2.U(setModifier, composer, axisMaterialized);
             composer.U(1309752762);
             // y-axis labels, from the top value down to zero
+            int labelDecimals = step >= 1.0 ? 0 : (int) Math.ceil(-Math.log10(step) - 1e-9);
             for (int index = stepCount; -1 < index; index--) {
                 // Every label box has the same fixed height, labelHeight.
                 h0.q_2 labelModifier = androidx.compose.foundation.layout.c_2.f(base, labelHeight);
@@ -289,7 +290,7 @@ public abstract class HomeContentKt {
                 }
                 V.e_2.U(F0.j_2.d, composer, labelMaterialized);
                 Locale locale = Formatters.locale;
-                String label = Formatters.formatDecimal(index * step, 0);
+                String label = Formatters.formatDecimal(index * step, labelDecimals);
                 g4_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0,
                         3456, 53242);
                 composer.q(true);
