@@ -86,10 +86,18 @@ public final class CamposDoDestino {
         if (ufEntrada.length() == 0) {
             ufEntrada = null;
         }
-        // a filled coordinate is sent as 0.0; the typed text is not parsed
-        Double latitudeEntrada = J5.m_2.p0(this.latitude) ? null : Double.valueOf(0.0d);
-        Double longitudeEntrada = !J5.m_2.p0(this.longitude) ? Double.valueOf(0.0d) : null;
+        // a filled coordinate is sent as the number typed, or null if it is not a number
+        Double latitudeEntrada = J5.m_2.p0(this.latitude) ? null : lerCoordenada(this.latitude);
+        Double longitudeEntrada = !J5.m_2.p0(this.longitude) ? lerCoordenada(this.longitude) : null;
         return new Destination(nomeEntrada, enderecoEntrada, referenciaEntrada, cidadeEntrada, ufEntrada, latitudeEntrada, longitudeEntrada);
+    }
+
+    private static Double lerCoordenada(String texto) {
+        try {
+            return Double.valueOf(J5.m_2.K0(texto).toString());
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     @Override
