@@ -92,9 +92,9 @@ public final class PedidoRegras {
                 return comTexto;
             }
             List midias = item.midias;
-            // At least one media entry that is not replaced is required. A non-null empty list
+            // At least one media entry that is not replaced is required. A null or empty list
             // skips this block and the step is incomplete.
-            if (midias == null || !midias.isEmpty()) {
+            if (midias != null && !midias.isEmpty()) {
                 Iterator it = midias.iterator();
                 do {
                     if (!it.hasNext()) {
