@@ -29,14 +29,14 @@ public final class StatusMeta {
     }
 
     /**
-     * Calls icon.hashCode() directly, so a meta with a null icon throws here even though the
-     * constructor accepts one.
+     * A null icon hashes as 0, so a meta with no icon can be hashed just as the constructor
+     * and equals accept one.
      */
     @Override
     public final int hashCode() {
         int labelHash = this.label.hashCode() * 31;
         int seed = o0.t_2.h;
-        return this.icon.hashCode() + V.n_2.f(labelHash, 31, this.color);
+        return (this.icon == null ? 0 : this.icon.hashCode()) + V.n_2.f(labelHash, 31, this.color);
     }
 
     @Override
