@@ -45,7 +45,7 @@ fun MediaThumbnail(url: String?, modifier: Modifier, description: String?, compo
         }
         Box(modifier.clip(cardShape).background(MaterialTheme.colorScheme.surfaceVariant)) {
             bitmap.value?.let {
-                Image(it.asImageBitmap(), contentDescription = description, contentScale = ContentScale.Crop, modifier = modifier)
+                Image(it.asImageBitmap(), contentDescription = description, contentScale = ContentScale.Crop, modifier = Modifier.matchParentSize())
             }
         }
     }
