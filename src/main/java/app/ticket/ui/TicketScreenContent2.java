@@ -107,7 +107,7 @@ public final class TicketScreenContent2 implements A5.f_2 {
                     // against uid decides.
                     if (!isAdmin) {
                         user = (MobileUser) userState.getValue();
-                        canManage = B5.j_2.a(user != null ? user.role : null, "SUPERUSER") || B5.j_2.a(ticket.assigneeId, uid);
+                        canManage = B5.j_2.a(user != null ? user.role : null, "SUPERUSER") || (uid != null && B5.j_2.a(ticket.assigneeId, uid));
                     } else canManage = true;
                     user = (MobileUser) userState.getValue();
                     role = user != null ? user.role : null;
