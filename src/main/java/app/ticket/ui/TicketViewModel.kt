@@ -90,7 +90,15 @@ class TicketViewModel(
     fun refresh(onDone: (Result<Ticket>) -> Unit, onFinish: () -> Unit = {}) {
         viewModelScope.launch {
             try {
+                val before = ticketState.value
                 markAsRead(true)
+                val after = ticketState.value
+                val ticket = after.value as Ticket?
+                if (after !== before && ticket != null) {
+                    onDone(Result.success(ticket))
+                } else {
+                    onDone(Result.failure(IllegalStateException("Ticket not loaded")))
+                }
             } catch (e: Exception) {
                 onDone(Result.failure(e))
             } finally {
