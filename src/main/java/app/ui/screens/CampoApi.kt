@@ -511,10 +511,12 @@ object CampoApi {
     // Build.VERSION_CODES.R is API 30, the first level with LocationManager.getCurrentLocation.
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       suspendCancellableCoroutine { cont ->
-        manager.getCurrentLocation(provider, null, Dispatchers.Default.asExecutor()) {
+        val cancellationSignal = android.os.CancellationSignal()
+        manager.getCurrentLocation(provider, cancellationSignal, Dispatchers.Default.asExecutor()) {
           // This callback runs on a Dispatchers.Default thread, not on the main thread.
           location -> cont.resume(location)
         }
+        cont.invokeOnCancellation { cancellationSignal.cancel() }
       }
     } else {
       // Below API 30 the compat call delivers its result on the main thread through the context's
