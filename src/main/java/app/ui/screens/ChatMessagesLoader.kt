@@ -2,6 +2,7 @@ package app.ui.screens
 
 import br.com.zalsanor.app.core.model.MensagemDoChat
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Prepends older messages; does nothing when the list is empty, and a failed request is ignored.
@@ -22,6 +23,6 @@ class ChatMessagesLoader(
             viewModel.messages = novas + viewModel.messages
             // Fewer than 50 returned means no older page remains.
             if (resposta.mensagens.size < 50) viewModel.hasMore.value = false
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
