@@ -252,7 +252,13 @@ fun MidiaSection(
             val tipo = pendingTipo.value
             pendingTipo.value = null
             if (tipo != null) {
-                launchCapture(context, photoLauncher, videoLauncher, pendingCapture, errorMessage, tipo)
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) ==
+                    PackageManager.PERMISSION_GRANTED
+                ) {
+                    launchCapture(context, photoLauncher, videoLauncher, pendingCapture, errorMessage, tipo)
+                } else {
+                    errorMessage.value = "Permissão da câmera negada."
+                }
             }
         }
 

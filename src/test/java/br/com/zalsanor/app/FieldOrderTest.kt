@@ -368,6 +368,18 @@ class FieldOrderTest {
         assertEquals(patches, store.events("pedido.patch").count { it.target() == id })
     }
 
+    /** H6: with the camera refused, "Tirar foto" says so and starts no capture (the camera would throw). */
+    @Test
+    fun refusedCameraStartsNoCapture() {
+        TestOrders.filledDraft(store, "pd6", "pdh6f", "ESC-H6-006")
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        openDraftAt("ESC-H6-006", 4)
+        compose.takePhotoRefusingTheCamera()
+        compose.pumpFor("Permissão da câmera negada.")
+        val started = generateSequence { shadowOf(compose.activity).nextStartedActivityForResult }.map { it.intent.action }.toList()
+        assertTrue(android.provider.MediaStore.ACTION_IMAGE_CAPTURE !in started)
+    }
+
     /** H6: a photo taken with the camera goes up marked as captured by the app, with its time and the GPS fix. */
     @Test
     fun cameraPhotoCarriesTimeAndGps() {
