@@ -27,9 +27,12 @@ class VideoUploadJob(
         val file = captura.j as File
         val fileName = filePath
         // Always loaded as mp4 video, whatever the source type. Loading runs on Dispatchers.IO.
-        val attachment = carregarArquivo(DocumentFileLoader(context, uri, "video/mp4", "VIDEO", "mp4", null))
-        handlePickedFile(scope, status, repo, pedido, fileName, context, attachment, true, instant)
-        // Runs only after handlePickedFile returns; an exception there leaves the file.
-        file.delete()
+        try {
+            val attachment = carregarArquivo(DocumentFileLoader(context, uri, "video/mp4", "VIDEO", "mp4", null))
+            handlePickedFile(scope, status, repo, pedido, fileName, context, attachment, true, instant)
+        } finally {
+            // Runs after loading and handlePickedFile finish, whether or not they throw.
+            file.delete()
+        }
     }
 }
