@@ -150,7 +150,7 @@ public final class MidiaResponse {
             var beginStructure = Z5.Structures.begin(encoder, descriptor2);
             // A null midia is left out of the output unless the format is set to encode defaults.
             // This round-trips, because decoding an absent midia also yields null.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.midia != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.midia != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, MidiaDoPedido.$serializer.INSTANCE, value.midia);
             }
             beginStructure.encodeSerializableElement(descriptor2, 1, ItemDoPedido.$serializer.INSTANCE, value.item);
