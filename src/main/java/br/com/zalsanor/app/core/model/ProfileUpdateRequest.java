@@ -122,9 +122,9 @@ public final class ProfileUpdateRequest {
         sb.append(", timezone=");
         sb.append(this.timezone);
         sb.append(", currentPassword=");
-        sb.append(this.currentPassword);
+        sb.append(this.currentPassword == null ? null : "***");
         sb.append(", newPassword=");
-        return n_2.r(sb, this.newPassword, ")");
+        return n_2.r(sb, this.newPassword == null ? null : "***", ")");
     }
 
     @c_2
