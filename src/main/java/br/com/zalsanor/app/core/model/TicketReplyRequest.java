@@ -192,7 +192,7 @@ public final class TicketReplyRequest {
       var compositeEncoder = Z5.Structures.begin(encoder, serialDescriptor);
       compositeEncoder.encodeStringElement(serialDescriptor, 0, value.message);
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, value.interna);
-      compositeEncoder.encodeIntElement(2, value.anexos, serialDescriptor);
+      compositeEncoder.encodeIntElement(serialDescriptor, 2, value.anexos);
       compositeEncoder.endStructure(serialDescriptor);
     }
 
