@@ -26,10 +26,13 @@ class MediaUploadJob(
         val uri = captura.i as Uri
         val file = captura.j as File
         val fileName = filePath
-        // Reading and compressing the uri runs on Dispatchers.IO, off the caller's thread.
-        val photo = carregarArquivo(PhotoCompressor(context, uri, null))
-        handlePickedFile(scope, status, repo, pedido, fileName, context, photo, true, instant)
-        // Runs only after handlePickedFile returns; an exception there skips the delete.
-        file.delete()
+        try {
+            // Reading and compressing the uri runs on Dispatchers.IO, off the caller's thread.
+            val photo = carregarArquivo(PhotoCompressor(context, uri, null))
+            handlePickedFile(scope, status, repo, pedido, fileName, context, photo, true, instant)
+        } finally {
+            // Runs after loading and handlePickedFile finish, whether or not they throw.
+            file.delete()
+        }
     }
 }
