@@ -155,7 +155,7 @@ public final class TicketBodyContent implements A5.e_2 {
                   if (B5.j_2.a(ticket.status, "RESOLVED")) {
                      MobileUser currentUser = (MobileUser)userState.getValue();
                      String userId = currentUser != null ? currentUser.id : null;
-                     if (B5.j_2.a(ticket.assigneeId, userId) && !this.$viewOnly) {
+                     if (userId != null && B5.j_2.a(ticket.assigneeId, userId) && !this.$viewOnly) {
                         hint = "Marcar como resolvido \u00e9 seu; encerrar o chamado \u00e9 do NOC.";
                      } else {
                         hint = null;
