@@ -137,7 +137,7 @@ fun TicketDetailScreen(nav: R2.E_2, id: String) {
 
     val closed = ticket?.status == "CLOSED" || ticket?.status == "RESOLVED"
     val canResolve = ticket != null && !closed &&
-        (isNoc || ticket.authorId == user?.id || ticket.assigneeId == user?.id)
+        (isNoc || ticket.authorId == user?.id || (user != null && ticket.assigneeId == user.id))
     val canReopen = ticket != null && closed && !isNoc
 
     Scaffold(
