@@ -68,7 +68,7 @@ class RatingControl(
     private fun Destination(label: String) {
         val context = LocalContext.current
         val user = userState.value as MobileUser?
-        val canManage = user?.role == "ADMIN" || user?.role == "SUPERUSER" || ticket.assigneeId == userId
+        val canManage = user?.role == "ADMIN" || user?.role == "SUPERUSER" || (userId != null && ticket.assigneeId == userId)
         val d = ticket.destino
         val place = listOfNotNull(d.name, AlertIcons.joinLocation(d.address, d.city, d.state), d.reference).filter { it.isNotBlank() }
         val mapsUri = AlertIcons.mapsLink(d.latitude, d.longitude, d.address, d.city, d.state)
