@@ -571,7 +571,7 @@ public abstract class AppUiHelpers {
             V.Z_2 summaryState = x0.c_2.d(viewModel.summary, composer);
             V.Z_2 totalState = x0.c_2.d(viewModel.total, composer);
             V.Z_2 countState = x0.c_2.d(viewModel.count, composer);
-            V.Z_2 updatedAtState = x0.c_2.d(viewModel.updatedAt, composer);
+            V.Z_2 loadedState = x0.c_2.d(viewModel.loaded, composer);
             U0_2 colorsLocal = R.h0_2.a;
             long textColor = ((R.f0_2) composer.l(colorsLocal)).s;
             n5.z_2 unit = n5.z_2.a;
@@ -591,7 +591,7 @@ public abstract class AppUiHelpers {
             v.u_2 border = BorderStrokes.of(1, o0.t_2.b(0.35f, StatusColors.accent));
             // (dirty & 14) passes onOpen's slot through; 48 fills the modifier slot with a fixed
             // value.
-            Q3_2.c(onOpen, androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0f), false, shape, containerColor, 0L, 0.0f, border, null, d0.f_2.b(-870860236, new SavingsSummaryContent(textColor, summaryState, totalState, countState, updatedAtState), composer), composer, (dirty & 14) | 48, 740);
+            Q3_2.c(onOpen, androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1.0f), false, shape, containerColor, 0L, 0.0f, border, null, d0.f_2.b(-870860236, new SavingsSummaryContent(textColor, summaryState, totalState, countState, loadedState), composer), composer, (dirty & 14) | 48, 740);
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {

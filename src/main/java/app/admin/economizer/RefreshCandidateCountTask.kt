@@ -6,6 +6,6 @@ internal class RefreshCandidateCountTask(private val viewModel: SavingsViewModel
     suspend operator fun invoke() {
         // Returns only after all three loads finish and their values are stored.
         coroutineScope { CountCandidatesTask(viewModel).run { invoke() } }
-        viewModel._loading.value = true
+        viewModel._loaded.value = true
     }
 }

@@ -16,22 +16,22 @@ import java.util.Locale;
 
 /**
  * Savings card. A header row holds the eco icon, the title and a trailing icon. Below it comes
- * savings figures when projected data exist, a no-access line when that flag is set, and a
- * progress indicator otherwise.
+ * savings figures when projected data exist, a no-access line once the loads have finished
+ * without them, and a progress indicator otherwise.
  */
 public final class SavingsSummaryContent implements A5.e_2 {
     public final long $accentColor;
     public final V.Z_2 $provenState;
     public final V.Z_2 $projectedState;
     public final V.Z_2 $unusedAntennasState;
-    public final V.Z_2 $noAccessState;
+    public final V.Z_2 $loadedState;
 
-    public SavingsSummaryContent(long accentColor, V.Z_2 provenState, V.Z_2 projectedState, V.Z_2 unusedAntennasState, V.Z_2 noAccessState) {
+    public SavingsSummaryContent(long accentColor, V.Z_2 provenState, V.Z_2 projectedState, V.Z_2 unusedAntennasState, V.Z_2 loadedState) {
         this.$accentColor = accentColor;
         this.$provenState = provenState;
         this.$projectedState = projectedState;
         this.$unusedAntennasState = unusedAntennasState;
-        this.$noAccessState = noAccessState;
+        this.$loadedState = loadedState;
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class SavingsSummaryContent implements A5.e_2 {
             // metrics.
             ProvenSavings provenSavings = (ProvenSavings) this.$provenState.getValue();
             ProjectedSavings projectedSavings = (ProjectedSavings) this.$projectedState.getValue();
-            // Branch precedence: projected data win over the no-access flag, which wins over
+            // Branch precedence: projected data win over the loaded flag, which wins over
             // loading. With projected data absent and the flag false, the indicator shows.
             if (projectedSavings != null) {
                 composer.U(1004620470);
@@ -324,7 +324,7 @@ public final class SavingsSummaryContent implements A5.e_2 {
                     composer.q(false);
                 }
                 composer.q(false);
-            } else if ((Boolean) this.$noAccessState.getValue()) {
+            } else if ((Boolean) this.$loadedState.getValue()) {
                 composer.U(1006363042);
                 g4_2.b("Sem acesso ou sem dados no momento.", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer.l(localTypographyKey)).l, composer, 6, 0, 65530);
                 composer.q(false);

@@ -24,8 +24,8 @@ class SavingsViewModel : X_2() {
     internal val _provenSavings = MutableStateFlow<ProvenSavings?>(null)
     @JvmField val summary: StateFlow<ProvenSavings?> = _provenSavings.asStateFlow()
 
-    internal val _loading = MutableStateFlow(false)
-    @JvmField val updatedAt: StateFlow<Boolean> = _loading.asStateFlow()
+    internal val _loaded = MutableStateFlow(false)
+    @JvmField val loaded: StateFlow<Boolean> = _loaded.asStateFlow()
 
     // Returns null on failure; cancellation is passed on.
     internal suspend fun safeInvoke(block: suspend () -> Any?): Any? {
