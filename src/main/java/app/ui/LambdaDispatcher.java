@@ -119,14 +119,14 @@ public final class LambdaDispatcher implements A5.c_2 {
                 B5.j_2.f(lazyColumn, "$this$LazyColumn");
                 ChatViewModel chatViewModel = (ChatViewModel) first;
                 MobileUser mobileUser = (MobileUser) second;
-                // The older-messages row shows only while loading, with more pages and at least
+                // The older-messages row shows only once loaded, with more pages and at least
                 // one message. The empty row below needs an empty list, so at most one of the two
                 // appears.
-                if (((Boolean) chatViewModel.isLoading.getValue()).booleanValue() && ((Boolean) chatViewModel.hasMore.getValue()).booleanValue() && !chatViewModel.getMessages().isEmpty()) {
+                if (((Boolean) chatViewModel.isLoaded.getValue()).booleanValue() && ((Boolean) chatViewModel.hasMore.getValue()).booleanValue() && !chatViewModel.getMessages().isEmpty()) {
                     ScreenContentLambda loadOlder = new ScreenContentLambda(1, chatViewModel);
                     B.j_2.w0(lazyColumn, "antigas", new d0.a_2(loadOlder, true, -51444081), 2);
                 }
-                if (((Boolean) chatViewModel.isLoading.getValue()).booleanValue() && chatViewModel.getMessages().isEmpty()) {
+                if (((Boolean) chatViewModel.isLoaded.getValue()).booleanValue() && chatViewModel.getMessages().isEmpty()) {
                     B.j_2.w0(lazyColumn, "vazio", ButtonLambdaCache.quaternaryButtonLambda, 2);
                 }
                 // The list is read once, so the item count and the key and content lambdas all see

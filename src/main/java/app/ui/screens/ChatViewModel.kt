@@ -18,7 +18,7 @@ class ChatViewModel(
     @JvmField
     val participants: V.h0_2 = V.h0_2.of(mutableStateOf(Participantes()))
     @JvmField
-    val isLoading: V.h0_2 = V.h0_2.of(mutableStateOf(false))
+    val isLoaded: V.h0_2 = V.h0_2.of(mutableStateOf(false))
     @JvmField
     val errorMessage: V.h0_2 = V.h0_2.of(mutableStateOf<String?>(null))
     @JvmField
@@ -41,12 +41,12 @@ class ChatViewModel(
                 // A failed read mark is ignored and does not fail the load.
                 runCatching { CampoApi.markChatRead(chatId, lastMessageId!!) }
             }
-            // Only the first successful call can clear hasMore, because isLoading is set true
+            // Only the first successful call can clear hasMore, because isLoaded is set true
             // right after.
-            if (isLoading.value != true && resposta.mensagens.size < 50) {
+            if (isLoaded.value != true && resposta.mensagens.size < 50) {
                 hasMore.value = false
             }
-            isLoading.value = true
+            isLoaded.value = true
             errorMessage.value = null
         } catch (err: CancellationException) {
             throw err
