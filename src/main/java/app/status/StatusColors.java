@@ -55,18 +55,18 @@ public abstract class StatusColors {
         return color;
     }
 
-    public static long errorColor(V.r_2 composer) {
+    public static long successColor(V.r_2 composer) {
         long color = ThemeMode.useDarkVariant(composer) ? J_2.d(4278607686L) : colorGreen;
         return color;
     }
 
-    public static long neutralColor(V.r_2 composer) {
+    public static long errorColor(V.r_2 composer) {
         long color = ThemeMode.useDarkVariant(composer) ? J_2.d(4288224027L) : J_2.d(4294747557L);
         return color;
     }
 
-    // The theme-dependent colors under the names the screens call them by. errorColor gives the
-    // green shades and neutralColor the red ones.
+    // The theme-dependent colors under the names the screens call them by. successColor gives the
+    // green shades and errorColor the red ones.
     public static long warning(V.r_2 composer) {
         return warningColor(composer);
     }
@@ -84,15 +84,15 @@ public abstract class StatusColors {
     }
 
     public static long success(V.r_2 composer) {
-        return errorColor(composer);
+        return successColor(composer);
     }
 
     public static long approvedColor(V.r_2 composer) {
-        return errorColor(composer);
+        return successColor(composer);
     }
 
     public static long error(V.r_2 composer) {
-        return neutralColor(composer);
+        return errorColor(composer);
     }
 
     /** The theme's secondary text color. */

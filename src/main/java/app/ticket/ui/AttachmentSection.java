@@ -127,7 +127,7 @@ public final class AttachmentSection implements A5.f_2 {
                         // photo.
                         String str = B5.j_2.a(value.tipo, "PDF") ? "PDF escolhido" : "Foto escolhida";
                         O0.K_2 chosenStyle = ((n4_2) composer.l(typographyKey)).k;
-                        long chosenColor = StatusColors.errorColor(composer);
+                        long chosenColor = StatusColors.successColor(composer);
                         g4_2.b(str, null, chosenColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, chosenStyle, composer, 0, 0, 65530);
                     }
@@ -140,7 +140,7 @@ public final class AttachmentSection implements A5.f_2 {
                         }
                     }
                     if (str2 != null) {
-                        g4_2.b(str2, null, StatusColors.neutralColor(composer), 0L, null, null, null, 0L, null,
+                        g4_2.b(str2, null, StatusColors.errorColor(composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((n4_2) composer.l(typographyKey)).l, composer, 0, 0,
                                 65530);
                     }

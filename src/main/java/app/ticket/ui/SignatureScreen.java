@@ -85,7 +85,7 @@ public final class SignatureScreen implements A5.f_2 {
         final String note = observed != null ? observed : (this.fallbackText != null && !this.isNoteHidden ? this.fallbackText : null);
         // When no note results, no text element is emitted at all.
         if(note != null) {
-            g4_2.Text(note, null, StatusColors.neutralColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2)composer.consume(typographyLocal)).l, composer, 0, 0, 65530);
+            g4_2.Text(note, null, StatusColors.errorColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2)composer.consume(typographyLocal)).l, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

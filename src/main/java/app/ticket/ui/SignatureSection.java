@@ -102,7 +102,7 @@ public final class SignatureSection implements A5.e_2 {
             long color;
             if (signature != null) {
                 c.U(-91701788);
-                color = StatusColors.errorColor(c);
+                color = StatusColors.successColor(c);
             } else {
                 c.U(-91701022);
                 color = StatusColors.warningColor(c);

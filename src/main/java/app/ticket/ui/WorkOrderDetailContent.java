@@ -165,7 +165,7 @@ public final class WorkOrderDetailContent implements A5.e_2 {
             if (returnReason != null) {
                 String text = "Motivo da devolução: ".concat(returnReason);
                 TextStyle style = ((AppTypography) composer.consume(typographyLocal)).emphasisStyle;
-                TextKt.text(text, null, StatusColors.neutralColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                TextKt.text(text, null, StatusColors.errorColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(411426361);
@@ -304,21 +304,21 @@ public final class WorkOrderDetailContent implements A5.e_2 {
                 // Each warning goes on its own line under the heading, so two warnings give three
                 // lines in all.
                 String warningText = "A OS foi assinada, com avisos:\n".concat(CollectionsKt.joinToString(warnings, "\n", null, null, format, 30));
-                // Warnings use the warning color, statusMessages the error color, and
-                // errorMessages the neutral color.
+                // Warnings use the warning color, statusMessages the success color, and
+                // errorMessages the error color.
                 OsScreens.message(0, StatusColors.warningColor(composer), composer, warningText);
             }
             composer.end(false);
-            String err = (String) viewState.statusMessages.get(document.identificador());
+            String status = (String) viewState.statusMessages.get(document.identificador());
             composer.startReplaceGroup(411478802);
-            if (err != null) {
-                OsScreens.message(0, StatusColors.errorColor(composer), composer, err);
+            if (status != null) {
+                OsScreens.message(0, StatusColors.successColor(composer), composer, status);
             }
             composer.end(false);
-            String err2 = (String) viewState.errorMessages.get(document.identificador());
+            String error = (String) viewState.errorMessages.get(document.identificador());
             composer.startReplaceGroup(411481006);
-            if (err2 != null) {
-                OsScreens.message(0, StatusColors.neutralColor(composer), composer, err2);
+            if (error != null) {
+                OsScreens.message(0, StatusColors.errorColor(composer), composer, error);
             }
             composer.end(false);
             composer.startReplaceGroup(411482510);

@@ -184,14 +184,14 @@ public final class ScreenContentLambda implements A5.f_2 {
                     if (!J5.m_2.p0(item.vale)) {
                         String text = "Vale: " + item.vale;
                         O0.TextStyle labelStyle = ((n4_2) composer.l(o4_2.a)).k;
-                        g4_2.b(text, null, app.status.StatusColors.errorColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                        g4_2.b(text, null, app.status.StatusColors.successColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     String naoVale = item.naoVale;
                     if (!J5.m_2.p0(naoVale)) {
                         String text = "N\u00e3o vale: ".concat(naoVale);
                         O0.TextStyle labelStyle = ((n4_2) composer.l(o4_2.a)).k;
-                        g4_2.b(text, null, app.status.StatusColors.neutralColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                        g4_2.b(text, null, app.status.StatusColors.errorColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     }
                 }
                 return unit;

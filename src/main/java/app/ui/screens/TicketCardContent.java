@@ -508,7 +508,7 @@ public final class TicketCardContent implements A5.f_2 {
                         if (itemStatus == AsBuiltStatus.DEVOLVIDO && returnReason != null) {
                             String redo = "Refazer: ".concat(returnReason);
                             TextStyle redoStyle = MaterialTheme.l(composer).l;
-                            TextKt.b(redo, null, StatusColors.neutralColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, redoStyle, composer, 0, 0, 65530);
+                            TextKt.b(redo, null, StatusColors.errorColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, redoStyle, composer, 0, 0, 65530);
                         }
                     }
                     composer.q(false);
