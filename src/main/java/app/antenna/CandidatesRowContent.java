@@ -36,7 +36,7 @@ public final class CandidatesRowContent implements A5.f_2 {
                 composer.e0(cached);
             }
             composer.q(false);
-            InactivityScreens.StatusText(this.candidates.size(), 3120, StatusColors.colorSlate, (A5.a_2) cached, composer, "Todas",
+            InactivityScreens.StatusText(this.candidates.size(), 3120, StatusColors.colorBlue, (A5.a_2) cached, composer, "Todas",
                     this.tier.length() == 0);
         }
         return n5.z_2.a;

@@ -146,7 +146,7 @@ public final class AttachmentAudioContent implements A5.e_2 {
                         V.e_2.U(setModifier, composer, materialized);
                         A.y0_2 rowScope = A.y0_2.a;
                         h0.q_2 buttonModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 40),
-                                StatusColors.colorSlate, G.e_2.a);
+                                StatusColors.colorBlue, G.e_2.a);
                         V.Z_2 loadingState = this.firstState;
                         // The play button takes no taps while the loading flag is true.
                         boolean enabled = !(Boolean) loadingState.getValue();
@@ -289,7 +289,7 @@ public final class AttachmentAudioContent implements A5.e_2 {
                         for (int i5 = 0; i5 < 18; i5++) {
                             A.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(modifier,
                                     smallGap), i5 * 7 % 14 + 6),
-                                    i5 / 18.0F < audioPlayerState.progressState.i() ? StatusColors.colorSlate : o0.t_2.b(0.35F, StatusColors.colorGray), G.e_2.a(1)), composer, 0);
+                                    i5 / 18.0F < audioPlayerState.progressState.i() ? StatusColors.colorBlue : o0.t_2.b(0.35F, StatusColors.colorGray), G.e_2.a(1)), composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -356,7 +356,7 @@ public final class AttachmentAudioContent implements A5.e_2 {
                                     ((n4_2) composer2.l(o4_2.a)).l, composer2, 390, 0, 65530);
                             composer2.q(true);
                             T1_2.d(null, 0.0F, 0L, composer2, 0, 7);
-                            long colorSlate = StatusColors.colorSlate;
+                            long colorBlue = StatusColors.colorBlue;
                             composer2.U(-1000881813);
                             ReleaseViewModel releaseViewModel = (ReleaseViewModel) dependencyRef;
                             // The cancel action is rebuilt when the view model, the candidate or
@@ -371,12 +371,12 @@ public final class AttachmentAudioContent implements A5.e_2 {
                             }
                             A5.a_2 cancelClick = (A5.a_2) rememberedValue3;
                             composer2.q(false);
-                            OsScreens.IconAction(438, colorSlate, cancelClick, composer2, "Cancelar aprova\u00e7\u00e3o", null);
+                            OsScreens.IconAction(438, colorBlue, cancelClick, composer2, "Cancelar aprova\u00e7\u00e3o", null);
                             composer2.q(false);
                         } else {
                             composer2.U(-962441439);
                             u0.d_2 approveIcon = m6.k.z();
-                            long colorSlate2 = StatusColors.colorSlate;
+                            long colorSlate2 = StatusColors.colorBlue;
                             composer2.U(-1000873412);
                             Object rememberedValue5 = composer2.J();
                             // Remembered with no key. The first action built keeps the firstState
@@ -405,7 +405,7 @@ public final class AttachmentAudioContent implements A5.e_2 {
                         OsScreens.IconAction(3504, colorRed, deactivateClick, composer2, "Desativar agora", power);
                         T1_2.d(null, 0.0F, 0L, composer2, 0, 7);
                         u0.d_2 dismiss = c4.d_2.B();
-                        long colorSlate3 = StatusColors.colorSlate;
+                        long colorSlate3 = StatusColors.colorBlue;
                         composer2.U(-1000859126);
                         Object rememberedValue7 = composer2.J();
                         if (rememberedValue7 == emptySlot) {

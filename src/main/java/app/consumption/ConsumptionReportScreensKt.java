@@ -147,7 +147,7 @@ public abstract class ConsumptionReportScreensKt {
             composer.O();
         } else {
             I_2 textMeasurer = D4.b_2.D(composer);
-            long firstColor = StatusColors.colorIndigo;
+            long firstColor = StatusColors.colorDarkGreen;
             long secondColor = StatusColors.colorRed;
             U0_2 localColors = h0_2.a;
             // The grid color is derived from the same color as the axis labels with factor 0.2, so

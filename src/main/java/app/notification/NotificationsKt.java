@@ -344,7 +344,7 @@ public abstract class NotificationsKt {
                     break;
             }
             boolean read = item.read;
-            long iconTint = read ? themeColor : StatusColors.colorSlate;
+            long iconTint = read ? themeColor : StatusColors.colorBlue;
             H1_2.a(icon, kindLabel, androidx.compose.foundation.layout.c_2.n(modifier, 22), iconTint, stateHolder, 384, 0);
             A.c_2.b(stateHolder, androidx.compose.foundation.layout.c_2.r(modifier, 10));
             q_2 columnModifier = rowScope.a(modifier, true);
@@ -415,7 +415,7 @@ public abstract class NotificationsKt {
             // Unread indicator dot
             if (!item.read) {
                 A.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.n(modifier,
-                        0.0F, spacing, 0.0F, 0.0F, 13), dotSize), StatusColors.colorSlate, G.e_2.a), stateHolder, 0);
+                        0.0F, spacing, 0.0F, 0.0F, 13), dotSize), StatusColors.colorBlue, G.e_2.a), stateHolder, 0);
             }
             stateHolder.q(false);
             stateHolder.U(1016453676);

@@ -197,7 +197,7 @@ public final class ValueTransform implements A5.c_2 {
                 CanvasScope.drawArcDefault(drawBehind, ColorCompanion.withAlpha(0.18f, StatusColors.colorGray), 135.0f, 270.0f, topLeft, arcSize, 0.0f, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 832);
                 // The progress sweep is the captured value times 270°, so a value of 0.5 draws
                 // 135°.
-                CanvasScope.drawArcDefault(drawBehind, StatusColors.colorSlate, 135.0f, ((Number) ((SignatureStore) target).getValue()).floatValue() * 270.0f, topLeft, arcSize, 0.0f, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 832);
+                CanvasScope.drawArcDefault(drawBehind, StatusColors.colorBlue, 135.0f, ((Number) ((SignatureStore) target).getValue()).floatValue() * 270.0f, topLeft, arcSize, 0.0f, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 832);
                 return unit;
             case 18:
                 ((PedidosViewModel) target).refresh();

@@ -3,15 +3,15 @@ package app.status;
 import colorspace.J_2;
 
 public abstract class StatusColors {
-    public static final long colorAmber;
+    public static final long colorLightBlue;
     public static final long colorGray;
     public static final long colorGreen;
-    public static final long colorIndigo;
+    public static final long colorDarkGreen;
     public static final long colorOrange;
-    public static final long colorPurple;
-    public static final long colorRed;
     public static final long colorSlate;
-    public static final long colorTeal;
+    public static final long colorRed;
+    public static final long colorBlue;
+    public static final long colorIndigo;
     public static final long colorYellow;
     public static final int $stable = 0;
 
@@ -26,24 +26,24 @@ public abstract class StatusColors {
     static {
         // The literals need the L suffix because they exceed Integer.MAX_VALUE. The static block
         // runs once, when the class is first used, and the final fields never change after that.
-        colorSlate = J_2.d(4280640491L);
-        colorIndigo = J_2.d(4280457790L);
-        colorTeal = J_2.d(4281020035L);
+        colorBlue = J_2.d(4280640491L);
+        colorDarkGreen = J_2.d(4280457790L);
+        colorIndigo = J_2.d(4281020035L);
         colorGreen = J_2.d(4279286145L);
         colorRed = J_2.d(4293870660L);
         colorYellow = J_2.d(4294286859L);
         colorOrange = J_2.d(4294538006L);
-        colorAmber = J_2.d(4282090230L);
+        colorLightBlue = J_2.d(4282090230L);
         colorGray = J_2.d(4285624698L);
-        colorPurple = J_2.d(4279179050L);
+        colorSlate = J_2.d(4279179050L);
         online = success = normal = savings = resolvedColor = colorGreen;
         offline = error = danger = critical = bannerTextColor = colorRed;
         warning = alert = colorYellow;
         degraded = textAttention = blocked = colorOrange;
         noData = textMuted = textHint = MUTED = iconTint = colorGray;
-        // colorSlate and colorAmber hold the two blues (0xFF2563EB and 0xFF3B82F6).
-        primary = colorPrimary = accent = colorAccent = accentColor = ACCENT = downloadColor = colorSlate;
-        info = highlight = uploadColor = colorAmber;
+        // The two blues: 0xFF2563EB and 0xFF3B82F6.
+        primary = colorPrimary = accent = colorAccent = accentColor = ACCENT = downloadColor = colorBlue;
+        info = highlight = uploadColor = colorLightBlue;
     }
 
     /**

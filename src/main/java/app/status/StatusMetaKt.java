@@ -68,7 +68,7 @@ public final class StatusMetaKt {
                 return new StatusMeta(color, "Buscando", icon);
             }
             case "BOOTING": {
-                long color = StatusColors.colorAmber;
+                long color = StatusColors.colorLightBlue;
                 u0.d_2 icon = c4.d_2.D();
                 return new StatusMeta(color, "Iniciando", icon);
             }
@@ -257,7 +257,7 @@ public final class StatusMetaKt {
                 return new StatusMeta(color, "Baixa", icon);
             }
             case "MEDIUM": {
-                long color = StatusColors.colorAmber;
+                long color = StatusColors.colorLightBlue;
                 u0.d_2 icon = D5.a_2.u();
                 return new StatusMeta(color, "Média", icon);
             }
@@ -334,7 +334,7 @@ public final class StatusMetaKt {
         B5.j_2.f(status, "status");
         switch (status) {
             case "OPEN": {
-                long color = StatusColors.colorAmber;
+                long color = StatusColors.colorLightBlue;
                 u0.d_2 icon = S3.a_2.f;
                 // Built on first use, then cached.
                 if (icon == null) {

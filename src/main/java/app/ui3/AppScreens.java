@@ -502,7 +502,7 @@ public abstract class AppScreens {
             }
             V.e_2.U(F0.j_2.d, composer, materializedRow);
             u0.d_2 logo = x0.c_2.u();
-            long brandColor = StatusColors.colorIndigo;
+            long brandColor = StatusColors.colorDarkGreen;
             IconKt.a(logo, null,
                     androidx.compose.foundation.layout.c_2.r(
                             androidx.compose.foundation.layout.c_2.f(modifierCompanion, sizeDp), sizeDp),

@@ -263,7 +263,7 @@ public final class DeactivatedAntennaCard implements A5.f_2 {
                 // While a check runs, the button reads "Conferindo…" and its last argument,
                 // !checking, is false. Both return to normal once checking clears.
                 String str6 = checking ? "Conferindo…" : "Reativar";
-                InactivityScreens.ActionButton(48, 0, StatusColors.colorIndigo, this.onReactivate, composer, str6, !checking);
+                InactivityScreens.ActionButton(48, 0, StatusColors.colorDarkGreen, this.onReactivate, composer, str6, !checking);
                 composer.q(false);
             }
             composer.q(true);

@@ -71,7 +71,7 @@ public final class ProjectedSavingsItem implements Function3 {
             Number baseMonthly = this.projected.inFlight.total.monthly;
             // A null monthly passes null as the value, so no "/mês" figure is shown. The count
             // is always printed; for example, a count of 3 gives "3 antenas".
-            InactivityScreens.SectionText("Em andamento", "aprovadas, aguardando a fatura", baseMonthly != null ? ComposerKt.concat(Formatters.formatPrice(baseMonthly.doubleValue(), true), "/mês") : null, this.projected.inFlight.total.antennas + " antenas", StatusColors.colorAmber, composer, 197046);
+            InactivityScreens.SectionText("Em andamento", "aprovadas, aguardando a fatura", baseMonthly != null ? ComposerKt.concat(Formatters.formatPrice(baseMonthly.doubleValue(), true), "/mês") : null, this.projected.inFlight.total.antennas + " antenas", StatusColors.colorLightBlue, composer, 197046);
             ProjectedSavings.Group group = this.projected.available;
             Number baseMonthly2 = group.total.monthly;
             // Example: phase1 antennas 2 and phase2 antennas 5 give "2 sem uso · 5 p/ LP50".

@@ -133,7 +133,7 @@ fun TicketDetailContent(
 fun StatusBadge(status: AsBuiltStatus) {
     val color = when (status) {
         AsBuiltStatus.PENDENTE -> StatusColors.colorGray
-        AsBuiltStatus.AGUARDANDO -> StatusColors.colorAmber
+        AsBuiltStatus.AGUARDANDO -> StatusColors.colorLightBlue
         AsBuiltStatus.APROVADO -> StatusColors.colorGreen
         AsBuiltStatus.DEVOLVIDO -> StatusColors.colorRed
     }

@@ -179,7 +179,7 @@ public final class TicketButtonLambdas implements A5.e_2 {
                 } else {
                     // Phone and WhatsApp icons take a fixed tint from StatusColors, slate here and
                     // indigo for WhatsApp. The other icons pass 0L.
-                    R.H1_2.a(AlertIcons.phoneIcon(), "Ligar", null, StatusColors.colorSlate, composer6, 48, 4);
+                    R.H1_2.a(AlertIcons.phoneIcon(), "Ligar", null, StatusColors.colorBlue, composer6, 48, 4);
                 }
                 return unit;
             case 6:
@@ -187,7 +187,7 @@ public final class TicketButtonLambdas implements A5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    R.H1_2.a(AlertDialogHost.whatsAppIcon(), "Abrir no WhatsApp", null, StatusColors.colorIndigo, composer7, 48, 4);
+                    R.H1_2.a(AlertDialogHost.whatsAppIcon(), "Abrir no WhatsApp", null, StatusColors.colorDarkGreen, composer7, 48, 4);
                 }
                 return unit;
             case 7:

@@ -137,7 +137,7 @@ public final class TicketCardContent implements A5.f_2 {
                 A5.c_2 onAntennaClick = this.onAntennaClick;
                 // Slate marks a clickable antenna. Without a handler, the color from
                 // R.T1_2.k(composer).s is used.
-                long color = onAntennaClick != null ? StatusColors.colorSlate : R.T1_2.k(composer).s;
+                long color = onAntennaClick != null ? StatusColors.colorBlue : R.T1_2.k(composer).s;
                 composer.q(false);
                 composer.U(1289921666);
                 h0.q_2 clickModifier = modifier;

@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                     EscolaDoCampo campo = (EscolaDoCampo) captured;
                     V.U0_2 typographyKey = o4_2.a;
                     O0.TextStyle titleStyle = ((n4_2) composer.l(typographyKey)).m;
-                    long slate = app.status.StatusColors.colorSlate;
+                    long slate = app.status.StatusColors.colorBlue;
                     // The designation is the card title, in slate.
                     g4_2.b(campo.designacao, null, slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     app.os.signing.PedidoRegras rules = app.os.signing.PedidoRegras.instancia;
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                     String title = V.n_2.m("Chamado #", campo.number);
                     V.U0_2 typographyKey = o4_2.a;
                     O0.TextStyle titleStyle = ((n4_2) composer.l(typographyKey)).m;
-                    g4_2.b(title, null, app.status.StatusColors.colorSlate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    g4_2.b(title, null, app.status.StatusColors.colorBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     composer.U(756283699);
                     // A non-null pedidoId means an order already exists, so a warning explains
                     // that tapping opens that order.

@@ -454,7 +454,7 @@ public final class ScreenLambda implements A5.f_2 {
                         V.e_2.U(setModifier, composer, materialized);
                         A.y0_2 rowScope = A.y0_2.a;
                         u0.d_2 icon = c4.d_2.C();
-                        long tint = StatusColors.colorSlate;
+                        long tint = StatusColors.colorBlue;
                         R.H1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 20), tint, composer, 432, 0);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                         h0.q_2 weightedModifier = rowScope.a(modifier, true);

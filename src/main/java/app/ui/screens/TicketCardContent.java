@@ -197,7 +197,7 @@ public final class TicketCardContent implements A5.f_2 {
                     // below.
                     String typeMeta = RequestCatalog.describeType(category);
                     TextStyle typeStyle = MaterialTheme.l(composer).m;
-                    long slate = StatusColors.colorSlate;
+                    long slate = StatusColors.colorBlue;
                     TextKt.b(typeMeta, null, slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65530);
 
                     // The antenna label prefers the nickname and falls back to the designation. It
@@ -442,7 +442,7 @@ public final class TicketCardContent implements A5.f_2 {
                         composer.U(176755533);
                         if (whatsAppUri != null) {
                             ImageVector whatsAppIcon = AlertDialogHost.chatIcon();
-                            long whatsAppTint = StatusColors.colorIndigo;
+                            long whatsAppTint = StatusColors.colorDarkGreen;
                             composer.U(176758199);
                             // Same caching rule as the call action, keyed on context and the
                             // WhatsApp URI.
@@ -587,7 +587,7 @@ public final class TicketCardContent implements A5.f_2 {
                     String line = ComposerKt.r(new StringBuilder().append(typeLabel).append(" · "), pedido.designacao, headerTrailing);
                     ProvidableCompositionLocal localTypography = TypographyKt.a;
                     TextStyle lineStyle = ((Typography) composer.l(localTypography)).m;
-                    long slate = StatusColors.colorSlate;
+                    long slate = StatusColors.colorBlue;
                     TextKt.b(line, null, slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 65530);
                     // The school name goes through removerSeparadoresIniciais before display.
                     String schoolName = PedidoRegras.removerSeparadoresIniciais(pedido.escola.nome);
