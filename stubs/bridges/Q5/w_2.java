@@ -7,8 +7,8 @@ import android.net.Uri;
 import java.io.File;
 
 // Kind 1 gets the exported report file (PDF or CSV) and opens it (ACTION_VIEW), or offers it to other apps
-// (ACTION_SEND chooser) when nothing can view it, through the app's FileProvider as AppUiHelpers.openPdf does
-// (job E3). Written from the call site: the exporter itself is not in the sources.
+// (ACTION_SEND chooser) when nothing can view it, through the app's FileProvider as AppUiHelpers.openPdf does.
+// Written from the call site: the exporter itself is not in the sources.
 public final class w_2 implements A5.c_2 {
     public final int kind;
     public final Object captured;

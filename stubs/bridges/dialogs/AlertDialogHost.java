@@ -1,7 +1,7 @@
 // Bridge: R8-moved app composable (a document section's dialog host), under the name the compiled code uses.
 package dialogs;
 
-/** App code listed as missing in jobs.md (AlertDialogHost); its body is not in the sources. */
+/** App code; its body is not in the sources. */
 public final class AlertDialogHost {
     private AlertDialogHost() {}
 

@@ -16,7 +16,7 @@ public final class a0_2 {
 
     /**
      * App composable: the "open a ticket for this antenna" dialog (antenna id, antenna name, requester e-mail, two
-     * defaulted parameters, onDismiss). Its body is not in the sources (job D6/F2: the new-ticket form is missing);
+     * defaulted parameters, onDismiss). Its body is not in the sources (the new-ticket form is missing);
      * left unresolved until the app's form exists to hand on to.
      */
     public static void C(String antennaId, String antennaName, String email, Object p3, Object p4, Object onDismiss,

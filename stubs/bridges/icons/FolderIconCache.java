@@ -1,7 +1,7 @@
 // Bridge: R8-moved app composable (an attachment's icon/preview), under the name the compiled code uses.
 package icons;
 
-/** App code (jobs.md lists FolderIconCache as missing); its body is not in the sources. */
+/** App code; its body is not in the sources. */
 public final class FolderIconCache {
     private FolderIconCache() {}
 

@@ -1,10 +1,8 @@
 package app.antenna;
 
-import app.ui2.OsScreens;
-
 /**
- * Both kinds call a ConfirmDialog with title, subtitle, action label and the two callbacks in the
- * same order. Kind 0 uses the antenna detail version, and any other value the OsScreens version.
+ * Both kinds call the antenna detail's ConfirmDialog with title, subtitle, action label and the two
+ * callbacks in the same order (OsScreens holds no ConfirmDialog of this form).
  */
 public final class PairContent implements A5.e_2 {
     public final int changedBits;

@@ -83,8 +83,8 @@ public final class TicketCardContent implements A5.f_2 {
     public final Object onAction;
 
     /**
-     * Ticket card. The string is not shown directly; it is passed to Formatters.formatLastActivity
-     * together with the ticket's own lastActivityAt in the footer.
+     * Ticket card. The string (the user's id) is not shown; the footer gives the relative time of
+     * the ticket's own lastActivityAt.
      */
     public TicketCardContent(Ticket ticket, long j, Context context, String str) {
         this.kind = 0;
@@ -535,8 +535,7 @@ public final class TicketCardContent implements A5.f_2 {
                     // card.
                     long mutedColor = ColorCompanion.b(0.7f, this.color);
                     IconKt.a(AlertIcons.activityIcon(), null, androidx.compose.foundation.layout.c_2.n(modifier, 12), mutedColor, composer, 432, 0);
-                    // The footer text is built from ticket.lastActivityAt and the string passed to
-                    // the constructor.
+                    // The footer text is built from ticket.lastActivityAt.
                     TextKt.b("escalado · última atividade ".concat(Formatters.formatRelativeTime(ticket.lastActivityAt)), null, mutedColor, ErrorIcons.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.q(true);
                     composer.q(true);
