@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D1–D7: the antenna list, its map, one antenna's detail and what it leads to. */
+/** The antenna list, its map, one antenna's detail and what it leads to. */
 @RunWith(RobolectricTestRunner::class)
 class AntennasTest {
     companion object {

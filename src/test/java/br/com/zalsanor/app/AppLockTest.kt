@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** A7: with the app lock on, the overlay blocks the app until the device prompt succeeds. */
+/** With the app lock on, the overlay blocks the app until the device prompt succeeds. */
 @RunWith(RobolectricTestRunner::class)
 class AppLockTest {
     companion object {

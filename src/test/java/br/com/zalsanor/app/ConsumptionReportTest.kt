@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** E2–E3 (and D7, the way in from the antenna): one antenna's consumption report by period, and its export. */
+/** One antenna's consumption report by period, the way in from the antenna, and its export. */
 @RunWith(RobolectricTestRunner::class)
 class ConsumptionReportTest {
     companion object {
@@ -56,7 +56,7 @@ class ConsumptionReportTest {
         return LocalDate.parse(from, brDate) to LocalDate.parse(to, brDate)
     }
 
-    /** D7: from the antenna's detail, "Relatório de consumo" opens its report (30 days up to yesterday); its end. */
+    /** From the antenna's detail, "Relatório de consumo" opens its report (30 days up to yesterday); its end. */
     private fun openReport(name: String): LocalDate {
         compose.logIn("cliente@example.com", "senha123")
         compose.waitFor("Consumo do mês")

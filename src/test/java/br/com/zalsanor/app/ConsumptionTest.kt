@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E1–E3: consumption across antennas, one antenna's report by period, and its export. */
+/** Consumption across antennas, one antenna's report by period, and its export. */
 @RunWith(RobolectricTestRunner::class)
 class ConsumptionTest {
     companion object {

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** I1–I10: the service documents (OS) of a ticket, from its detail screen (#1002's OS-501). */
+/** The service documents (OS) of a ticket, from its detail screen (#1002's OS-501). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class DocumentsTest {

@@ -49,7 +49,7 @@ class EconomizerTest {
 
     private fun click(text: String) = compose.onAllNodes(hasText(text, substring = true)).onFirst().performClick()
 
-    /** L1: the dashboard shows the execution mode, the proven savings and the candidates by tier. */
+    /** The dashboard shows the execution mode, the proven savings and the candidates by tier. */
     @Test
     fun l1_dashboardShowsModeSavingsAndCandidateCount() {
         openEconomizer()
@@ -59,7 +59,7 @@ class EconomizerTest {
         compose.waitFor("abandono · ")
     }
 
-    /** L2: a tier chip filters the candidates; a candidate opens its sheet. */
+    /** A tier chip filters the candidates; a candidate opens its sheet. */
     @Test
     fun l2_tierFilterAndCandidateSheet() {
         openEconomizer()
@@ -98,7 +98,7 @@ class EconomizerTest {
 
     private fun bulk() = TestBackend.server.store.lastEvent("economizer.bulk")!!.data()
 
-    /** L3: a candidate is approved for the end of the month. */
+    /** A candidate is approved for the end of the month. */
     @Test
     fun l3_approve() {
         openCandidate("E.M. Manacapuru Sul")
@@ -110,7 +110,7 @@ class EconomizerTest {
         assertEquals("c1", bulk().getAsJsonArray("ids")[0].asString)
     }
 
-    /** L3: the approval of an approved candidate is cancelled. */
+    /** The approval of an approved candidate is cancelled. */
     @Test
     fun l3_cancelApproval() {
         TestBackend.server.store.candidates().first { it.get("id").asString == "c1" }.addProperty("approved", true)
@@ -128,7 +128,7 @@ class EconomizerTest {
         compose.onNode(hasText("Dispensar") and hasClickAction()).performClick()
     }
 
-    /** L5: a candidate is dismissed with a reason and leaves the list. */
+    /** A candidate is dismissed with a reason and leaves the list. */
     @Test
     fun l5_dismissWithReason() {
         openCandidate("E.M. Itacoatiara Rural")
@@ -140,7 +140,7 @@ class EconomizerTest {
         compose.waitUntil(15_000) { compose.onAllNodes(hasText("E.M. Itacoatiara Rural")).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** L5: a dismissal without a reason is refused by the server, and the refusal is shown. */
+    /** A dismissal without a reason is refused by the server, and the refusal is shown. */
     @Test
     fun l5_dismissWithoutReasonIsRefused() {
         openCandidate("E.M. Manacapuru Sul")
@@ -149,7 +149,7 @@ class EconomizerTest {
         compose.onNodeWithText("E.M. Manacapuru Sul").assertExists()
     }
 
-    /** L4: an approved candidate's line is cancelled now, effective at the end of the cycle; it joins the deactivated. */
+    /** An approved candidate's line is cancelled now, effective at the end of the cycle; it joins the deactivated. */
     @Test
     fun l4_deactivateNow() {
         openCandidate("E.M. Lábrea Norte")
@@ -189,7 +189,7 @@ class EconomizerTest {
         click(label)
     }
 
-    /** L6: the deactivated antennas with their monthly savings; "Reativar" checks the release path with the Starlink. */
+    /** The deactivated antennas with their monthly savings; "Reativar" checks the release path with the Starlink. */
     @Test
     fun l6_deactivatedListAndReleasePath() {
         openDeactivated()
@@ -202,7 +202,7 @@ class EconomizerTest {
         compose.onNodeWithText("Reativar E.E. Borba — retomar a linha atual").assertDoesNotExist()
     }
 
-    /** L8: a line still running is resumed before it ends, after typing the confirmation text. */
+    /** A line still running is resumed before it ends, after typing the confirmation text. */
     @Test
     fun l8_resumeBeforeTheEnd() {
         openDeactivated()
@@ -212,7 +212,7 @@ class EconomizerTest {
         assertEquals("a9", TestBackend.server.store.lastEvent("antenna.resume")!!.target())
     }
 
-    /** L8: a line the Starlink shows on air only has its record aligned. */
+    /** A line the Starlink shows on air only has its record aligned. */
     @Test
     fun l8_alignTheRecord() {
         openDeactivated()
@@ -223,7 +223,7 @@ class EconomizerTest {
         assertEquals("a13", TestBackend.server.store.lastEvent("antenna.align")!!.target())
     }
 
-    /** L7: an ended line without saved data is recreated with the plan the user picks. */
+    /** An ended line without saved data is recreated with the plan the user picks. */
     @Test
     fun l7_reactivateWithAChosenPlan() {
         TestBackend.server.store.deactivatedAntennas().first { it.get("antennaId").asString == "a6" }.addProperty("hasSnapshot", false)
@@ -242,7 +242,7 @@ class EconomizerTest {
         assertEquals("prod-res-ilim", sent.data().get("productReferenceId").asString)
     }
 
-    /** L9: proven savings by invoice month and the projection (in progress, available). */
+    /** Proven savings by invoice month and the projection (in progress, available). */
     @Test
     fun l9_provenAndProjectedSavings() {
         openEconomizer()
@@ -256,7 +256,7 @@ class EconomizerTest {
         assertTrue(asked.any { it.startsWith("GET /api/admin/economizador/projected-savings -> 200") })
     }
 
-    /** L9: without the finance flag the server answers 403 on proven savings and hides money: the panel says so. */
+    /** Without the finance flag the server answers 403 on proven savings and hides money: the panel says so. */
     @Test
     fun l9_moneyHiddenWithoutFinance() {
         val user = TestBackend.server.store.user("super@example.com")

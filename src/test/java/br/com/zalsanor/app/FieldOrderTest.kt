@@ -50,7 +50,7 @@ class FieldOrderTest {
 
     @org.junit.After fun dropOrderCopies() { TestOrders.dropCopies(store) }
 
-    /** H1: the open orders are listed under "Seus pedidos"; "Abrir o pedido" opens one. */
+    /** The open orders are listed under "Seus pedidos"; "Abrir o pedido" opens one. */
     @Test
     fun openOrdersAreListedAndOneOpens() {
         compose.logIn("tecnico@example.com", "senha123")
@@ -61,7 +61,7 @@ class FieldOrderTest {
         assertTrue(store.requests().contains("GET /api/campo/pedidos/pd2 -> 200"))
     }
 
-    /** H2: fewer than 3 characters search nothing; a school found and a chamado picked create the order. */
+    /** Fewer than 3 characters search nothing; a school found and a chamado picked create the order. */
     @Test
     fun searchSchoolAndCreateOrder() {
         compose.logIn("tecnico@example.com", "senha123")
@@ -84,7 +84,7 @@ class FieldOrderTest {
         assertEquals("tk7", J.s(store.pedido(created.target()), "ticketId"))
     }
 
-    /** H9: a reason under 5 characters keeps "Cancelar pedido" off; a valid one cancels the order. */
+    /** A reason under 5 characters keeps "Cancelar pedido" off; a valid one cancels the order. */
     @Test
     @Config(qualifiers = "w320dp-h1000dp")
     fun cancelNeedsAReasonOfFiveCharacters() {
@@ -100,10 +100,10 @@ class FieldOrderTest {
         confirm.assertIsEnabled().performClick()
         compose.waitForBackend { store.requests().contains("POST /api/campo/pedidos/pd2/cancelar -> 200") }
         assertEquals("CANCELADO", J.s(store.pedido("pd2"), "estado"))
-        J.put(store.pedido("pd2"), "estado", "AGUARDANDO_NOC") // H1 and H10 open pd2 again
+        J.put(store.pedido("pd2"), "estado", "AGUARDANDO_NOC") // the order list and the measurements tests open pd2 again
     }
 
-    /** H3: "Pedir validação" opens the validation order the server names (pedidoExistenteId), else creates one. */
+    /** "Pedir validação" opens the validation order the server names (pedidoExistenteId), else creates one. */
     @Test
     fun requestValidationOpensExistingOrCreates() {
         compose.logIn("tecnico@example.com", "senha123")
@@ -123,7 +123,7 @@ class FieldOrderTest {
         assertEquals("tk8", J.s(created, "ticketId"))
     }
 
-    /** H10: while the antenna is still being measured, the measurements are fetched again and the new values shown. */
+    /** While the antenna is still being measured, the measurements are fetched again and the new values shown. */
     @Test
     fun measurementsPollUntilTheyCome() {
         val antenna = store.antenna("a1")
@@ -141,7 +141,7 @@ class FieldOrderTest {
         }
     }
 
-    /** H11: the order's chat with the NOC loads, sends a message and marks the conversation read. */
+    /** The order's chat with the NOC loads, sends a message and marks the conversation read. */
     @Test
     fun chatWithTheNoc() {
         TestOrders.copy(store, "pd2", "pdh11", "ESC-H11-001")
@@ -158,7 +158,7 @@ class FieldOrderTest {
         compose.pumpUntil { store.lastEvent("chat.read")?.target() == "tk2" }
     }
 
-    /** H4 + H7: each step of a draft's wizard saves and advances; the review runs the server check and sends to the NOC. */
+    /** Each step of a draft's wizard saves and advances; the review runs the server check and sends to the NOC. */
     @Test
     fun wizardStepsThenReviewAndSend() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh4", "ESC-H4-001")
@@ -227,7 +227,7 @@ class FieldOrderTest {
         compose.runOnUiThread { shadowOf(compose.activity).receiveResult(started, Activity.RESULT_OK, Intent().setData(uri)) }
     }
 
-    /** H5: "Usar minha localização" takes the device's GPS fix and saves it as the order's coordinate. */
+    /** "Usar minha localização" takes the device's GPS fix and saves it as the order's coordinate. */
     @Test
     fun gpsFixSetsTheLocation() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh5", "ESC-H5-001")
@@ -249,7 +249,7 @@ class FieldOrderTest {
         compose.pumpFor("-3.10120, -60.02510 · GPS · ±4 m")
     }
 
-    /** H5: off site, a pasted Google Maps link becomes the coordinate (informed by the technician) and the step moves on. */
+    /** Off site, a pasted Google Maps link becomes the coordinate (informed by the technician) and the step moves on. */
     @Test
     fun pastedMapsLinkSetsTheLocation() {
         val link = "https://www.google.com/maps/place/Escola/@-3.13,-60.02,17z/data=!3m1!4b1!4m6!3m5!8m2!3d-3.13161!4d-60.02338"
@@ -263,7 +263,7 @@ class FieldOrderTest {
         assertEquals(-60.02338, J.d(coordenada, "longitude"), 1e-9)
     }
 
-    /** H6: a photo picked from the gallery is uploaded to the item and completes it. */
+    /** A photo picked from the gallery is uploaded to the item and completes it. */
     @Test
     fun pickedPhotoCompletesAChecklistItem() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh6", "ESC-H6-001")
@@ -281,7 +281,7 @@ class FieldOrderTest {
         compose.pumpFor("Passo 5 de 12")
     }
 
-    /** H6: a serial typed on its item is saved as the item's text value. */
+    /** A serial typed on its item is saved as the item's text value. */
     @Test
     fun serialIsSavedAsTheItemsValue() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh6b", "ESC-H6-002")
@@ -295,7 +295,7 @@ class FieldOrderTest {
         assertEquals("KIT999", J.s(TestOrders.item(store, id, "serial"), "valorTexto"))
     }
 
-    /** H8: a returned item is answered with a new photo that replaces the old one, and the answer is resent to the NOC. */
+    /** A returned item is answered with a new photo that replaces the old one, and the answer is resent to the NOC. */
     @Test
     fun returnedItemIsAnsweredAndResent() {
         val id = TestOrders.copy(store, "pd3", "pdh8", "ESC-H8-001")
@@ -318,7 +318,7 @@ class FieldOrderTest {
         assertEquals(2, J.i(store.pedido(id), "rodada"))
     }
 
-    /** H6: "Remover" on a media of a draft's item deletes it; the item then needs a new one before moving on. */
+    /** "Remover" on a media of a draft's item deletes it; the item then needs a new one before moving on. */
     @Test
     fun removedMediaLeavesTheItemIncomplete() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh6c", "ESC-H6-003")
@@ -330,7 +330,7 @@ class FieldOrderTest {
         compose.onNode(hasText("Avançar") and hasClickAction()).assertIsNotEnabled()
     }
 
-    /** H5: a tap on the map south of the saved pin moves the coordinate there (origin PINO_NO_MAPA). */
+    /** A tap on the map south of the saved pin moves the coordinate there (origin PINO_NO_MAPA). */
     @Test
     fun tapOnTheMapSetsThePin() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh5c", "ESC-H5-003")
@@ -345,7 +345,7 @@ class FieldOrderTest {
         compose.pumpFor("· pino no mapa")
     }
 
-    /** H5: text that holds no location is refused by the server; its message shows and the step stays. */
+    /** Text that holds no location is refused by the server; its message shows and the step stays. */
     @Test
     fun pastedTextWithoutLocationIsRefused() {
         val id = pasteLocationOffSite("pdh5d", "ESC-H5-004", "perto da igreja")
@@ -356,7 +356,7 @@ class FieldOrderTest {
         compose.onNode(hasText("Passo 3 de 12", substring = true)).assertExists()
     }
 
-    /** H5: with location allowed but no provider on, no fix comes: the app says so and sends nothing. */
+    /** With location allowed but no provider on, no fix comes: the app says so and sends nothing. */
     @Test
     fun withoutAFixNothingIsSent() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh5e", "ESC-H5-005")
@@ -368,7 +368,7 @@ class FieldOrderTest {
         assertEquals(patches, store.events("pedido.patch").count { it.target() == id })
     }
 
-    /** H6: with the camera refused, "Tirar foto" says so and starts no capture (the camera would throw). */
+    /** With the camera refused, "Tirar foto" says so and starts no capture (the camera would throw). */
     @Test
     fun refusedCameraStartsNoCapture() {
         TestOrders.filledDraft(store, "pd6", "pdh6f", "ESC-H6-006")
@@ -380,7 +380,7 @@ class FieldOrderTest {
         assertTrue(android.provider.MediaStore.ACTION_IMAGE_CAPTURE !in started)
     }
 
-    /** H6: a photo taken with the camera goes up marked as captured by the app, with its time and the GPS fix. */
+    /** A photo taken with the camera goes up marked as captured by the app, with its time and the GPS fix. */
     @Test
     fun cameraPhotoCarriesTimeAndGps() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh6d", "ESC-H6-004")
@@ -412,7 +412,7 @@ class FieldOrderTest {
         compose.pumpUntil { compose.onAllNodes(hasText("com GPS", substring = true)).fetchSemanticsNodes().size == 2 }
     }
 
-    /** H6: a PDF chosen for a document item ("Escolher PDF") goes up as a PDF. */
+    /** A PDF chosen for a document item ("Escolher PDF") goes up as a PDF. */
     @Test
     fun pickedPdfAnswersADocumentItem() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh6e", "ESC-H6-005")
@@ -430,7 +430,7 @@ class FieldOrderTest {
         compose.pumpUntil { compose.onAllNodes(hasText("PDF")).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** H6: a PDF over the 25 MB cap is refused in the app, before any upload. */
+    /** A PDF over the 25 MB cap is refused in the app, before any upload. */
     @Test
     fun pdfOverTheCapIsRefused() {
         val id = TestOrders.filledDraft(store, "pd6", "pdh6f", "ESC-H6-006")
@@ -448,7 +448,7 @@ class FieldOrderTest {
         file.delete()
     }
 
-    /** H6: a serial longer than its item allows (20) keeps "Avançar" off. */
+    /** A serial longer than its item allows (20) keeps "Avançar" off. */
     @Test
     fun serialOverItsLimitCannotMoveOn() {
         TestOrders.filledDraft(store, "pd6", "pdh6g", "ESC-H6-007")

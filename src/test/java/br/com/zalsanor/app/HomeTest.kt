@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** C1–C4: the home dashboard, its drill-downs, the economizer entry and pull to refresh. */
+/** The home dashboard, its drill-downs, the economizer entry and pull to refresh. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     companion object {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A2: log in with e-mail and password from the app's start. */
+/** Log in with e-mail and password from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     companion object {

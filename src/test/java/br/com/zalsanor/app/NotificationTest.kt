@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B2 and J1–J3: the bell badge, the inbox, opening a notification, marking all read. */
+/** The bell badge, the inbox, opening a notification, marking all read. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationTest {
     companion object {

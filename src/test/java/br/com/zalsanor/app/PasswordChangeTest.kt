@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A5: a user flagged mustChangePassword sets a new password before reaching the main screen. */
+/** A user flagged mustChangePassword sets a new password before reaching the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordChangeTest {
     companion object {

@@ -45,7 +45,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** K1–K9: the profile screen, its settings and the account's devices. */
+/** The profile screen, its settings and the account's devices. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     companion object {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** M1 a push message becomes a notification, M2 a new push token is registered, M3 a notification tap is routed. */
+/** A push message becomes a notification, a new push token is registered, a notification tap is routed. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     companion object {

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A1 restore the saved session, A3 silent token refresh / session expiry, A4 log out. */
+/** Restore the saved session, silent token refresh / session expiry, log out. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     companion object {

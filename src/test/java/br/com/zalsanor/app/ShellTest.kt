@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B1: after login, each main tab opens its screen. */
+/** After login, each main tab opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     companion object {

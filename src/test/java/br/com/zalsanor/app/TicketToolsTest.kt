@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** F10 escalation, F12 speed test attached to the ticket, F13 telemetry from the ticket. */
+/** Escalation, speed test attached to the ticket, telemetry from the ticket. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class TicketToolsTest {
@@ -77,7 +77,7 @@ class TicketToolsTest {
         assertEquals(null, store.lastEvent("ticket.escalate")?.takeIf { it.target() == "tk5" })
     }
 
-    // F12: the NOC's "Só a equipe vê" in the reply bar makes the attached test an internal note.
+    // The NOC's "Só a equipe vê" in the reply bar makes the attached test an internal note.
     @Test
     fun nocAttachesASpeedTestToTheTicketForTheTeamOnly() {
         openTicket("admin@example.com", "#1002")

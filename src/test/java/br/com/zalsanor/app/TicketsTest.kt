@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** F1–F15: tickets. */
+/** Tickets. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class TicketsTest {
@@ -77,7 +77,7 @@ class TicketsTest {
         compose.onNode(hasSetTextAction() and hasText("Buscar antena", substring = true)).performTextInput("Parintins")
         compose.waitFor("E.E. Parintins Centro")
         compose.onAllNodes(hasText("E.E. Parintins Centro", substring = true)).onFirst().performClick()
-        // F2: the on-site contact goes out as typed (the number as contatoTelefone, the hours as contatoHorario)
+        // The on-site contact goes out as typed (the number as contatoTelefone, the hours as contatoHorario)
         compose.onNode(hasSetTextAction() and hasText("Nome")).performTextInput("Raimundo Nonato")
         compose.onNode(hasSetTextAction() and hasText("Celular (WhatsApp)")).performTextInput("92981234567")
         compose.onNode(hasSetTextAction() and hasText("Horário de contato")).performTextInput("7h às 11h")
@@ -164,7 +164,7 @@ class TicketsTest {
         compose.waitFor("Novo pedido")
     }
 
-    // F15: a field technician with nothing pending gets the empty notice and working tabs; what they resolved
+    // A field technician with nothing pending gets the empty notice and working tabs; what they resolved
     // comes under "Já resolvidos".
     @Test
     fun technicianWithNothingPendingSeesTheEmptyNotice() {
@@ -196,7 +196,7 @@ class TicketsTest {
         assertEquals(5, store.lastEvent("ticket.satisfaction")!!.data().get("rating").asInt)
     }
 
-    // F6 close and F9 on-site contact (NOC). A dialog holding a text field settles under Robolectric only at 320dp.
+    // Close and on-site contact (NOC). A dialog holding a text field settles under Robolectric only at 320dp.
     @Test @Config(qualifiers = "w320dp-h900dp")
     fun nocClosesATicketWithAReason() {
         openTicket("admin@example.com", "#1002")
@@ -222,7 +222,7 @@ class TicketsTest {
         assertEquals("Dona Maria", store.lastEvent("ticket.contact")!!.data().get("nome").asString)
     }
 
-    // F9/F14: the destination is corrected from the ticket screen by who manages the ticket (here the NOC);
+    // The destination is corrected from the ticket screen by who manages the ticket (here the NOC);
     // "Abrir no mapa" hands it to a map app.
     @Test @Config(qualifiers = "w320dp-h900dp")
     fun nocCorrectsTheDestinationFromTheTicket() {
@@ -249,7 +249,7 @@ class TicketsTest {
         compose.onNodeWithText("E.M. Iranduba Centro · Rua Principal, 320, Iranduba - AM · Ao lado da praça").assertExists()
     }
 
-    // F6 reopen: a resolved ticket stays under "Abertos" (only CLOSED goes to "Encerrados"); its author reopens it.
+    // Reopen: a resolved ticket stays under "Abertos" (only CLOSED goes to "Encerrados"); its author reopens it.
     @Test @Config(qualifiers = "w320dp-h900dp")
     fun clientReopensAResolvedTicketWithAReason() {
         store.ticket("tk3").addProperty("status", "RESOLVED")
@@ -266,7 +266,7 @@ class TicketsTest {
         assertEquals("Caiu de novo", store.lastEvent("ticket.status")!!.data().get("reason").asString)
     }
 
-    // F4 internal note: the NOC ticks "Só a equipe vê"; the reply goes with interna=true and is kept for the team only.
+    // Internal note: the NOC ticks "Só a equipe vê"; the reply goes with interna=true and is kept for the team only.
     @Test
     fun nocRepliesWithAnInternalNote() {
         openTicket("admin@example.com", "#1001")

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A6: a server minimum version above the app's 1.9.0 blocks the app with "Atualização necessária". */
+/** A server minimum version above the app's 1.9.0 blocks the app with "Atualização necessária". */
 @RunWith(RobolectricTestRunner::class)
 class VersionGateTest {
     companion object {
