@@ -1,11 +1,11 @@
 package app.antenna
 
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.cancellation.CancellationException
 import app.api.AuthService
 import app.status.LoadingState
 import app.status.UiState
 import app.util.userMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 class MeasureTask(private val endpoint: String, private val status: MutableState<UiState>, private val distance: MutableState<Double>, private val selected: MutableState<Any?>, private val index: MutableState<Int>, private val details: MutableState<Any?>, private val source: MutableState<Any?>, private val label: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?) {
     suspend fun run() {

@@ -78,7 +78,7 @@ import br.com.zalsanor.app.core.model.TicketAntennaRef;
 public final class TicketCardContent implements A5.f_2 {
     public final int kind;
     public final Object item;
-    public final String lastActivity;
+    public final String text;
     public final long color;
     public final Object onAction;
 
@@ -91,7 +91,7 @@ public final class TicketCardContent implements A5.f_2 {
         this.item = ticket;
         this.color = j;
         this.onAction = context;
-        this.lastActivity = str;
+        this.text = str;
     }
 
     /**
@@ -101,7 +101,7 @@ public final class TicketCardContent implements A5.f_2 {
     public TicketCardContent(ResumoDoPedido resumoDoPedido, String str, long j, Function0 clickHandler) {
         this.kind = 1;
         this.item = resumoDoPedido;
-        this.lastActivity = str;
+        this.text = str;
         this.color = j;
         this.onAction = clickHandler;
     }
@@ -595,7 +595,7 @@ public final class TicketCardContent implements A5.f_2 {
                     TextStyle subtitleStyle = ((Typography) composer.l(localTypography)).k;
                     // In kind 1, the constructor string is shown as the subtitle without any
                     // formatting.
-                    TextKt.b(this.lastActivity, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                    TextKt.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     composer.U(-280847270);
                     Pessoa analista = pedido.analista;
                     // The "está analisando" line appears only while the request has an assigned
