@@ -376,7 +376,7 @@ public final class AttachmentAudioContent implements A5.e_2 {
                         } else {
                             composer2.U(-962441439);
                             u0.d_2 approveIcon = m6.k.z();
-                            long colorSlate2 = StatusColors.colorBlue;
+                            long colorBlue2 = StatusColors.colorBlue;
                             composer2.U(-1000873412);
                             Object rememberedValue5 = composer2.J();
                             // Remembered with no key. The first action built keeps the firstState
@@ -388,7 +388,7 @@ public final class AttachmentAudioContent implements A5.e_2 {
                             }
                             A5.a_2 approveClick = (A5.a_2) rememberedValue5;
                             composer2.q(false);
-                            OsScreens.IconAction(3504, colorSlate2, approveClick, composer2, "Aprovar para desativar no fim do m\u00eas", approveIcon);
+                            OsScreens.IconAction(3504, colorBlue2, approveClick, composer2, "Aprovar para desativar no fim do m\u00eas", approveIcon);
                             composer2.q(false);
                         }
                         T1_2.d(null, 0.0F, 0L, composer2, 0, 7);
@@ -405,7 +405,7 @@ public final class AttachmentAudioContent implements A5.e_2 {
                         OsScreens.IconAction(3504, colorRed, deactivateClick, composer2, "Desativar agora", power);
                         T1_2.d(null, 0.0F, 0L, composer2, 0, 7);
                         u0.d_2 dismiss = c4.d_2.B();
-                        long colorSlate3 = StatusColors.colorBlue;
+                        long colorBlue3 = StatusColors.colorBlue;
                         composer2.U(-1000859126);
                         Object rememberedValue7 = composer2.J();
                         if (rememberedValue7 == emptySlot) {
@@ -415,7 +415,7 @@ public final class AttachmentAudioContent implements A5.e_2 {
                         }
                         A5.a_2 dismissClick = (A5.a_2) rememberedValue7;
                         composer2.q(false);
-                        OsScreens.IconAction(3504, colorSlate3, dismissClick, composer2, "Dispensar (n\u00e3o \u00e9 para desativar)", dismiss);
+                        OsScreens.IconAction(3504, colorBlue3, dismissClick, composer2, "Dispensar (n\u00e3o \u00e9 para desativar)", dismiss);
                     }
                     return unit;
                 }
