@@ -285,8 +285,13 @@ final class AntennaApi {
       ex.sendResponseHeaders(200, 0);
       try (OutputStream out = ex.getResponseBody()) {
         for (String line : lines) {
+          // the test runs through the router: if it goes away mid-test, the stream ends with an error line
+          String why;
+          synchronized (st) { why = s(st.speedVerdict(a), "motivo"); if (why != null) st.speedTests.remove(testId); }
+          if (why != null) line = str(obj("tipo", "erro", "mensagem", "Teste interrompido. " + why));
           out.write((line + "\n").getBytes(StandardCharsets.UTF_8));
           out.flush();
+          if (why != null) return;
           try { Thread.sleep(delay); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }
         }
       }

@@ -149,7 +149,7 @@ public final class SpeedTestLineHandler implements FlowCollector {
                             break;
                         }
                         case "erro": {
-                            JsonElement errorElement = (JsonElement) jsonObject.get("error");
+                            JsonElement errorElement = (JsonElement) jsonObject.get("mensagem");
                             String message;
                             // A missing key or a null content falls back to the fixed message.
                             if (errorElement == null || (message = JsonElements.contentOrNull(JsonElements.primitive(errorElement))) == null) {

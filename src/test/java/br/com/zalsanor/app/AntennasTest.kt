@@ -132,6 +132,25 @@ class AntennasTest {
         compose.waitFor(mbps(result["picoMbps"].asDouble))
     }
 
+    @Test
+    fun aSpeedTestCutShortShowsTheServersReason() {
+        val store = TestBackend.server.store
+        val router = store.antenna("a5").getAsJsonObject("mikrotik")
+        store.speedTestDelayMs = 1_000
+        try {
+            openAntenna("E.E. Ponta Negra")
+            tap("Teste de velocidade")
+            compose.waitFor("Iniciar teste")
+            compose.onNodeWithText("Iniciar teste").performClick()
+            compose.waitUntil(15_000) { store.lastEvent("antenna.speedTest")?.target() == "a5" }
+            synchronized(store) { router.addProperty("isOnline", false) }
+            compose.waitFor("Teste interrompido. O roteador da escola está offline.")
+        } finally {
+            synchronized(store) { router.addProperty("isOnline", true) }
+            store.speedTestDelayMs = 120
+        }
+    }
+
     private fun mbps(v: Double) = String.format(java.util.Locale("pt", "BR"), "%.1f Mbps", v)
 
     @Test
